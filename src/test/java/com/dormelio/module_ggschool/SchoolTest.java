@@ -33,6 +33,7 @@ import com.dormelio.module_ggschool.ui.main.GGSchoolTestActivity;
 import com.dormelio.module_ggschool.ui.view.ChatInputVM;
 import com.dormelio.module_ggschool.ui.view.EmotionFragment;
 import com.dormelio.module_ggschool.ui.view.EmotionListFragment;
+import com.dormelio.module_ggschool.ui.view.LiveLongClickDialog;
 import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.dormelio.module_community.Views;
@@ -323,6 +324,66 @@ public class SchoolTest extends AppTestBase {
         assertEquals("欢迎“寻宝人”进入直播间", chat.thirdText.getText().toString());
         type(chat, "键盘发送");
         message(chat, "键盘发送");
+    }
+
+    /**
+     * Another member's messages, pulled as history on entry: they read in the order sent, each row names its sender
+     * and time, an emoji shows as an image; a reply's preview names the sender and the reply reads after @name.
+     */
+    @Test
+    public void otherMembersMessagesReadInOrderWithSenders() throws Exception {
+        FmLiveChatBinding other = enterChat("tok-101", "101", "wang");
+        type(other, "一");
+        type(other, "二");
+        ViewChatInputBinding input = (ViewChatInputBinding) other.chatInputLayout.getMBinding();
+        input.emojiButton.performClick();
+        await(Views.framed(() -> input.emojiPager.isShown()));
+        input.emojiPager.setCurrentItem(1, false);
+        RecyclerView gifs = await(Views.framed(() -> ((FragmentActivity) other.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EmotionFragment && f.getView() != null && f.getView().isShown())
+                .map(f -> ((FmEmotionBinding) DataBindingUtil.getBinding(f.getView())).emotionList).filter(l -> l.getChildCount() > 0).findFirst().orElse(null)));
+        int before = other.messageList.getAdapter().getItemCount();
+        gifs.getChildAt(0).performClick();
+        await(Views.framed(() -> other.messageList.getAdapter().getItemCount() > before));
+
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        int second = chat.messageList.getChildAdapterPosition(message(chat, "二"));
+        View first = message(chat, "一");
+        assertTrue("一 at " + chat.messageList.getChildAdapterPosition(first) + ", 二 at " + second, chat.messageList.getChildAdapterPosition(first) < second);
+        String today = new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date());
+        java.util.ArrayList<View> times = new java.util.ArrayList<>();
+        first.findViewsWithText(times, today + " ", View.FIND_VIEWS_WITH_TEXT); // its time, MM/dd HH:mm
+        assertTrue(Views.shows(first, "老王") && times.size() == 1);
+        View emoji = await(Views.framed(() -> { // sent after 二
+            chat.messageList.scrollToPosition(second + 1);
+            RecyclerView.ViewHolder next = chat.messageList.findViewHolderForAdapterPosition(second + 1);
+            return next == null ? null : next.itemView;
+        }));
+        assertTrue(Views.shows(emoji, "老王"));
+        android.widget.ImageView image = imageShown(emoji, 60);
+        assertTrue("the emoji row shows no image", image != null && image.getDrawable() != null);
+        message(chat, "一").performLongClick();
+        LiveLongClickDialog menu = shown((FragmentActivity) chat.getRoot().getContext(), LiveLongClickDialog.class);
+        await(Views.framed(() -> Views.row(menu.getDialog().getWindow().getDecorView(), "回复"))).performClick();
+        ViewChatInputBinding reply = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        // the preview above the input (shown with the keyboard, which the host has not)
+        assertEquals("@老王：\n一", await(Views.framed(() -> reply.countText.getVisibility() == View.VISIBLE ? reply.countText.getText().toString() : null)));
+        type(chat, "收到");
+        message(chat, "@老王 收到");
+    }
+
+    /** The first shown image of at least that size (dp) under the view, or null. */
+    static android.widget.ImageView imageShown(View view, int dp) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.getHeight() >= dp * view.getResources().getDisplayMetrics().density) {
+            return (android.widget.ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ImageView found = imageShown(((ViewGroup) view).getChildAt(i), dp);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** 介绍: an organisation intro longer than its lines is cut with an ellipsis and offers 更多, which opens the organisation's card. */

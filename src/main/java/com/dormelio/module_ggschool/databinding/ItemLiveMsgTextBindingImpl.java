@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Text message of the live chat; the adapter sets the LiveMsgEntity through BR.binder.
+ * Text or emoji message of the live chat; the adapter sets the LiveMsgEntity through BR.binder:
+ * the sender's avatar, name and time above the content (@reply_name before it) or the emoji.
  */
 public class ItemLiveMsgTextBindingImpl extends ItemLiveMsgTextBinding {
 
@@ -30,11 +31,19 @@ public class ItemLiveMsgTextBindingImpl extends ItemLiveMsgTextBinding {
   private final android.widget.LinearLayout mboundView0;
   @NonNull
   private final android.widget.TextView contentText;
+  @NonNull
+  private final android.widget.ImageView avatarImage;
+  @NonNull
+  private final android.widget.TextView nameText;
+  @NonNull
+  private final android.widget.TextView timeText;
+  @NonNull
+  private final android.widget.ImageView emotionImage;
   // dirty flags: binder: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemLiveMsgTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemLiveMsgTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +52,14 @@ public class ItemLiveMsgTextBindingImpl extends ItemLiveMsgTextBinding {
     this.mboundView0.setTag(null);
     this.contentText = (android.widget.TextView) bindings[1];
     this.contentText.setTag(null);
+    this.avatarImage = (android.widget.ImageView) bindings[2];
+    this.avatarImage.setTag(null);
+    this.nameText = (android.widget.TextView) bindings[3];
+    this.nameText.setTag(null);
+    this.timeText = (android.widget.TextView) bindings[4];
+    this.timeText.setTag(null);
+    this.emotionImage = (android.widget.ImageView) bindings[5];
+    this.emotionImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -101,8 +118,14 @@ public class ItemLiveMsgTextBindingImpl extends ItemLiveMsgTextBinding {
     }
     com.dormelio.zt_new_common.entity.LiveMsgEntity binder = mBinder;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = binder != null ? binder.getContent() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, value);
+      adapters.ImageBindingAdapters.loadAvatar(this.avatarImage, binder != null ? binder.getAvatar() : null, false);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, binder != null ? binder.getName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, binder != null ? binder.getTimeText() : null);
+      com.dormelio.module_ggschool.bind.LiveBindingKt.bindMsgDefault(this.contentText, binder);
+      app.binding.common.CommonBindingAdapters.setVisible(this.contentText, binder != null ? binder.getContent() : null);
+      java.lang.String emotionUrl = binder != null ? binder.getEmotionUrl() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.emotionImage, emotionUrl);
+      adapters.ImageBindingAdapters.loadImage(this.emotionImage, emotionUrl, null, null, null, null, null, null, binder != null && binder.getEmotionIsGif(), null);
     }
   }
 }

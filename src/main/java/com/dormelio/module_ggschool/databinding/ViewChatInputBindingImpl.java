@@ -189,7 +189,7 @@ public class ViewChatInputBindingImpl extends ViewChatInputBinding {
       viewModelLiveMsgDataGetValue = viewModelLiveMsgData != null ? viewModelLiveMsgData.getValue() : null;
       app.binding.common.CommonBindingAdapters.setVisible(this.moreButton, viewModelLiveMsgDataGetValue);
       app.binding.common.CommonBindingAdapters.setVisible(this.countText, viewModelLiveMsgDataGetValue);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelLiveMsgDataGetValue != null ? viewModelLiveMsgDataGetValue.getContent() : null);
+      com.dormelio.module_ggschool.bind.LiveBindingKt.bindInputReply(this.countText, viewModelLiveMsgDataGetValue);
     }
     if ((dirtyFlags & 0x68L) != 0) {
       updateLiveDataRegistration(3, viewModelToggleData);

@@ -764,7 +764,7 @@ class NIMClientUtils {
                         val liveMessages = ArrayList<LiveMsgEntity>()
                         val accounts = ArrayList<String>()
 
-                        for (item in result) {
+                        for (item in result.asReversed()) {
                             LogUtils.d(tag, "getHistoryMessages() addMessage account: ${item.fromAccount} , nick: ${item.fromNick}")
                             liveMessages.add(
                                 LiveMsgEntity(

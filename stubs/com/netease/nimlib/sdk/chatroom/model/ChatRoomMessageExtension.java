@@ -18,6 +18,12 @@ public class ChatRoomMessageExtension implements Serializable {
         this.senderAvatar = senderAvatar;
     }
 
+    /** The sender as the room delivers it, with the time its member info was last set (its entry into the room). */
+    public ChatRoomMessageExtension(String senderNick, String senderAvatar, long roleInfoTimeTag) {
+        this(senderNick, senderAvatar);
+        this.roleInfoTimeTag = roleInfoTimeTag;
+    }
+
     public String getSenderNick() {
         return senderNick;
     }
