@@ -22,6 +22,7 @@ import app.common.PrefsHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_ggschool.databinding.ActLivePlayBinding;
 import com.dormelio.module_ggschool.databinding.ActivityGgschoolListLayoutBinding;
+import com.dormelio.module_ggschool.databinding.FmEmojiconBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionListBinding;
 import com.dormelio.module_ggschool.databinding.FmLiveChatBinding;
@@ -409,6 +410,34 @@ public class SchoolTest extends AppTestBase {
                 server.store().getAsJsonArray("lives").remove(added);
             }
         }
+    }
+
+    /** On a 360x780 dp screen the emoji panel's grid leaves its 发送 and 删除 the room under it: 删除 takes the last character typed, 发送 sends the rest. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void emojiPanelSendsAndDeletes() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        input.inputEdit.setText("表情面板发送吧");
+        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
+        input.emojiButton.performClick();
+        FmEmojiconBinding panel = await(Views.framed(() -> ((FragmentActivity) chat.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.module_ggschool.ui.view.EmojIconFragment && f.getView() != null && f.getView().isShown())
+                .map(f -> (FmEmojiconBinding) DataBindingUtil.getBinding(f.getView())).findFirst().orElse(null)));
+        await(Views.framed(() -> panel.mInputEmojiSend.isShown()));
+        for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
+            int[] at = new int[2], pager = new int[2];
+            button.getLocationOnScreen(at);
+            input.emojiPager.getLocationOnScreen(pager);
+            assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
+                    button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+        }
+        assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
+                panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+        panel.mInputEmojiDelete.performClick();
+        await(Views.framed(() -> "表情面板发送".contentEquals(input.inputEdit.getText())));
+        panel.mInputEmojiSend.performClick();
+        message(chat, "表情面板发送");
     }
 
     /** Courseware with a file adds the materials tab after the intro. */
