@@ -22,6 +22,7 @@ import app.common.PrefsHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_ggschool.databinding.ActLivePlayBinding;
 import com.dormelio.module_ggschool.databinding.ActivityGgschoolListLayoutBinding;
+import com.dormelio.module_ggschool.databinding.FmEmojiconBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionBinding;
 import com.dormelio.module_ggschool.databinding.FmEmotionListBinding;
 import com.dormelio.module_ggschool.databinding.FmLiveChatBinding;
@@ -33,6 +34,7 @@ import com.dormelio.module_ggschool.ui.main.GGSchoolTestActivity;
 import com.dormelio.module_ggschool.ui.view.ChatInputVM;
 import com.dormelio.module_ggschool.ui.view.EmotionFragment;
 import com.dormelio.module_ggschool.ui.view.EmotionListFragment;
+import com.dormelio.module_ggschool.ui.view.LiveLongClickDialog;
 import com.dormelio.zt_new_common.view.dialog.InvitationCodeDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.dormelio.module_community.Views;
@@ -245,9 +247,7 @@ public class SchoolTest extends AppTestBase {
         ActLivePlayBinding binding = (ActLivePlayBinding) live.binding;
         await(() -> binding.tabLayout.getTabCount() > 0);
         binding.tabLayout.getTabAt(1).select();
-        FmLiveChatBinding chat = await(() -> live.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
-                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        FmLiveChatBinding chat = chat(live);
         ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
@@ -266,13 +266,178 @@ public class SchoolTest extends AppTestBase {
         await(() -> ((ActLivePlayBinding) coming.binding).tabLayout.getTabCount() > 0);
         ((ActLivePlayBinding) coming.binding).tabLayout.getTabAt(1).select();
         await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_cir_im/info") && "r9".equals(r.params.get("chat_room_id"))));
-        FmLiveChatBinding room = await(() -> coming.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
-                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+        FmLiveChatBinding room = chat(coming);
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             return room.contentLayout.getStatus() == 0 && room.messageList.isShown();
         });
+    }
+
+    /** The chat tab's binding, once the page shows it. */
+    static FmLiveChatBinding chat(LivePlayActivity live) throws InterruptedException {
+        return await(() -> live.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LiveChatFragment && f.getView() != null && f.getView().findViewById(R.id.live_input_cil) != null)
+                .map(f -> (FmLiveChatBinding) DataBindingUtil.findBinding(f.getView().findViewById(R.id.live_input_cil))).findFirst().orElse(null));
+    }
+
+    /** The user signed in (as the sign-in keeps it) opens live-1's chat tab and waits until its room is entered (its welcome is there). */
+    static FmLiveChatBinding enterChat(String token, String id, String name) throws InterruptedException {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + id + "\",\"account_name\":\"" + name + "\"}");
+        LivePlayActivity live = live("live-1");
+        await(() -> ((ActLivePlayBinding) live.binding).tabLayout.getTabCount() > 0);
+        ((ActLivePlayBinding) live.binding).tabLayout.getTabAt(1).select();
+        FmLiveChatBinding chat = chat(live);
+        await(Views.framed(() -> chat.thirdText.getText().toString().startsWith("欢迎")));
+        return chat;
+    }
+
+    /** Types the text into the chat input and presses the keyboard's action key, as a soft keyboard does for that field; waits for the input to empty. */
+    static void type(FmLiveChatBinding chat, String text) throws InterruptedException {
+        ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        input.inputEdit.setText(text);
+        android.view.inputmethod.EditorInfo field = new android.view.inputmethod.EditorInfo();
+        android.view.inputmethod.InputConnection keyboard = input.inputEdit.onCreateInputConnection(field);
+        if ((field.imeOptions & android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            keyboard.commitText("\n", 1); // a multi-line field: Enter adds a line
+        } else {
+            keyboard.performEditorAction(field.imeOptions & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+        }
+        await(Views.framed(() -> input.inputEdit.getText().length() == 0));
+    }
+
+    /** The chat list's row showing the text, scrolled into view from the newest message up, as a user looks for it. */
+    static View message(FmLiveChatBinding chat, String text) throws InterruptedException {
+        int[] up = {0};
+        return await(Views.framed(() -> {
+            View row = Views.row(chat.messageList, text);
+            int count = chat.messageList.getAdapter().getItemCount();
+            if (row == null && count > 0) {
+                chat.messageList.scrollToPosition(count - 1 - up[0]++ % count);
+            }
+            return row;
+        }));
+    }
+
+    /** The live room welcomes the viewer by the nickname their account keeps, and the keyboard's send key sends what was typed. */
+    @Test
+    public void welcomeNamesViewerAndKeyboardSends() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        assertEquals("欢迎“寻宝人”进入直播间", chat.thirdText.getText().toString());
+        type(chat, "键盘发送");
+        message(chat, "键盘发送");
+    }
+
+    /**
+     * Another member's messages, pulled as history on entry: they read in the order sent, each row names its sender
+     * and time, an emoji shows as an image; a reply's preview names the sender and the reply reads after @name.
+     */
+    @Test
+    public void otherMembersMessagesReadInOrderWithSenders() throws Exception {
+        FmLiveChatBinding other = enterChat("tok-101", "101", "wang");
+        type(other, "一");
+        type(other, "二");
+        ViewChatInputBinding input = (ViewChatInputBinding) other.chatInputLayout.getMBinding();
+        input.emojiButton.performClick();
+        await(Views.framed(() -> input.emojiPager.isShown()));
+        input.emojiPager.setCurrentItem(1, false);
+        RecyclerView gifs = await(Views.framed(() -> ((FragmentActivity) other.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof EmotionFragment && f.getView() != null && f.getView().isShown())
+                .map(f -> ((FmEmotionBinding) DataBindingUtil.getBinding(f.getView())).emotionList).filter(l -> l.getChildCount() > 0).findFirst().orElse(null)));
+        int before = other.messageList.getAdapter().getItemCount();
+        gifs.getChildAt(0).performClick();
+        await(Views.framed(() -> other.messageList.getAdapter().getItemCount() > before));
+
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        int second = chat.messageList.getChildAdapterPosition(message(chat, "二"));
+        View first = message(chat, "一");
+        assertTrue("一 at " + chat.messageList.getChildAdapterPosition(first) + ", 二 at " + second, chat.messageList.getChildAdapterPosition(first) < second);
+        String today = new java.text.SimpleDateFormat("MM/dd").format(new java.util.Date());
+        java.util.ArrayList<View> times = new java.util.ArrayList<>();
+        first.findViewsWithText(times, today + " ", View.FIND_VIEWS_WITH_TEXT); // its time, MM/dd HH:mm
+        assertTrue(Views.shows(first, "老王") && times.size() == 1);
+        View emoji = await(Views.framed(() -> { // sent after 二
+            chat.messageList.scrollToPosition(second + 1);
+            RecyclerView.ViewHolder next = chat.messageList.findViewHolderForAdapterPosition(second + 1);
+            return next == null ? null : next.itemView;
+        }));
+        assertTrue(Views.shows(emoji, "老王"));
+        android.widget.ImageView image = imageShown(emoji, 60);
+        assertTrue("the emoji row shows no image", image != null && image.getDrawable() != null);
+        message(chat, "一").performLongClick();
+        LiveLongClickDialog menu = shown((FragmentActivity) chat.getRoot().getContext(), LiveLongClickDialog.class);
+        await(Views.framed(() -> Views.row(menu.getDialog().getWindow().getDecorView(), "回复"))).performClick();
+        ViewChatInputBinding reply = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        // the preview above the input (shown with the keyboard, which the host has not)
+        assertEquals("@老王：\n一", await(Views.framed(() -> reply.countText.getVisibility() == View.VISIBLE ? reply.countText.getText().toString() : null)));
+        type(chat, "收到");
+        message(chat, "@老王 收到");
+    }
+
+    /** The first shown image of at least that size (dp) under the view, or null. */
+    static android.widget.ImageView imageShown(View view, int dp) {
+        if (view instanceof android.widget.ImageView && view.isShown() && view.getHeight() >= dp * view.getResources().getDisplayMetrics().density) {
+            return (android.widget.ImageView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ImageView found = imageShown(((ViewGroup) view).getChildAt(i), dp);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** 介绍: an organisation intro longer than its lines is cut with an ellipsis and offers 更多, which opens the organisation's card. */
+    @Test
+    public void longOrganisationIntroOffersMore() throws Exception {
+        com.google.gson.JsonObject added = com.google.gson.JsonParser.parseString("{\"product_line\": \"105\", \"room_id\": \"r1\", \"uuid\": \"live-org\", \"live_title\": \"基金公司开放日\","
+                + " \"live_status\": 1, \"video_type\": 1, \"start_time\": \"2024-01-02 20:00:00\", \"live_time_start\": \"2024-01-02 20:00:00\", \"is_lock\": 0,"
+                + " \"url_rtmp\": \"rtmp://live.example/org\", \"guest\": {\"name\": \"张经理\", \"duty\": \"基金经理\", \"org_id\": 5, \"org_name\": \"华安基金\","
+                + " \"org_introduction\": \"成立于1998年。\\n管理公募基金百余只。\\n覆盖股票、债券与货币。\\n设有研究部。\\n服务个人与机构客户。\\n总部在上海。\"}}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("lives").add(added);
+        }
+        try {
+            LivePlayActivity live = live("live-org");
+            TextView more = await(Views.framed(() -> Views.text(live.getWindow().getDecorView(), "华安基金") == null ? null
+                    : (TextView) live.getWindow().getDecorView().findViewById(R.id.company_detail_tv)));
+            await(Views.framed(more::isShown));
+            assertEquals("更多", more.getText().toString());
+            more.performClick();
+            assertTrue(Views.shows(shown(live, com.dormelio.module_ggschool.ui.view.LiveDetailOrgDialog.class).getDialog().getWindow().getDecorView(), "华安基金"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("lives").remove(added);
+            }
+        }
+    }
+
+    /** On a 360x780 dp screen the emoji panel's grid leaves its 发送 and 删除 the room under it: 删除 takes the last character typed, 发送 sends the rest. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void emojiPanelSendsAndDeletes() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
+        input.inputEdit.setText("表情面板发送吧");
+        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
+        input.emojiButton.performClick();
+        FmEmojiconBinding panel = await(Views.framed(() -> ((FragmentActivity) chat.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.module_ggschool.ui.view.EmojIconFragment && f.getView() != null && f.getView().isShown())
+                .map(f -> (FmEmojiconBinding) DataBindingUtil.getBinding(f.getView())).findFirst().orElse(null)));
+        await(Views.framed(() -> panel.mInputEmojiSend.isShown()));
+        for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
+            int[] at = new int[2], pager = new int[2];
+            button.getLocationOnScreen(at);
+            input.emojiPager.getLocationOnScreen(pager);
+            assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
+                    button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+        }
+        assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
+                panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+        panel.mInputEmojiDelete.performClick();
+        await(Views.framed(() -> "表情面板发送".contentEquals(input.inputEdit.getText())));
+        panel.mInputEmojiSend.performClick();
+        message(chat, "表情面板发送");
     }
 
     /** Courseware with a file adds the materials tab after the intro. */
