@@ -264,7 +264,7 @@ public class ReportTest extends AppTestBase {
         binding.tabLayout.getTabAt(1).select();
         View houses = await(() -> java.util.Optional.ofNullable(ranking.getSupportFragmentManager().findFragmentByTag("f1")).map(Fragment::getView).orElse(null)); // the 机构 page
         await(() -> listed(houses, "中信证券") != null && listed(houses, "示例证券") != null);
-        assertEquals("1", request("/v1/ft_report/list_org_rank").params.get("page"));
+        assertEquals("1", last("/v1/ft_report/list_org_rank").params.get("page"));
         // a house of the ranking opens its page, with its figures
         await(() -> find(houses, "示例证券")).performClick();
         AnalystsDetailActivity house = Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
@@ -448,4 +448,77 @@ public class ReportTest extends AppTestBase {
         await(() -> listed(year, "贵州茅台"));
         assertEquals(null, listed(year, "宁德时代"));
     }
+    /** The shown view of the tab's page (ViewPager2's fragment "f" + position) once it holds its list. */
+    static View page(AnalystsDetailActivity detail, int tab) throws InterruptedException {
+        ((ActAnalystsDetailBinding) detail.binding).tabLayout.getTabAt(tab).select();
+        return await(() -> java.util.Optional.ofNullable(detail.getSupportFragmentManager().findFragmentByTag("f" + tab)).map(Fragment::getView).orElse(null));
+    }
+
+    /** The row showing the text, laid out on the screen with its height. */
+    static TextView onScreen(View root, String text) throws InterruptedException {
+        return await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            TextView found = find(root, text);
+            return found != null && com.dormelio.moudle_market.MarketListsTest.onScreen(found) ? found : null;
+        });
+    }
+
+    static AnalystsDetailActivity detail(String name, String id, boolean analyst) throws InterruptedException {
+        ARouter.getInstance().build("/report/AnalystsDetailActivity").withString("/report/AnalystsDetailActivity_Name", name)
+                .withString("/report/AnalystsDetailActivity_Id", id).withBoolean("/report/AnalystsDetailActivity_IsAnalysts", analyst).navigation();
+        return Robolectric.buildActivity(AnalystsDetailActivity.class, started(AnalystsDetailActivity.class)).setup().get();
+    }
+
+    /** An analyst's and a house's pages take the room below the tabs: their report rows and the expected stocks' list show on the screen. */
+    @Test
+    public void analystAndHousePagesShowTheirLists() throws Exception {
+        AnalystsDetailActivity analyst = detail("王五", "101", true);
+        onScreen(page(analyst, 2), "平安银行：买入评级");            // 推荐研报
+        onScreen(page(analyst, 3), "银行业2027年展望：息差触底");    // 热门研报
+        View expected = page(analyst, 1);                            // 分析师预期
+        await(() -> expected.findViewById(R.id.recyclerView).getHeight() > 0);
+        AnalystsDetailActivity house = detail("中信证券", "3", false);
+        View forecast = page(house, 2);                              // 机构预测
+        await(() -> forecast.findViewById(R.id.recyclerView).getHeight() > 0);
+        onScreen(page(house, 4), "平安银行：买入评级");               // 热门推荐
+    }
+
+    /** 分析师预期: the period label names the period and opens the choice; 三年 asks for period 6 and the label says so; the averages read as rates. */
+    @Test
+    public void analystExpectationPicksItsPeriod() throws Exception {
+        AnalystsDetailActivity analyst = detail("王五", "101", true);
+        View expected = page(analyst, 1);
+        onScreen(expected, "+12.00%");   // 王五's average, 0.12
+        onScreen(expected, "+8.00%");    // and his top five's, 0.08
+        tap(onScreen(expected, "三个月"));
+        com.dormelio.module_report.ui.view.ChooseTimeDialog dialog = shown(analyst, com.dormelio.module_report.ui.view.ChooseTimeDialog.class);
+        find(dialog.getDialog().getWindow().getDecorView(), "三年").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_author_rank") && "6".equals(r.params.get("period")) && "101".equals(r.params.get("author_id"))));
+        onScreen(expected, "三年");
+    }
+
+    /** Report search: a found report's title colours the words searched. */
+    @Test
+    public void searchMarksTheWordsSearched() throws Exception {
+        JsonElement added = JsonParser.parseString("{\"guid\": \"s9\", \"report_title\": \"储能龙头订单饱满\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", \"file_pages\": 9, \"create_date\": \"2024-01-05\"}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("user_reports").add(added);
+        }
+        try {
+            NewReportSearchAct search = open("/module_report/NewReportSearchAct", NewReportSearchAct.class);
+            LayoutNewReportSearchBinding binding = (LayoutNewReportSearchBinding) search.binding;
+            binding.searchEditText.setText("储能");
+            binding.searchEditText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+            TextView title = await(() -> find(screen(search), "储能龙头订单饱满"));
+            android.text.Spanned marked = (android.text.Spanned) title.getText();
+            android.text.style.ForegroundColorSpan[] spans = marked.getSpans(0, marked.length(), android.text.style.ForegroundColorSpan.class);
+            assertEquals(1, spans.length);
+            assertEquals("储能", marked.subSequence(marked.getSpanStart(spans[0]), marked.getSpanEnd(spans[0])).toString());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_reports").remove(added);
+            }
+        }
+    }
+
 }

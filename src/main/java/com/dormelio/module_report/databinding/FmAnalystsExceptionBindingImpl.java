@@ -155,12 +155,12 @@ public class FmAnalystsExceptionBindingImpl extends FmAnalystsExceptionBinding {
       stocksValue = stocks != null ? stocks.getValue() : null;
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      java.lang.CharSequence value = expectedValue != null ? java.lang.String.valueOf(expectedValue.getAvgratio()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.averageText, value);
+      // in the rate form the ranking shows (0.15: +15.00%)
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.averageText, expectedValue != null ? expectedValue.getAvgratio() : null, null, null, null);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      java.lang.CharSequence value = expectedValue != null ? java.lang.String.valueOf(expectedValue.getAvgratio_top5()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.top5AverageText, value);
+      // in the rate form the ranking shows (0.15: +15.00%)
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.top5AverageText, expectedValue != null ? expectedValue.getAvgratio_top5() : null, null, null, null);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       java.util.List<?> value = stocksValue;

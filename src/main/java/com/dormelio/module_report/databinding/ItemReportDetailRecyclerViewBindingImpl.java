@@ -117,8 +117,8 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
     }
     com.dormelio.module_report.bean.AllReportItemBean itemData = mItemData;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = itemData != null ? itemData.getReport_title() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+      // the words searched coloured in the title
+      app.databinding.adapters.ReportViewAdapters.setKeywordHighlight(this.titleText, itemData != null ? itemData.getKeyword() : null, itemData != null ? itemData.getReport_title() : null);
       // a report read before greys its title
       app.databinding.adapters.ReportItemAdapters.setHaveReadColor(this.titleText, itemData != null ? itemData.getHas_read() : null);
     }

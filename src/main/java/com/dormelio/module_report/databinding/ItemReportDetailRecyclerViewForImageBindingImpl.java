@@ -109,8 +109,8 @@ public class ItemReportDetailRecyclerViewForImageBindingImpl extends ItemReportD
     }
     com.dormelio.module_report.bean.AllReportItemBean itemData = mItemData;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = itemData != null ? itemData.getReport_title() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+      // the words searched coloured in the title
+      app.databinding.adapters.ReportViewAdapters.setKeywordHighlight(this.titleText, itemData != null ? itemData.getKeyword() : null, itemData != null ? itemData.getReport_title() : null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = itemData != null ? itemData.getOrgan_name() : null;
