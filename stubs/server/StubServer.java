@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number); "except" and "among" leave out or keep only the items named
- * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
@@ -367,16 +367,25 @@ public final class StubServer {
             // "except" / "among": {"from": c, "filter": [...], "key": k, "field": f}: leaves out (keeps only) the items
             // whose f is among the values ("a;b") of k in the records of c that match the request (what the user put
             // aside: a card dismissed, a news disliked; what the user holds: the stocks of my watchlist)
-            JsonObject spec = route.has(how) ? route.getAsJsonObject(how) : null;
-            List<String> values = new ArrayList<>();
-            boolean given = spec != null && (how.equals("except") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString()))); // "among": none for a request lacking one
-            for (JsonElement r : !given || !store.has(spec.get("from").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("from").getAsString())) {
-                if (matches(r.getAsJsonObject(), spec, params) && r.getAsJsonObject().has(spec.get("key").getAsString())) {
-                    values.addAll(List.of(r.getAsJsonObject().get(spec.get("key").getAsString()).getAsString().split("[,;]")));
-                }
+            // (a list of such specs: the items that any of them names, e.g. the reports of the analysts and of the houses followed)
+            JsonArray specs = !route.has(how) ? new JsonArray() : route.get(how).isJsonArray() ? route.getAsJsonArray(how) : new JsonArray();
+            if (route.has(how) && specs.isEmpty()) {
+                specs.add(route.get(how));
             }
-            String field = spec == null ? null : spec.get("field").getAsString();
-            matched.removeIf(m -> spec != null && how.equals("except") == (m.has(field) && values.contains(m.get(field).getAsString())));
+            List<JsonObject> named = new ArrayList<>();
+            for (JsonElement s : specs) {
+                JsonObject spec = s.getAsJsonObject();
+                List<String> values = new ArrayList<>();
+                boolean given = how.equals("except") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString())); // "among": none for a request lacking one
+                for (JsonElement r : !given || !store.has(spec.get("from").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("from").getAsString())) {
+                    if (matches(r.getAsJsonObject(), spec, params) && r.getAsJsonObject().has(spec.get("key").getAsString())) {
+                        values.addAll(List.of(r.getAsJsonObject().get(spec.get("key").getAsString()).getAsString().split("[,;]")));
+                    }
+                }
+                String field = spec.get("field").getAsString();
+                matched.stream().filter(m -> m.has(field) && values.contains(m.get(field).getAsString())).forEach(named::add);
+            }
+            matched.removeIf(m -> !specs.isEmpty() && how.equals("except") == named.contains(m));
         }
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p

@@ -192,7 +192,7 @@ public class ReportTest extends AppTestBase {
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
     }
 
-    /** 来源 lists the seed's houses, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */
+    /** 来源 lists the houses of the listed reports, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */
     @Test
     public void sourcesListTheHousesAndFilterByOne() throws Exception {
         ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
@@ -202,7 +202,7 @@ public class ReportTest extends AppTestBase {
         quiet();
         ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).sourceTab.performClick();
         View sources = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        await(() -> shows(sources, "热门") && shows(sources, "中信证券"));
+        await(() -> shows(sources, "热门") && shows(sources, "中信证券") && listed(sources, "华泰证券") != null); // 白酒需求平稳's house too
         find(sources, "示例证券").performClick();
         find(sources, "确定").performClick();
         await(() -> shows(all.getView(), "白酒龙头估值修复") && !shows(all.getView(), "半导体景气回升"));
@@ -423,14 +423,9 @@ public class ReportTest extends AppTestBase {
     /** My subscriptions: each report shows its pages; 我的自选 lists the reports of the stocks in my watchlist. */
     @Test
     public void subscriptionsOfMyStocks() throws Exception {
-        ARouter.getInstance().build("/module_report/ReportCenterHomeAct").withInt("choose_index", 3).navigation();
-        ReportCenterHomeAct center = Robolectric.buildActivity(ReportCenterHomeAct.class, started(ReportCenterHomeAct.class)).setup().get();
-        Fragment subs = await(() -> center.getSupportFragmentManager().findFragmentByTag("MySubscriptionFgt"));
-        await(() -> listed(subs.getView(), "12页"));
-        ViewPager pager = subs.getView().findViewById(R.id.viewPager);
-        pager.setCurrentItem(1);   // 我的自选
-        View mine = await(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getView());
+        View mine = subscriptionTab(1);   // 我的自选
         await(() -> listed(mine, "浦发银行息差企稳"));
+        assertTrue(listed(mine, "15页") != null); // its pages
         assertEquals(null, listed(mine, "半导体景气回升"));
     }
 
@@ -497,6 +492,26 @@ public class ReportTest extends AppTestBase {
         onScreen(expected, "三年");
     }
 
+    /** Hot industries: the header names the columns shown, the change reads as a rate; an industry tapped lists its reports alone. */
+    @Test
+    public void hotIndustriesShowTheirColumns() throws Exception {
+        ARouter.getInstance().build("/report/ReportHotListActivity").withString("/report/ReportHotListActivity_Title", "热门行业").navigation();
+        ReportHotListActivity hot = Robolectric.buildActivity(ReportHotListActivity.class, started(ReportHotListActivity.class)).setup().get();
+        View list = await(() -> hot.getSupportFragmentManager().findFragmentByTag("f0") == null ? null : hot.getSupportFragmentManager().findFragmentByTag("f0").getView());
+        ViewGroup row = (ViewGroup) onScreen(list, "半导体").getParent();
+        for (String header : new String[]{"行业名称", "研报数", "机构数", "涨跌幅"}) {
+            onScreen(list, header);
+        }
+        assertTrue(shows(row, "17篇") && shows(row, "6家") && shows(row, "+12.00%"));
+        assertTrue(shows((View) onScreen(list, "白酒").getParent(), "-1.10%"));
+        // 白酒 tapped lists the reports of that industry
+        ((View) onScreen(list, "白酒").getParent()).performClick();
+        NewReportTypeAct type = Robolectric.buildActivity(NewReportTypeAct.class, started(NewReportTypeAct.class)).setup().get();
+        await(() -> find(screen(type), "白酒龙头估值修复"));
+        assertEquals("801123", last("/v1/ft_report/list_user_report").params.get("sw_second_class"));
+        assertNull(listed(screen(type), "半导体景气回升"));
+    }
+
     /** Report search: a found report's title colours the words searched. */
     @Test
     public void searchMarksTheWordsSearched() throws Exception {
@@ -521,4 +536,98 @@ public class ReportTest extends AppTestBase {
         }
     }
 
+    /** The 最新研报 page's list once it shows the text (FragmentPagerAdapter's tag for the tab). */
+    static View reportPage(Fragment all, int tab) throws InterruptedException {
+        FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
+        binding.tabLayout.getTabAt(tab).select();
+        return await(() -> java.util.Optional.ofNullable(all.getChildFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":" + tab)).map(Fragment::getView).orElse(null));
+    }
+
+    /** 全部研报's filters list what they name: the 公司报告 tab its reports, an industry its own, 近一周 those of the last week. */
+    @Test
+    public void reportFiltersFilter() throws Exception {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+        await(() -> all.getView() != null && shows(all.getView(), "券商行业展望"));
+        View company = reportPage(all, 2);
+        await(() -> listed(company, "半导体景气回升") != null && listed(company, "券商行业展望") == null); // not an industry report
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_user_report") && "公司报告".equals(r.params.get("report_class_num"))));
+        // 食品饮料 picked lists its reports alone
+        FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
+        View latest = reportPage(all, 0);
+        await(() -> listed(latest, "半导体景气回升") != null);
+        await(() -> reached("/v1/ft_ind_info/list_sw_tier"));
+        binding.industryTab.performClick();
+        View industries = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        choose(industries, "食品饮料");
+        find(industries, "确定").performClick();
+        await(() -> listed(latest, "白酒龙头估值修复") != null && listed(latest, "半导体景气回升") == null);
+        assertEquals("801120;", last("/v1/ft_report/list_user_report").params.get("sw_first_class"));
+        // 近一周 under 更多: the week's reports (白酒需求平稳, two days old), not 白酒龙头估值修复 (forty days)
+        binding.moreTab.performClick();
+        View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        choose(more, "近一周");
+        await(() -> find(more, "确定")).performClick();
+        await(() -> last("/v1/ft_report/list_user_report").params.get("start_date") != null && listed(latest, "白酒需求平稳") != null
+                && listed(latest, "白酒龙头估值修复") == null);
+    }
+
+    /** 我的订阅: 订阅 lists the reports of the analysts and houses I follow (none: its empty page), 收藏 those I collected, 最近阅读 those I read. */
+    @Test
+    public void subscriptionTabsListWhatTheyName() throws Exception {
+        View subscribed = subscriptionTab(0);
+        await(() -> shows(subscribed, "您没有订阅研报\n可打开AcmePC终端订阅关注的研报"));
+        // 王五 and 示例证券 followed on their pages
+        AnalystsDetailActivity analyst = detail("王五", "101", true);
+        await(() -> find(screen(analyst), "+关注")).performClick();
+        await(() -> shows(screen(analyst), "已关注"));
+        AnalystsDetailActivity house = detail("示例证券", "1", false);
+        await(() -> find(screen(house), "+关注")).performClick();
+        await(() -> shows(screen(house), "已关注"));
+        try {
+            View followed = subscriptionTab(0);
+            await(() -> listed(followed, "浦发银行息差企稳") != null && listed(followed, "白酒龙头估值修复") != null); // 王五's, 示例证券's
+            assertNull(listed(followed, "半导体景气回升"));
+        } finally {
+            find(screen(analyst), "已关注").performClick();
+            find(screen(house), "已关注").performClick();
+            await(() -> server.store().getAsJsonArray("researcher_subs").size() == 0);
+        }
+        View collected = subscriptionTab(2);
+        await(() -> listed(collected, "白酒龙头估值修复") != null);
+        assertNull(listed(collected, "浦发银行息差企稳"));
+        View read = subscriptionTab(3);
+        await(() -> listed(read, "半导体景气回升") != null && listed(read, "浦发银行息差企稳") != null);
+        assertNull(listed(read, "白酒龙头估值修复"));
+        // another user has collected nothing
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        View none = subscriptionTab(2);
+        await(() -> shows(none, "您没有收藏研报"));
+    }
+
+    /** Taps the choice of a popup once it shows: its text, or the row holding it. */
+    static void choose(View popup, String text) throws InterruptedException {
+        View choice = await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return find(popup, text);
+        });
+        while (!choice.isClickable()) {
+            choice = (View) choice.getParent();
+        }
+        choice.performClick();
+    }
+
+    /** 我的订阅 opened anew on the tab, once its first answer is in. */
+    static View subscriptionTab(int tab) throws InterruptedException {
+        int asked = server.requests().size();
+        ARouter.getInstance().build("/module_report/ReportCenterHomeAct").withInt("choose_index", 3).navigation();
+        ReportCenterHomeAct center = Robolectric.buildActivity(ReportCenterHomeAct.class, started(ReportCenterHomeAct.class)).setup().get();
+        Fragment subs = await(() -> center.getSupportFragmentManager().findFragmentByTag("MySubscriptionFgt"));
+        ViewPager pager = await(() -> subs.getView() == null ? null : subs.getView().findViewById(R.id.viewPager));
+        pager.setCurrentItem(tab);
+        String group = new String[]{"1002", "1001", "1003", "1004"}[tab];
+        await(() -> server.requests().subList(asked, server.requests().size()).stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_user_report") && group.equals(r.params.get("group"))));
+        quiet();
+        return await(() -> ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab).getView());
+    }
 }

@@ -119,12 +119,19 @@ public class ItemReportRankListBindingImpl extends ItemReportRankListBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rowTextView2, value);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = item != null ? item.getRowText3() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rowTextView3, value);
+      setCell(this.rowTextView3, item != null ? item.getRowText3() : null, item != null ? item.getRowType3() : null);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = item != null ? item.getRowText4() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rowTextView4, value);
+      setCell(this.rowTextView4, item != null ? item.getRowText4() : null, item != null ? item.getRowType4() : null);
+    }
+  }
+
+  /** A cell in the form its row type says: a rate (type 6) as the app shows rates (0.12: +12.00%), else its text. */
+  private static void setCell(android.widget.TextView view, String text, Integer type) {
+    if (type != null && type == com.dormelio.lib_common.bean.RankListEntity.RANK_TYPE_INCREASE) {
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(view, text, null, null);
+    } else {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
     }
   }
 }
