@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number); "except" and "among" leave out or keep only the items named
- * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items; "each", "upsert" and "batch" write several
+ * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
@@ -566,10 +566,20 @@ public final class StubServer {
                 return new JsonObject();
             }
             case "move": {
-                // "from", "to": the parameters naming positions (0-based) among the matched items; the item
-                // at the first goes to the second, and the collection keeps that order
+                // "from", "to": the parameters naming positions (0-based) among the matched items (or values of "by"); the
+                // item at the first goes to the second, and the collection keeps that order
                 int from = Integer.parseInt(params.getOrDefault(route.get("from").getAsString(), "-1"));
                 int to = Integer.parseInt(params.getOrDefault(route.get("to").getAsString(), "-1"));
+                String by = route.has("by") ? route.get("by").getAsString() : null;
+                List<JsonElement> ranks = new ArrayList<>();
+                if (by != null) {
+                    // "by": f: the parameters name values of the field f (a stock's stock_sort), not positions; the
+                    // items keep the values of f in their places' order, so the moved item takes the value of its new place
+                    matched.forEach(m -> ranks.add(m.get(by)));
+                    List<String> values = ranks.stream().map(r -> r == null ? null : r.getAsString()).collect(java.util.stream.Collectors.toList());
+                    from = values.indexOf(String.valueOf(from));
+                    to = values.indexOf(String.valueOf(to));
+                }
                 if (from >= 0 && to >= 0 && from < matched.size() && to < matched.size()) {
                     List<Integer> slots = new ArrayList<>();
                     for (int i = 0; i < items.size(); i++) {
@@ -582,6 +592,9 @@ public final class StubServer {
                     matched.add(to, matched.remove(from));
                     for (int i = 0; i < slots.size(); i++) {
                         items.set(slots.get(i), matched.get(i));
+                        if (by != null && ranks.get(i) != null) {
+                            matched.get(i).add(by, ranks.get(i));
+                        }
                     }
                 }
                 return new JsonObject();

@@ -297,6 +297,28 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(param(path, "scheme").contains("fin_chg_ratio_d5"));
     }
 
+    /** The names of a market detail page's rows, top down. */
+    static String detailRows(FragmentActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof com.dormelio.common.base.BaseStockMarketFragment)
+                .map(f -> ((com.dormelio.common.base.BaseStockMarketFragment<?>) f).displayList.stream().map(com.dormelio.common.bean.BaseStockMarketBean::getName)
+                        .collect(java.util.stream.Collectors.joining(","))).findFirst().orElse("");
+    }
+
+    /** 融资融券 (by 融资变化) and 北向资金 (by 北向净买入) list the biggest first, and a tap on that column's title turns the rows round. */
+    @Test
+    public void marginAndNorthListsFollowTheirSort() throws Exception {
+        String[][] pages = {{"17", "/v1/ft_margin_skfd/list", "万科A,中国平安"}, {"18", "/v1/ft_ic_stock/list", "贵州茅台,招商银行"}};
+        for (String[] page : pages) {
+            ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
+            FragmentActivity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+            await(() -> page[2].equals(detailRows(screen)));
+            ViewGroup titles = screen.findViewById(com.dormelio.common.R.id.titleRootLinear);
+            titles.getChildAt(2).performClick();   // the default column: now smallest first
+            String turned = page[2].split(",")[1] + "," + page[2].split(",")[0];
+            await(() -> "1".equals(param(page[1], "order_type")) && turned.equals(detailRows(screen)));
+        }
+    }
+
     /** US stocks: each pool's top three are asked over the socket; the seeded Chinese-concept stock shows. */
     @Test
     public void usStocksFromSocket() throws Exception {

@@ -473,14 +473,19 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** The "资讯" tab of my stocks lists the news and notices of the watchlist, with their titles. */
+    /** The "资讯" tab of my stocks lists the news and notices of my watchlist's stocks alone, newest first, with their titles. */
     @Test
     public void watchlistNewsTab() throws Exception {
         MarketActivity host = watchlist();
         pageOf(host, 0).setCurrentItem(4);
         asked("/v1/market/optional_messages");
-        await(() -> MarketListsTest.rowsShown(host.getWindow().getDecorView(), 2));
-        await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "贵州茅台发布分红预案"));
+        RecyclerView news = await(() -> SearchTest.binding(host, com.dormelio.moudle_market.databinding.FragmentMessageChildBinding.class)).recyclerView;
+        await(() -> MarketListsTest.rowsShown(news, 3));
+        String[] titles = {"平安银行第三季度报告", "贵州茅台发布分红预案", "浦发银行董事会决议公告"};
+        for (int i = 0; i < titles.length; i++) {
+            assertTrue(titles[i], StockDetailTest.shows(news.getChildAt(i), titles[i]));
+        }
+        assertFalse(StockDetailTest.shows(news, "北辰光电获大额订单"));
     }
 
     /** The "财报" tab lists the earnings of the stocks in my group, by stock name. */
@@ -748,6 +753,50 @@ public class WatchlistTest extends AppTestBase {
             // the other tests list the seeded watchlist: put the stock back
             mine.add(com.google.gson.JsonParser.parseString("{\"id\": 2, \"token\": \"t7\", \"sec_id\": \"000001.SZ\", \"sec_name\": \"平安银行\", \"stock_sort\": 1, \"group_id\": 1}"));
         }
+    }
+
+    /**
+     * 股票设置's top icon on a row (moveItemToLast: to the last row's stock_sort) moves the stock of that row, matched by its
+     * stock_sort, to the last row's place; the others keep their order, also on reopening.
+     */
+    @Test
+    public void editStocksTopIconMovesTheTappedStock() throws Exception {
+        groupsLoaded();
+        com.google.gson.JsonArray seeded;
+        synchronized (server.store()) {
+            seeded = server.store().getAsJsonArray("my_stocks").deepCopy();
+        }
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
+            StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+            RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
+            await(() -> inRows(list, "贵州茅台", "浦发银行", "平安银行"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(0))).topIcon.performClick();
+            StubServer.Request move = asked("/v1/market/group_stock_index");
+            assertEquals("3", move.params.get("from"));
+            assertEquals("1", move.params.get("to"));
+            await(() -> inRows(list, "浦发银行", "平安银行", "贵州茅台"));
+            StockCodeEditActivity again = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+            RecyclerView reopened = again.findViewById(R.id.stock_edit_recycler);
+            await(() -> inRows(reopened, "浦发银行", "平安银行", "贵州茅台"));
+        } finally {
+            synchronized (server.store()) { // the other tests list the seeded watchlist
+                server.store().add("my_stocks", seeded);
+            }
+        }
+    }
+
+    /** Whether the list lays out exactly these rows, top down. */
+    static boolean inRows(RecyclerView list, String... names) {
+        if (list.getChildCount() != names.length) {
+            return false;
+        }
+        for (int i = 0; i < names.length; i++) {
+            if (!StockDetailTest.shows(list.getChildAt(i), names[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups; a user's delete, add and rename leave another user's group as it was, and a new group is empty. */
