@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
- * records or over matched ones ("found": a matched record answers, none is added); "where" keeps the items holding given values, "lookup" takes
+ * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
@@ -72,7 +72,9 @@ import java.util.regex.Pattern;
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives; "im_post" puts a custom message into an IM room through it ({@code NIMClient.postRoomMessage}: a vote
  * begun); "shares" gives an item the percentage of another collection's records that name each entry of its list (a vote's
- * shares of its options); "aged" whether a time the answer holds is more than some hours past (a new account may speak). A route with "lists" answers one object holding under each name the answer of the route given
+ * shares of its options); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
+ * 1 or 0 as a count of it reaches its target (a task done today), "streak" the days in a row up to today on which another collection
+ * holds a record of it for the asker (days signed in). A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
@@ -234,6 +236,39 @@ public final class StubServer {
                         joined.add(one);
                     }
                     data = data.isJsonArray() ? joined : joined.get(0);
+                }
+                if (route.has("reached") || route.has("streak")) {
+                    // "reached": {"field": f, "count": c, "target": t}: each item of a page gets f 1 where its c is at least its t, else 0
+                    // (a task done for the day); "streak": {"fields": [...], "from": c, "filter": [...], "by": k, "date": d}: each item
+                    // gets under those fields the number of days in a row, up to today (or yesterday where today has none), whose
+                    // date d a record of c holds with the item's k, matching the request on "filter" (each given): days signed in
+                    JsonArray counted = new JsonArray();
+                    Map<String, String> asker = renamed(route, params);
+                    for (JsonElement i : data.isJsonArray() ? elements(data.getAsJsonArray()) : List.<JsonElement>of()) {
+                        JsonObject one = i.getAsJsonObject().deepCopy();
+                        JsonObject reached = route.has("reached") ? route.getAsJsonObject("reached") : null;
+                        if (reached != null) {
+                            JsonElement count = one.get(reached.get("count").getAsString()), target = one.get(reached.get("target").getAsString());
+                            one.addProperty(reached.get("field").getAsString(), count != null && target != null && count.getAsDouble() >= target.getAsDouble() ? 1 : 0);
+                        }
+                        JsonObject streak = route.has("streak") ? route.getAsJsonObject("streak") : null;
+                        if (streak != null) {
+                            boolean given = elements(streak.getAsJsonArray("filter")).stream().allMatch(f -> asker.containsKey(f.getAsString()));
+                            java.util.Set<String> days = new java.util.HashSet<>();
+                            elements(given && store.has(streak.get("from").getAsString()) ? store.getAsJsonArray(streak.get("from").getAsString()) : new JsonArray()).stream()
+                                    .filter(r -> same(one, r.getAsJsonObject(), streak.get("by")) && matches(r.getAsJsonObject(), streak, asker) && r.getAsJsonObject().has(streak.get("date").getAsString()))
+                                    .forEach(r -> days.add(r.getAsJsonObject().get(streak.get("date").getAsString()).getAsString()));
+                            LocalDate day = days.contains(LocalDate.now().toString()) ? LocalDate.now() : LocalDate.now().minusDays(1);
+                            int n = 0;
+                            for (; days.contains(day.toString()); day = day.minusDays(1)) {
+                                n++;
+                            }
+                            int inRow = n;
+                            streak.getAsJsonArray("fields").forEach(f -> one.addProperty(f.getAsString(), inRow));
+                        }
+                        counted.add(one);
+                    }
+                    data = data.isJsonArray() ? counted : data;
                 }
                 if (route.has("aged") && data.isJsonObject() && data.getAsJsonObject().size() > 0) {
                     // "aged": {name: {"field": f, "hours": n}}: the answer carries under name whether its f's time is more than n hours
@@ -403,7 +438,9 @@ public final class StubServer {
                 }
                 // fall through: nothing to remove, so the request adds its item
             case "add": {
-                if (route.has("found") && !matched.isEmpty()) { // "found": {fields}: a matched record is not added again: the first answers, with these fields
+                // "found": {fields}: a matched record is not added again: the first answers, with these fields; with "limit": p, only
+                // once the matched records are as many as the parameter p names (a task's target for the day)
+                if (route.has("found") && !matched.isEmpty() && (!route.has("limit") || matched.size() >= Integer.parseInt(params.getOrDefault(route.get("limit").getAsString(), "1")))) {
                     refused = true;
                     JsonObject first = matched.get(0).deepCopy();
                     route.getAsJsonObject("found").entrySet().forEach(e -> first.add(e.getKey(), e.getValue()));

@@ -3,6 +3,7 @@ package com.dormelio.module_center;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,6 +61,7 @@ public class UserCenterTest extends AccountTestBase {
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
         signedIn();
+        signInPendingToday();
         Fragment me = (Fragment) ARouter.getInstance().build("/module_center/UserCenterFragment").navigation();
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout tab = new FrameLayout(host);
@@ -98,6 +100,21 @@ public class UserCenterTest extends AccountTestBase {
         }));
     }
 
+    /** 老王 (tok-101) as seeded: signed in yesterday, not yet today (where an earlier test signed him in today, that day is taken out). */
+    static void signInPendingToday() {
+        synchronized (server.store()) {
+            for (String kept : new String[]{"task_counts", "done_tasks"}) {
+                com.google.gson.JsonArray records = server.store().getAsJsonArray(kept);
+                for (int i = records.size() - 1; i >= 0; i--) {
+                    com.google.gson.JsonObject r = records.get(i).getAsJsonObject();
+                    if ("tok-101".equals(r.get("token").getAsString()) && r.has("day") && java.time.LocalDate.now().toString().equals(r.get("day").getAsString())) {
+                        records.remove(i);
+                    }
+                }
+            }
+        }
+    }
+
     /** Opened with the drawdown flag, the page claims the member rights on the server. */
     @Test
     public void userCenterPageClaimsMemberRights() throws Exception {
@@ -107,7 +124,7 @@ public class UserCenterTest extends AccountTestBase {
         await(() -> reached("/v1/ft_auth_gg/open_membership_permission"));
     }
 
-    /** The task page needs login (route extra 1): signed out the login screen opens instead; signed in it lists the tasks and the sign-in streak, the user's points, the exchange entry and the page's banners. */
+    /** The task page needs login (route extra 1): signed out the login screen opens instead; signed in it lists the tasks, and opened again the sign-in streak, the user's points, the exchange entry and the page's banners. */
     @Test
     public void tasksOpenSignedInAndSendSignedOutUsersToLogin() throws Exception {
         signedOut();
@@ -115,21 +132,24 @@ public class UserCenterTest extends AccountTestBase {
         started(LoginActivity.class);
 
         signedIn();
+        signInPendingToday();
         TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
         View page = tasks.getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "每日签到") && Views.shows(page, "银子 +5")));
-        assertTrue(Views.shows(page, "已连续签到 1 天"));
-        quiet(); // the day's sign-in in, opened again it shows the points held
+        await(Views.framed(() -> Views.shows(page, "完善个人资料") && Views.shows(page, "银子 +20"))); // 新手任务, the tasks left
+        quiet(); // the day's sign-in in (he signed in yesterday too), opened again it shows the points held and the two days in a row
         TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
         String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
         await(Views.framed(() -> points.contentEquals(again.binding.tvCount.getText()) && again.binding.tvHint.isShown()));
+        await(Views.framed(() -> Views.shows(again.getWindow().getDecorView(), "已连续签到 2 天")));
         com.dormelio.common.ui.view.AutoScrollViewPager banners = com.dormelio.module_pro.ProTest.all(page, com.dormelio.common.ui.view.AutoScrollViewPager.class).get(0);
         assertEquals(2, await(() -> banners.isShown() ? banners.getAdapter().getCount() : null).intValue());
     }
 
     /**
      * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
-     * hold, and counts the sign-in task done; opened again it gives nothing more; 积分明细 lists today's sign-in.
+     * hold, and counts the sign-in task done (1/1, one day in a row); opened again it gives nothing more; 我的 then shows the
+     * silver held, no more the day's sign-in offer; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
+     * fourth, and reads 3/3; 积分明细 lists today's sign-in.
      */
     @Test
     public void dailySignInGivesItsPointsOnce() throws Exception {
@@ -143,15 +163,33 @@ public class UserCenterTest extends AccountTestBase {
         TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
         View page = again.getWindow().getDecorView();
         await(Views.framed(() -> "5".contentEquals(again.binding.tvCount.getText())));
+        again.binding.tabLayout.getTabAt(1).view.performClick(); // 每日任务
         await(Views.framed(() -> Views.row(page, "每日签到") != null && Views.shows(Views.row(page, "每日签到"), "1/1")));
+        await(Views.framed(() -> Views.shows(page, "已连续签到 1 天")));
         quiet();
         assertTrue(again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.dormelio.module_center.ui.dialog.SignTaskDialog));
         assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
 
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+        await(Views.framed(() -> {
+            FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
+            return mine != null && mine.pointsText.isShown() && "我的银子 5".contentEquals(mine.pointsText.getText());
+        }));
+        int asked = server.requests().size();
+        for (int read = 0; read < 4; read++) {
+            app.common.CommunityTaskHelper.getInstance().submitPointsRule("浏览资讯", "T202203070006", 2, null, null);
+        }
+        await(() -> server.requests().stream().skip(asked).filter(r -> r.path.equals("/v1/ft_points/do_points_rule")).count() == 4);
+        quiet();
+        assertEquals(5 + 3 * 2, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+        TaskListActivity read = open("/module_center/TaskListActivity", TaskListActivity.class);
+        read.binding.tabLayout.getTabAt(1).view.performClick();
+        await(Views.framed(() -> Views.row(read.getWindow().getDecorView(), "浏览资讯") != null && Views.shows(Views.row(read.getWindow().getDecorView(), "浏览资讯"), "3/3")));
+
         again.binding.tvCount.performClick();
         UserPointsDetailActivity detail = Robolectric.buildActivity(UserPointsDetailActivity.class, started(UserPointsDetailActivity.class)).setup().get();
         RecyclerView list = detail.binding.pointsRecycler;
-        await(() -> list.getAdapter().getItemCount() == 1);
+        await(() -> list.getAdapter().getItemCount() == 4); // the sign-in and the three reads
         ArrayList<View> shown = new ArrayList<>();
         CenterMessagesTest.row(list, 0).findViewsWithText(shown, "每日签到", View.FIND_VIEWS_WITH_TEXT);
         CenterMessagesTest.row(list, 0).findViewsWithText(shown, java.time.LocalDate.now().toString(), View.FIND_VIEWS_WITH_TEXT);
@@ -169,6 +207,7 @@ public class UserCenterTest extends AccountTestBase {
         signedIn();
         com.zalvarex.gogoalorg.ui.activity.MainActivity main = Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup().get();
         TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        tasks.binding.tabLayout.getTabAt(1).view.performClick(); // 每日任务
         View reading = await(Views.framed(() -> Views.row(tasks.binding.viewPager, "浏览资讯")));
         tasks.binding.collapsingToolbar.setExpanded(false, false);
         View go = reading.findViewById(R.id.task_children_btn);
@@ -180,10 +219,26 @@ public class UserCenterTest extends AccountTestBase {
         await(Views.framed(() -> Views.shows(tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView(), "社区")));
     }
 
+    /** 福利中心's tabs list their own tasks: 新手任务 (type 101) 完善个人资料, 每日任务 (type 103) 每日签到 and 浏览资讯. */
+    @Test
+    public void taskTabsListTheirOwnTasks() throws Exception {
+        signedIn();
+        signInPendingToday();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        View pages = tasks.binding.viewPager;
+        tasks.binding.tabLayout.getTabAt(0).view.performClick();
+        await(Views.framed(() -> Views.row(pages, "完善个人资料") != null));
+        assertTrue(Views.row(pages, "每日签到") == null && Views.row(pages, "浏览资讯") == null);
+        tasks.binding.tabLayout.getTabAt(1).view.performClick();
+        await(Views.framed(() -> Views.row(pages, "每日签到") != null && Views.row(pages, "浏览资讯") != null));
+        assertNull(Views.row(pages, "完善个人资料"));
+    }
+
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
         signedIn();
+        signInPendingToday();
         synchronized (server.store()) {
             server.store().getAsJsonArray("done_tasks").add(JsonParser.parseString(
                     "{\"token\":\"tok-101\",\"name\":\"分享帖子\",\"points\":\"5\",\"direction\":1,\"insert_time\":\"2024-01-03 10:00:00\"}"));
