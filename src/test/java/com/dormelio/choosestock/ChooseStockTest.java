@@ -338,6 +338,23 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("宁德时代", ((TextView) scrolledTo(rows, end - 2).findViewById(R.id.industry_item_stock_name)).getText().toString());
     }
 
+    /** The day's changes stored in percent read as the rows print them: the certainty TOP ticker's 招商银行 +1.50%, a theme's 中芯国际 +4.10%. */
+    @Test
+    public void tickerAndThemeStocksReadTheirChangeInPercent() throws Exception {
+        ARouter.getInstance().build("/chooseStock/GoodCompanyActivity").withInt("ITEM_TYPE", 4098).navigation();
+        GoodCompanyActivity top = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        await(() -> {
+            RecyclerView ticker = top.findViewById(R.id.one_item_layout_autoScrollRecycler);
+            return ticker != null && com.dormelio.moudle_market.MarketListsTest.shows(ticker, "招商银行") && com.dormelio.moudle_market.MarketListsTest.shows(ticker, "+1.50%");
+        });
+        app.common.PageRouter.openGoodCompanyList("芯片", "T1");
+        GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
+        RecyclerView stocks = rowOfType(theme.findViewById(R.id.good_company_recycler), 4).findViewById(R.id.three_item_layout_InRecycler);
+        View stock = await(() -> stocks.getChildAt(0));
+        assertEquals("中芯国际", ((TextView) stock.findViewById(R.id.good_company_item_stockName)).getText().toString());
+        assertEquals("+4.10%", ((TextView) stock.findViewById(R.id.good_company_in_item_stockRate)).getText().toString());
+    }
+
     /** The row at the position, once the list, scrolled to it, has laid it out. */
     static View scrolledTo(RecyclerView list, int position) throws InterruptedException {
         return await(com.dormelio.module_community.Views.framed(() -> {

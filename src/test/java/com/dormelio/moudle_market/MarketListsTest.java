@@ -510,6 +510,7 @@ public class MarketListsTest extends AppTestBase {
             return shows(plates.getView(), "算力");
         });
         awaitShown(plates.getActivity(), "+3.20%");
+        awaitShown(plates.getActivity(), "32.00亿"); // 算力's 资金, stored in 万 as the row reads it
         rows.scrollToPosition(8);
         awaitShown(plates.getActivity(), "白酒");
         assertTrue(text(plates.getView(), "海天味业") == null);
@@ -568,6 +569,8 @@ public class MarketListsTest extends AppTestBase {
                 .filter(row -> "宁德时代".equals(row.name)).findFirst().orElse(null));
         assertEquals(top, ((MarketTabItemAdapter) names.getAdapter()).getData().get(0));
         assertTrue(top.tabValueMap.get("price_change_rate").contains("5.28"));   // columns keyed by the quote fields
+        String turnover = top.tabValueMap.get("turnover_rate"); // its turnover rate, stored as the fraction the column reads: 1.6%
+        assertTrue(turnover, turnover.endsWith("1.60%") && !turnover.contains("160"));
         // a long press on a row's columns opens the sort dialog
         await(() -> (View) screen.findViewById(R.id.horizontalLinear)).performLongClick();
         android.app.Dialog sort = await(org.robolectric.shadows.ShadowDialog::getLatestDialog);
@@ -597,6 +600,18 @@ public class MarketListsTest extends AppTestBase {
         tabs.getTabAt(1).select();
         await(() -> server.requests().stream().skip(before)
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
+    }
+
+    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, and its signal's day shows. */
+    @Test
+    public void longShortPicksShowTheirChangeAndDay() throws Exception {
+        ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 18));
+        awaitShown(screen, "共2支个股");
+        awaitShown(screen, "招商银行");
+        for (String shown : new String[]{"+1.50%", "12-14", "+2.10%", "12-15"}) {
+            awaitShown(screen, shown);
+        }
+        assertEquals("1", last("/v1/market/long_short_stocks").params.get("direction_type"));
     }
 
     /** 全市场涨停榜 as 市场总览's 昨日涨停 box opens it: its count asks the stocks stored, so three limit-up stocks of our own read 3支个股, each on its row. */
@@ -673,6 +688,8 @@ public class MarketListsTest extends AppTestBase {
         java.util.List<String> days = ((com.dormelio.module_chart.markerview.HSGMarkerView) chart.combinedChart.getMarker()).getTimeList();
         assertEquals(java.time.LocalDate.now().minusDays(12).toString(), days.get(0));
         assertEquals(java.time.LocalDate.now().minusDays(1).toString(), days.get(11));
+        // the day's net flow, stored in 亿 as the chart reads it: yesterday's 31亿
+        assertEquals("31.00亿", ((com.dormelio.module_chart.markerview.HSGMarkerView) chart.combinedChart.getMarker()).getDataList1().get(11));
     }
 
     /** 市场总览's middle box reads 确定性TOP榜, laid out as the boxes beside it, and its tap opens that list. */

@@ -246,6 +246,8 @@ public class StockDetailTest extends AppTestBase {
         // the user scrolls up: sections that come in above the shown ones leave the list where it was
         await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入") && shows(page, "谢永林") && shows(page, "股东持股"); });
         await(() -> { sections.scrollToPosition(0); return shows(page, "(2026-06-30)"); });
+        // 总市值 and 流通市值, stored in 万 as the indicators read them
+        await(() -> { sections.scrollToPosition(0); return shows(page, "2173.4亿") && shows(page, "2173亿"); });
         View profile = (View) MarketListsTest.text(page.getView(), "公司概况").getParent().getParent(); // the title row
         assertTrue(MarketListsTest.shows(profile, "(2026-06-30)") && MarketListsTest.shows(profile, "更多"));
         profile.performClick();
@@ -347,6 +349,15 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(news, "上证指数站上3100点"));
         assertFalse(shows(news, "平安银行三季度净利增长"));
         assertTrue(asked("/v1/market/news_list", "sec_pool", "000001.SH"));
+    }
+
+    /** An ETF's 资金 page dates its subscription and crowding chart by the day of its figures (更新于12-12), as stored with their time. */
+    @Test
+    public void etfPeriodsDatedByTheirDay() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
+        Fragment flows = tab(view, "资金");
+        await(() -> asked("/v1/fundflow/etf_periods", "sec_id", "510300.SH"));
+        await(() -> shows(flows, "更新于12-12"));
     }
 
     /** An ETF without transfer notes: its 调仓笔记 tab shows the empty page. */
