@@ -180,7 +180,7 @@ public class HomeTest extends AppTestBase {
     public void treasureTableListsStocks() throws Exception {
         synchronized (server.store()) {
             server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": [1, 2], \"stock_name\": \"中际旭创\", \"stock_code\": \"300308\", "
-                    + "\"fullcode\": \"sz300308\", \"max_return\": 10.2, \"rate_return\": 6.4, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
+                    + "\"fullcode\": \"sz300308\", \"max_return\": 0.102, \"rate_return\": 0.064, \"hold_day\": 5, \"radar_count\": 1, \"price\": 128.5, \"close_price\": 126.0}"));
             server.store().getAsJsonArray("tre_summaries").add(com.google.gson.JsonParser.parseString("{\"cycle\": 2, \"stock_name\": \"工业富联\", \"hold_day\": 6}"));
         }
         TreasureActivity treasure = open("/module_home/TreasureActivity", TreasureActivity.class);
@@ -196,7 +196,7 @@ public class HomeTest extends AppTestBase {
         java.time.LocalDate today = java.time.LocalDate.now();
         String[] latest = {today.getYear() - 1 + "年报", today.getYear() + "一季报", today.getYear() + "半年报", today.getYear() + "三季报"};
         assertEquals(latest[(today.getMonthValue() - 1) / 3], binding.tvReport1.getText().toString());
-        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.1");
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "平均收益率 +8.10%");
         // 持有天数 sorts the list by the days held, longest first, then, tapped again, shortest first
         View days = treasure.findViewById(com.dormelio.module_home.R.id.treasure_day_tv);
         days.performClick();
@@ -210,7 +210,7 @@ public class HomeTest extends AppTestBase {
         binding.tvReport2.performClick();
         await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代", "中际旭创", "工业富联")));
         assertEquals(true, binding.tvReport2.isSelected() && !binding.tvReport1.isSelected());
-        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "8.85");
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "平均收益率 +8.85%");
     }
 
     /** The binding a data-bound page holds. */

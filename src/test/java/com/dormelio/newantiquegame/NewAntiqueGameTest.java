@@ -177,6 +177,21 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count() > before);
     }
 
+    /** 业绩宝藏 reads its figures as rates: 贵州茅台's best and latest return (stored 0.125 and 0.081) as +12.50% and +8.10%; the header names its figures, the averages as rates. */
+    @Test
+    public void treasureFiguresReadAsRates() throws Exception {
+        com.dormelio.module_home.ui.activity.TreasureActivity treasure = open("/module_home/TreasureActivity", com.dormelio.module_home.ui.activity.TreasureActivity.class);
+        com.dormelio.module_home.databinding.ActTreasureBinding page = (com.dormelio.module_home.databinding.ActTreasureBinding) treasure.binding;
+        com.dormelio.module_home.databinding.ItemTreasureStockBinding row = await(() -> page.rvTreasure.getChildCount() > 0
+                ? androidx.databinding.DataBindingUtil.getBinding(page.rvTreasure.getChildAt(0)) : null);
+        await(() -> "贵州茅台".contentEquals(row.stockNameView.getText()));
+        assertEquals("+12.50%", row.maxReturnView.getText().toString());
+        assertEquals("+8.10%", row.rateReturnView.getText().toString());
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "平均收益率 +8.10%");
+        assertTrue(com.dormelio.moudle_market.MarketListsTest.shows(page.getRoot(), "股票数 1"));
+        assertTrue(com.dormelio.moudle_market.MarketListsTest.shows(page.getRoot(), "平均超额收益率 +4.60%"));
+    }
+
     /** A row of the box opens the stock's page: its header, then its clues. */
     @Test
     public void boxStockDetailShowsHeaderAndClues() throws Exception {

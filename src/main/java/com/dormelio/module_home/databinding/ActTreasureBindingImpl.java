@@ -219,16 +219,15 @@ public class ActTreasureBindingImpl extends ActTreasureBinding implements OnClic
       app.binding.common.CommonBindingAdapters.setVisible(this.btnCopy, value);
     }
     if ((dirtyFlags & 0x62L) != 0) {
-      java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getStock_count()) : null;
+      java.lang.CharSequence value = summaryValue != null ? "股票数 " + summaryValue.getStock_count() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCountText, value);
     }
-    if ((dirtyFlags & 0x62L) != 0) {
-      java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getAvg_yield()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avgYieldText, value);
-    }
-    if ((dirtyFlags & 0x62L) != 0) {
-      java.lang.CharSequence value = summaryValue != null ? java.lang.String.valueOf(summaryValue.getAvg_over_rate()) : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overRateText, value);
+    if ((dirtyFlags & 0x62L) != 0 && summaryValue != null) {
+      // the averages are fractions, shown as the rows show their returns (0.0885 as +8.85%), after their labels
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.avgYieldText, summaryValue.getAvg_yield(), null, null, null);
+      this.avgYieldText.setText("平均收益率 " + this.avgYieldText.getText());
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.overRateText, summaryValue.getAvg_over_rate(), null, null, null);
+      this.overRateText.setText("平均超额收益率 " + this.overRateText.getText());
     }
     androidx.lifecycle.LiveData<java.lang.String> sortField = null;
     androidx.lifecycle.LiveData<java.lang.Integer> sortDirection = null;
