@@ -3,6 +3,7 @@ package com.dormelio.newantiquegame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -126,9 +127,9 @@ public class NewAntiqueGameTest extends AppTestBase {
     }
 
     /**
-     * 重新参赛 costs 100 points: a user holding them starts the box again and has them taken; one holding fewer is refused, which the
-     * app tells, and keeps box and points. (The rule dialog does not open here: its layout gives iv_delete as a text where the dialog
-     * takes an image, and the box hands it a reloadScore that nothing sets; the test calls its 重新参赛 as its button does.)
+     * 重新参赛 costs 100 points: the box's 重置游戏 opens the rules, which read the user's points and the rule; a user holding more
+     * than 100 (350, then 180) starts the box again from there and has them taken; one holding fewer (40) finds 重置游戏 off, and
+     * keeps box and points.
      */
     @Test
     public void replayCostsAHundredPoints() throws Exception {
@@ -138,18 +139,31 @@ public class NewAntiqueGameTest extends AppTestBase {
         }
         int points = com.dormelio.common.ui.dialog.DialogsTest.points("t7");
         try {
-            com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", 350);
-            replay();
-            await(() -> "已重新开始".equals(com.dormelio.module_community.Views.toast()));
-            assertEquals(250, com.dormelio.common.ui.dialog.DialogsTest.points("t7"));
-            assertEquals(0, server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info").size());
+            for (int had : new int[]{350, 180}) {
+                com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", had);
+                synchronized (server.store()) {
+                    server.store().getAsJsonArray("tre_boxes").set(0, held.deepCopy());
+                }
+                com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog rules = rules(had);
+                long before = server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count();
+                androidx.fragment.app.FragmentActivity box = rules.requireActivity();
+                rules.getDialog().findViewById(R.id.tv_reload_game).performClick();
+                AntiqueRemindDialog confirm = await(() -> (AntiqueRemindDialog) box.getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f instanceof AntiqueRemindDialog && ((AntiqueRemindDialog) f).getDialog() != null && ((AntiqueRemindDialog) f).getDialog().isShowing()).findFirst().orElse(null));
+                assertTrue(com.dormelio.module_community.Views.shows(confirm.getDialog().getWindow().getDecorView(), "确定使用100积分重新参赛吗？"));
+                confirm.getDialog().findViewById(R.id.tv_btn_confirm).performClick();
+                await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count() > before);
+                await(() -> com.dormelio.common.ui.dialog.DialogsTest.points("t7") == had - 100);
+                quiet();
+                assertEquals("已重新开始", com.dormelio.module_community.Views.toast());
+                assertEquals(0, server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info").size());
+            }
 
             com.dormelio.common.ui.dialog.DialogsTest.setPoints("t7", 40);
             synchronized (server.store()) {
                 server.store().getAsJsonArray("tre_boxes").set(0, held.deepCopy());
             }
-            replay();
-            await(() -> "重新参赛失败，请重试!".equals(com.dormelio.module_community.Views.toast()));
+            assertFalse(rules(40).getDialog().findViewById(R.id.tv_reload_game).isClickable());
             assertEquals(40, com.dormelio.common.ui.dialog.DialogsTest.points("t7"));
             assertEquals(1, server.store().getAsJsonArray("tre_boxes").get(0).getAsJsonObject().getAsJsonArray("all_stock_info").size());
         } finally {
@@ -160,21 +174,19 @@ public class NewAntiqueGameTest extends AppTestBase {
         }
     }
 
-    /** Opens the box and asks to play again: the rule dialog's 重新参赛 (its listener, as its button calls it), then the confirmation's. */
-    private static void replay() throws Exception {
+    /** Opens the box, waits for its answers (the box and the user's points), taps 重置游戏 and finds the rules reading the points held and the rule. */
+    private static com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog rules(int points) throws Exception {
         NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
         await(() -> text(box, R.id.tv_user_name).equals("寻宝人"));
-        long before = server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count();
-        Field rule = NewMyAntiqueActivity.class.getDeclaredField("reloadRuleDialog");
-        rule.setAccessible(true);
-        Field listener = com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.ReloadClickListener) listener.get(rule.get(box))).onReload();
-        AntiqueRemindDialog confirm = await(() -> (AntiqueRemindDialog) box.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AntiqueRemindDialog && ((AntiqueRemindDialog) f).getDialog() != null && ((AntiqueRemindDialog) f).getDialog().isShowing()).findFirst().orElse(null));
-        assertTrue(com.dormelio.module_community.Views.shows(confirm.getDialog().getWindow().getDecorView(), "确定使用100积分重新参赛吗？"));
-        confirm.getDialog().findViewById(R.id.tv_btn_confirm).performClick();
-        await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_tre_match/replay_tre_match")).count() > before);
+        quiet();
+        View reset = box.findViewById(R.id.tv_show_reload_game);
+        await(reset::isShown);
+        reset.performClick();
+        com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog rules = shown(box, com.dormelio.newantiquegame.dialog.ReloadGameRuleDialog.class);
+        View shown = rules.getDialog().getWindow().getDecorView();
+        assertEquals("我的积分:  " + points + "分", text(shown, R.id.tv_score));
+        assertEquals("积分超过100才可重新开始，重新参赛使用100积分", text(shown, R.id.tv_rule_data));
+        return rules;
     }
 
     /** 业绩宝藏 reads its figures as rates: 贵州茅台's best and latest return (stored 0.125 and 0.081) as +12.50% and +8.10%; the header names its figures, the averages as rates. */

@@ -345,6 +345,9 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
         // account_id, with no token sent.
         if (isSelf) {
             map.put("token", UserUtils.getToken());
+            // The rules dialog's points: the user's own, from the points answer (as the task list reads them).
+            app.center.CenterApiProvider.Companion.getInstance().getCenterApi().getAccountTaskFinish(UserUtils.getTokenParams()).compose(app.binding.RxSchedulers.io())
+                    .subscribe(r -> reloadScore = r.getData() != null && r.getData().getValue() != null && r.getData().getValue().getAccount_info() != null ? r.getData().getValue().getAccount_info().getPoints() : reloadScore, Throwable::printStackTrace);
         } else {
             map.put("account_id", accountId + "");
         }
