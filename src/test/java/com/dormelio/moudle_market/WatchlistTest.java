@@ -771,11 +771,11 @@ public class WatchlistTest extends AppTestBase {
             StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
             RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
             await(() -> inRows(list, "贵州茅台", "浦发银行", "平安银行"));
-            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.getChildAt(0))).topIcon.performClick();
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).topIcon.performClick();
             StubServer.Request move = asked("/v1/market/group_stock_index");
             assertEquals("3", move.params.get("from"));
             assertEquals("1", move.params.get("to"));
-            await(() -> inRows(list, "浦发银行", "平安银行", "贵州茅台"));
+            await(com.dormelio.module_community.Views.framed(() -> inRows(list, "浦发银行", "平安银行", "贵州茅台"))); // the page reloads 100 ms after the move
             StockCodeEditActivity again = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
             RecyclerView reopened = again.findViewById(R.id.stock_edit_recycler);
             await(() -> inRows(reopened, "浦发银行", "平安银行", "贵州茅台"));
@@ -786,13 +786,14 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** Whether the list lays out exactly these rows, top down. */
+    /** Whether the list holds exactly these rows, top down, each laid out at its place. */
     static boolean inRows(RecyclerView list, String... names) {
-        if (list.getChildCount() != names.length) {
+        if (list.getAdapter() == null || list.getAdapter().getItemCount() != names.length) {
             return false;
         }
         for (int i = 0; i < names.length; i++) {
-            if (!StockDetailTest.shows(list.getChildAt(i), names[i])) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row == null || !StockDetailTest.shows(row.itemView, names[i])) {
                 return false;
             }
         }
