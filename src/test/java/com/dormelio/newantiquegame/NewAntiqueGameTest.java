@@ -207,6 +207,7 @@ public class NewAntiqueGameTest extends AppTestBase {
     /** A row of the box opens the stock's page: its header, then its clues. */
     @Test
     public void boxStockDetailShowsHeaderAndClues() throws Exception {
+        int before = server.requests().size();
         NewMyAntiqueActivity box = open("/stockTreasure/NewMyAntiqueActivity", NewMyAntiqueActivity.class);
         RecyclerView rows = box.findViewById(R.id.my_recycler_view);
         await(() -> rows.getChildCount() == 1);
@@ -217,7 +218,8 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("8", text(detail, R.id.tv_add_counts_data));
         RecyclerView clues = detail.findViewById(R.id.my_recycler_view);
         await(() -> clues.getAdapter().getItemCount() == 1);
-        assertEquals("600519", last("/v1/ft_treasure/list_stock_clue").params.get("stock_code"));
+        // its own request: another page's clue list (the history's, with no stock) may still load after it
+        assertTrue(server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_treasure/list_stock_clue") && "600519".equals(r.params.get("stock_code"))));
     }
     /** Past clues page by page for the user; a clue opens its page on the web, for a join result. */
     @Test
