@@ -411,13 +411,9 @@ public final class StubServer {
             // whose f is among the values ("a;b") of k in the records of c that match the request (what the user put
             // aside: a card dismissed, a news disliked; what the user holds: the stocks of my watchlist)
             // (a list of such specs: the items that any of them names, e.g. the reports of the analysts and of the houses followed)
-            JsonArray specs = !route.has(how) ? new JsonArray() : route.get(how).isJsonArray() ? route.getAsJsonArray(how) : new JsonArray();
-            if (route.has(how) && specs.isEmpty()) {
-                specs.add(route.get(how));
-            }
+            List<JsonObject> specs = route.has(how) ? specs(route.get(how)) : List.of();
             List<JsonObject> named = new ArrayList<>();
-            for (JsonElement s : specs) {
-                JsonObject spec = s.getAsJsonObject();
+            for (JsonObject spec : specs) {
                 List<String> values = new ArrayList<>();
                 boolean given = how.equals("except") || elements(spec.getAsJsonArray("filter")).stream().allMatch(f -> params.containsKey(f.getAsString())); // "among": none for a request lacking one
                 for (JsonElement r : !given || !store.has(spec.get("from").getAsString()) ? new JsonArray() : store.getAsJsonArray(spec.get("from").getAsString())) {
