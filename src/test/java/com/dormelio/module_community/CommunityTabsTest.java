@@ -207,6 +207,7 @@ public class CommunityTabsTest extends AccountTestBase {
             row(options, "置顶").performClick();
             assertEquals("1", request("/v1/ft_community_user/top_posts", "posts_id", "790").params.get("type"));
             await(() -> "置顶成功".equals(Views.toast()));
+            await(Views.framed(() -> Views.posts(latest).stream().anyMatch(p -> Long.valueOf(790).equals(p.getPostId()) && Integer.valueOf(1).equals(p.getTop()))));
             ItemCommunityPostBinding reloaded = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
             reloaded.moreImage.performClick();
             shown(main, CommunityPostDialog.class).getBinding().v.performClick();
