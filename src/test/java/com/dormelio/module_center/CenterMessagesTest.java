@@ -223,12 +223,12 @@ public class CenterMessagesTest extends AccountTestBase {
             com.dormelio.zt_new_common.view.dialog.MedalSendDialog medals = shown(page, com.dormelio.zt_new_common.view.dialog.MedalSendDialog.class);
             com.dormelio.zt_new_common.databinding.ItemMedalSendBinding first = await(() -> medals.getBinding().friendList.getChildCount() > 0
                     ? DataBindingUtil.getBinding(medals.getBinding().friendList.getChildAt(0)) : null);
-            String points = points("tok-101");
+            int points = com.dormelio.common.ui.dialog.DialogsTest.points("tok-101");
             long given = count("/v1/ft_community_posts/give_award");
             first.sendButton.performClick();
             assertEquals(post, await(() -> count("/v1/ft_community_posts/give_award") > given ? last("/v1/ft_community_posts/give_award").params.get("posts_id") : null));
             await(() -> "自己不能送自己奖章哦".equals(com.dormelio.module_community.Views.toast()));
-            assertEquals(points, points("tok-101"));
+            assertEquals(points, com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
 
             page.binding.praiseImage.performClick();
             await(page.binding.praiseImage::isSelected);
@@ -264,18 +264,6 @@ public class CenterMessagesTest extends AccountTestBase {
             }
         } finally {
             restore.run();
-        }
-    }
-
-    /** The points the token's account holds. */
-    private static String points(String token) {
-        synchronized (server.store()) {
-            for (JsonElement a : server.store().getAsJsonArray("point_accounts")) {
-                if (token.equals(a.getAsJsonObject().get("token").getAsString())) {
-                    return a.getAsJsonObject().getAsJsonObject("value").getAsJsonObject("account_info").get("points").getAsString();
-                }
-            }
-            return null;
         }
     }
 
