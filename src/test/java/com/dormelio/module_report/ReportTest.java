@@ -478,13 +478,14 @@ public class ReportTest extends AppTestBase {
         onScreen(page(house, 4), "平安银行：买入评级");               // 热门推荐
     }
 
-    /** 分析师预期: the period label names the period and opens the choice; 三年 asks for period 6 and the label says so; the averages read as rates. */
+    /** 分析师预期: the period label names the period and opens the choice; 三年 asks for period 6 and the label says so; the averages read as rates, the top five's beside its label. */
     @Test
     public void analystExpectationPicksItsPeriod() throws Exception {
         AnalystsDetailActivity analyst = detail("王五", "101", true);
         View expected = page(analyst, 1);
         onScreen(expected, "+12.00%");   // 王五's average, 0.12
-        onScreen(expected, "+8.00%");    // and his top five's, 0.08
+        TextView top5 = onScreen(expected, "+8.00%"), label = onScreen(expected, "TOP5平均收益");    // and his top five's, 0.08
+        assertTrue(top5.getTop() == label.getTop() && top5.getLeft() > label.getRight());
         tap(onScreen(expected, "三个月"));
         com.dormelio.module_report.ui.view.ChooseTimeDialog dialog = shown(analyst, com.dormelio.module_report.ui.view.ChooseTimeDialog.class);
         find(dialog.getDialog().getWindow().getDecorView(), "三年").performClick();
