@@ -493,6 +493,24 @@ public class ReportTest extends AppTestBase {
         onScreen(expected, "三年");
     }
 
+    /** 预测排行: the header's labels stand in a row, each over the cells of its column. */
+    @Test
+    public void predictionRankLabelsStandOverTheirColumns() throws Exception {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        ((TabLayout) center.findViewById(R.id.tab_main)).getTabAt(2).select();
+        View ranks = await(() -> java.util.Optional.ofNullable(center.getSupportFragmentManager().findFragmentByTag("PredictionRankFragment")).map(Fragment::getView).orElse(null));
+        ViewGroup row = (ViewGroup) onScreen(ranks, "王五").getParent();
+        String[] labels = {"分析师", "覆盖股票数", "平均收益率", "TOP5收益率"};
+        int[] cell = new int[2], label = new int[2], first = new int[2];
+        onScreen(ranks, labels[0]).getLocationOnScreen(first);
+        for (int i = 0; i < labels.length; i++) {
+            row.getChildAt(i).getLocationOnScreen(cell);
+            onScreen(ranks, labels[i]).getLocationOnScreen(label);
+            assertEquals(labels[i], cell[0], label[0]);
+            assertEquals(labels[i], first[1], label[1]);
+        }
+    }
+
     /** Hot industries: the header names the columns shown, the change reads as a rate; an industry tapped lists its reports alone. */
     @Test
     public void hotIndustriesShowTheirColumns() throws Exception {
