@@ -326,7 +326,7 @@ public class ReportTest extends AppTestBase {
             assertTrue(shows((View) title.getParent(), "30页"));
             assertTrue(shows((View) title.getParent(), "目标价 38.50↑"));
             assertEquals(ColorUtils.getColor(R.color.textColor_999999), title.getCurrentTextColor());
-            assertEquals(ColorUtils.getColor(R.color.textColor_333333), find(screen(type), "半导体景气回升").getCurrentTextColor());
+            assertEquals(ColorUtils.getColor(R.color.textColor_333333), await(() -> find(screen(type), "券商行业展望")).getCurrentTextColor()); // one t7 has not read
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("user_reports").remove(read);
@@ -575,11 +575,7 @@ public class ReportTest extends AppTestBase {
         FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
         View latest = reportPage(all, 0);
         await(() -> listed(latest, "半导体景气回升") != null);
-        await(() -> reached("/v1/ft_ind_info/list_sw_tier"));
-        binding.industryTab.performClick();
-        View industries = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        choose(industries, "食品饮料");
-        find(industries, "确定").performClick();
+        pickIndustry(binding, "食品饮料");
         await(() -> listed(latest, "白酒龙头估值修复") != null && listed(latest, "半导体景气回升") == null);
         assertEquals("801120;", last("/v1/ft_report/list_user_report").params.get("sw_first_class"));
         // 近一周 under 更多: the week's reports (白酒需求平稳, two days old), not 白酒龙头估值修复 (forty days)
@@ -622,6 +618,88 @@ public class ReportTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
         View none = subscriptionTab(2);
         await(() -> shows(none, "您没有收藏研报"));
+    }
+
+    /** A report opened from 最新研报 is recorded as read: 最近阅读 lists it, and 最新研报 opened again shows its title read. */
+    @Test
+    public void readReportShowsInRecentReads() throws Exception {
+        JsonElement added = report("m1", "宏观流动性展望", java.time.LocalDate.now().toString(), "");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("user_reports").add(added);
+        }
+        try {
+            tap(latestRow("宏观流动性展望"));
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && "m1".equals(r.params.get("info_id"))));
+            View read = subscriptionTab(3);
+            await(() -> listed(read, "宏观流动性展望") != null);
+            assertEquals(ColorUtils.getColor(R.color.textColor_999999), latestRow("宏观流动性展望").getCurrentTextColor());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_reports").remove(added);
+                for (java.util.Iterator<JsonElement> r = server.store().getAsJsonArray("notice_reads").iterator(); r.hasNext(); ) {
+                    if (r.next().toString().contains("\"m1\"")) {
+                        r.remove();
+                    }
+                }
+            }
+        }
+    }
+
+    /** A report of 最新研报 (中信证券's, 王五's), dated and with more fields given as JSON. */
+    static JsonElement report(String guid, String title, String date, String more) {
+        return JsonParser.parseString("{\"guid\": \"" + guid + "\", \"report_title\": \"" + title + "\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", "
+                + "\"file_pages\": 6, \"create_date\": \"" + date + "\", \"has_read\": 0, " + more + "\"report_class_num\": [\"最新研报\"]}");
+    }
+
+    /** The title of the report's row in 最新研报, opened anew and scrolled to the list's end, where a report put into the store stands. */
+    static TextView latestRow(String title) throws InterruptedException {
+        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+        View latest = reportPage(await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt")), 0);
+        RecyclerView list = await(() -> listed(latest, title) != null ? (RecyclerView) latest.findViewById(R.id.recyclerView) : null);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        return onScreen(latest, title);
+    }
+
+    /** 核 under 更多 lists the core reports alone, filtered with the other picks: with 近一周 not one of 2020-03-05, with 食品饮料 not a 半导体 one. */
+    @Test
+    public void coreFilterFiltersWithTheOthers() throws Exception {
+        String today = java.time.LocalDate.now().toString();
+        List<JsonElement> added = List.of(report("c1", "核心消费复苏", today, "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
+                report("c2", "核心消费旧文", "2020-03-05", "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
+                report("c3", "核心芯片周期", today, "\"core\": \"1\", \"sw_first_class\": [\"801080\"], "));
+        synchronized (server.store()) {
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
+        }
+        try {
+            ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+            Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+            View latest = reportPage(all, 0);
+            await(() -> listed(latest, "半导体景气回升") != null);
+            FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
+            binding.moreTab.performClick();
+            View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+            await(() -> find(more, "核")).performClick();
+            choose(more, "近一周");
+            await(() -> find(more, "确定")).performClick();
+            await(() -> listed(latest, "核心消费复苏") != null && listed(latest, "核心芯片周期") != null
+                    && listed(latest, "核心消费旧文") == null && listed(latest, "白酒需求平稳") == null); // not core
+            assertEquals("1", last("/v1/ft_report/list_user_report").params.get("core"));
+            pickIndustry(binding, "食品饮料");
+            await(() -> listed(latest, "核心消费复苏") != null && listed(latest, "核心芯片周期") == null);
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
+            }
+        }
+    }
+
+    /** Picks the industry under 行业, once the industries are in, and confirms it. */
+    static void pickIndustry(FgtAllReportBinding binding, String name) throws InterruptedException {
+        await(() -> reached("/v1/ft_ind_info/list_sw_tier"));
+        binding.industryTab.performClick();
+        View industries = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+        choose(industries, name);
+        find(industries, "确定").performClick();
     }
 
     /** Taps the choice of a popup once it shows: its text, or the row holding it. */
