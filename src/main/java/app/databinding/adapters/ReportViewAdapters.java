@@ -81,9 +81,8 @@ public class ReportViewAdapters {
     public static void setKeywordHighlight(TextView textView, String key, String data) {
         if (!NumberFormatUtils.isEmptyOrNull(key) && !NumberFormatUtils.isEmptyOrNull(data)) {
             SpannableString spannableString = new SpannableString(data);
-            // The key is compiled as a regular expression, so its metacharacters change what
-            // matches and an invalid key throws PatternSyntaxException.
-            Pattern pattern = Pattern.compile(key);
+            // The key is matched as plain text (*ST, a bracket), not as a regular expression.
+            Pattern pattern = Pattern.compile(Pattern.quote(key));
             Matcher matcher = pattern.matcher(spannableString);
             // Every match is coloured, not only the first.
             while (matcher.find()) {

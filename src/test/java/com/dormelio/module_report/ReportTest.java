@@ -531,26 +531,32 @@ public class ReportTest extends AppTestBase {
         assertNull(listed(screen(type), "半导体景气回升"));
     }
 
-    /** Report search: a found report's title colours the words searched. */
+    /** Report search: a found report's title colours the words searched, taken as plain text (*ST, a bracket). */
     @Test
     public void searchMarksTheWordsSearched() throws Exception {
-        JsonElement added = JsonParser.parseString("{\"guid\": \"s9\", \"report_title\": \"储能龙头订单饱满\", \"organ_id\": \"3\", \"organ_name\": \"中信证券\", \"author\": \"王五\", \"file_pages\": 9, \"create_date\": \"2024-01-05\"}");
+        String[][] searches = {{"储能", "储能龙头订单饱满"}, {"*ST", "*ST样本重整落地"}, {"钠电池(", "钠电池(二代)量产"}};
+        List<JsonElement> added = new ArrayList<>();
+        for (String[] one : searches) {
+            added.add(report("s9" + added.size(), one[1], "2024-01-05", ""));
+        }
         synchronized (server.store()) {
-            server.store().getAsJsonArray("user_reports").add(added);
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
         }
         try {
             NewReportSearchAct search = open("/module_report/NewReportSearchAct", NewReportSearchAct.class);
             LayoutNewReportSearchBinding binding = (LayoutNewReportSearchBinding) search.binding;
-            binding.searchEditText.setText("储能");
-            binding.searchEditText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-            TextView title = await(() -> find(screen(search), "储能龙头订单饱满"));
-            android.text.Spanned marked = (android.text.Spanned) title.getText();
-            android.text.style.ForegroundColorSpan[] spans = marked.getSpans(0, marked.length(), android.text.style.ForegroundColorSpan.class);
-            assertEquals(1, spans.length);
-            assertEquals("储能", marked.subSequence(marked.getSpanStart(spans[0]), marked.getSpanEnd(spans[0])).toString());
+            for (String[] one : searches) {
+                binding.searchEditText.setText(one[0]);
+                binding.searchEditText.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                TextView title = await(() -> find(screen(search), one[1]));
+                android.text.Spanned marked = (android.text.Spanned) title.getText();
+                android.text.style.ForegroundColorSpan[] spans = marked.getSpans(0, marked.length(), android.text.style.ForegroundColorSpan.class);
+                assertEquals(1, spans.length);
+                assertEquals(one[0], marked.subSequence(marked.getSpanStart(spans[0]), marked.getSpanEnd(spans[0])).toString());
+            }
         } finally {
             synchronized (server.store()) {
-                server.store().getAsJsonArray("user_reports").remove(added);
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
             }
         }
     }
