@@ -756,29 +756,32 @@ public class WatchlistTest extends AppTestBase {
     }
 
     /**
-     * 股票设置's top icon on a row (moveItemToLast: to the last row's stock_sort) moves the stock of that row, matched by its
-     * stock_sort, to the last row's place; the others keep their order, also on reopening.
+     * 股票设置's 置顶 on row 3 of 4 (moveItemToLast: to the first row's stock_sort) moves that stock, matched by its stock_sort, to
+     * the top, the others keeping their order, also on reopening; the fourth, added from its page (加自选), moves to the top too.
      */
     @Test
-    public void editStocksTopIconMovesTheTappedStock() throws Exception {
+    public void editStocksTopIconPinsTheTappedStock() throws Exception {
         groupsLoaded();
         com.google.gson.JsonArray seeded;
         synchronized (server.store()) {
             seeded = server.store().getAsJsonArray("my_stocks").deepCopy();
         }
         try {
+            com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding stock = StockDetailTest.openDetail("宁德时代", "sz300750");
+            await(() -> "加自选".contentEquals(stock.bottomBarLayout.favoriteText.getText()));
+            stock.bottomBarLayout.tvStockAddStock.performClick();
+            await(() -> SearchTest.stored("my_stocks").toString().contains("300750.SZ"));
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
             StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
             RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-            await(() -> inRows(list, "贵州茅台", "浦发银行", "平安银行"));
-            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).topIcon.performClick();
-            StubServer.Request move = asked("/v1/market/group_stock_index");
-            assertEquals("3", move.params.get("from"));
-            assertEquals("1", move.params.get("to"));
-            await(com.dormelio.module_community.Views.framed(() -> inRows(list, "浦发银行", "平安银行", "贵州茅台"))); // the page reloads 100 ms after the move
+            await(() -> inRows(list, "贵州茅台", "浦发银行", "平安银行", "宁德时代"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView)).topIcon.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> inRows(list, "平安银行", "贵州茅台", "浦发银行", "宁德时代"))); // the page reloads 100 ms after the move
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(3).itemView)).topIcon.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> inRows(list, "宁德时代", "平安银行", "贵州茅台", "浦发银行")));
             StockCodeEditActivity again = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
             RecyclerView reopened = again.findViewById(R.id.stock_edit_recycler);
-            await(() -> inRows(reopened, "浦发银行", "平安银行", "贵州茅台"));
+            await(() -> inRows(reopened, "宁德时代", "平安银行", "贵州茅台", "浦发银行"));
         } finally {
             synchronized (server.store()) { // the other tests list the seeded watchlist
                 server.store().add("my_stocks", seeded);

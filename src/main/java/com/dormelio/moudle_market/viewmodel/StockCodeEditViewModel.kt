@@ -390,14 +390,14 @@ class StockCodeEditViewModel : ToolbarViewModel() {
     }
 
     /**
-     * 将指定条目移动到末尾
+     * 将指定条目置顶
      */
     fun moveItemToLast(itemData: StockEditSettingBean) {
         if (stockList.value.isNullOrEmpty()) return
         val fromSort = itemData.stockSort
-        // Targets the sort value of the last row; an empty list has already returned, and a row
+        // Targets the sort value of the first row; an empty list has already returned, and a row
         // without a server sort carries -1.
-        val toSort = stockList.value?.lastOrNull()?.stockSort ?: return
+        val toSort = stockList.value?.firstOrNull()?.stockSort ?: return
         moveStock(fromSort, toSort, true)
     }
 
