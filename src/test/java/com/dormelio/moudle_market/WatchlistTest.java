@@ -323,6 +323,9 @@ public class WatchlistTest extends AppTestBase {
         }
         SPUtils.getInstance().put("MARKET_AI_HOT_KEY", true); // the AI card opened, as a new user first sees it
         groupsLoaded();
+        // the quote socket keeps one task per request id for the whole run, and the main screen's connect sends them again:
+        // an earlier test's cancel of the list's request id, sent after the list's own request, would drop its answers
+        com.dormelio.lib_ws.GGWebSocketUtils.newInstance().getCachedMap().clear();
         MainActivity host = com.dormelio.common.ui.dialog.DialogsTest.mainTab("行情");   // 行情 → 自选, over the main screen's tab bar
         MarketListsTest.awaitShown(host, "贵州茅台");
         assertEquals("1", asked("/v1/market/query_stocks").params.get("group_id"));
