@@ -153,6 +153,15 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("000300.SH", last("/v1/ft_fin_app_etf/list").params.get("fund_type_level3"));
     }
 
+    /** An index's ETF row reads the day's change that its bean gives in percent as such (沪深300ETF +0.50%, as its quote), and 成交额 stored in 万 in 亿. */
+    @Test
+    public void etfRowReadsItsRateAndTurnover() throws Exception {
+        IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
+        awaitShown(screen, "+0.50%");
+        awaitShown(screen, "10.00亿");
+    }
+
     /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
     @Test
     public void linkedFunds() throws Exception {

@@ -234,8 +234,8 @@ public class FundEtfItemLayoutBindingImpl extends FundEtfItemLayoutBinding {
             MarketBindingAdapters.setBigValueText(this.etfLatestScaleText, etfLatestScale);
             TextViewBindingAdapter.setText(this.fundNameText, fundName);
             TextViewBindingAdapter.setText(this.priceText, price);
-            TextViewBindings.bindStockRateString(this.spillRateText, spillRate);
-            TextViewBindings.bindStockRateString(this.priceRateText, priceRate);
+            TextViewBindings.bindPercentFormat(this.spillRateText, spillRate);
+            TextViewBindings.bindPercentFormat(this.priceRateText, priceRate);
             TextViewBindingAdapter.setText(this.turnoverText, turnoverText);
             TextViewBindingAdapter.setText(this.weightScoreText, weightScoreText);
         }
