@@ -341,6 +341,17 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(server.requests().stream().anyMatch(r -> "AM004".equals(r.params.get("sec_pool")) && "3".equals(r.params.get("limit"))));
     }
 
+    /** 知名美股: beside a quote stored without a price, the section's other stock shows its price and rate, and both are listed. */
+    @Test
+    public void usSectionShowsBesideAQuoteWithoutPrice() throws Exception {
+        own("quotes", com.google.gson.JsonParser.parseString("[{\"sec_id\": \"XHK.O\", \"sec_name\": \"星海科技\", \"sec_type\": \"201\", \"pools\": [\"AM005\"], "
+                + "\"price\": 120.5, \"price_change_rate\": 0.021, \"stage\": \"5\", \"index\": 1}, {\"sec_id\": \"XHN.O\", \"sec_name\": \"星海新材\", "
+                + "\"sec_type\": \"201\", \"pools\": [\"AM005\"], \"price_change_rate\": 0.011, \"stage\": \"5\", \"index\": 2}]"));
+        quoteSocket();
+        UsStockFragment us = host(new UsStockFragment());
+        await(() -> laidOut(us.getView(), "星海科技") && laidOut(us.getView(), "120.50") && laidOut(us.getView(), "+2.10%") && laidOut(us.getView(), "星海新材"));
+    }
+
     /** Funds market: the first tab (上证基金) counts its pool over HTTP, then its fund shows from the socket. */
     @Test
     public void fundsMarketFirstTab() throws Exception {

@@ -10,7 +10,7 @@ import app.proto.NumericListMessage;
 /**
  * Turns a quote frame into rows keyed by the requested field names. The values are laid out row
  * by row, one per field: flags[i] is 1 when value i is a number (prices[i], given as a Double),
- * else the value is the text names[i].
+ * else the value is the text names[i]; an empty text is no value (the row lacks that field).
  */
 public class MarketPBDecode {
 
@@ -34,7 +34,9 @@ public class MarketPBDecode {
             for (int f = 0; f < fields.size(); f++) {
                 int i = r * fields.size() + f;
                 boolean numeric = i < flags.size() && flags.get(i) == 1 && i < numbers.size();
-                row.put(fields.get(f), numeric ? numbers.get(i) : texts.get(i));
+                if (numeric || !texts.get(i).isEmpty()) {
+                    row.put(fields.get(f), numeric ? numbers.get(i) : texts.get(i));
+                }
             }
             rows.add(row);
         }
