@@ -373,6 +373,22 @@ public class MarketListsTest extends AppTestBase {
         await(() -> laidOut(bond, "+1.23%"));
     }
 
+    /** Bonds market: each section's title row names the columns of its bond rows, each above its column. */
+    @Test
+    public void bondSectionsNameTheirColumns() throws Exception {
+        quoteSocket();
+        MarketBondFragment bonds = host(MarketBondFragment.newInstance());
+        await(() -> laidOut(bonds.getView(), "南银转债") && laidOut(bonds.getView(), "债券名称"));
+        View row = text(bonds.getView(), "南银转债");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        ViewGroup title = (ViewGroup) text(bonds.getView(), "债券名称").getParent();
+        String[] names = {"债券名称", "最新价", "涨跌幅"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) title.getChildAt(i)).getText().toString());
+            assertEquals(left(title.getChildAt(i)), left(((ViewGroup) row).getChildAt(i)));
+        }
+    }
+
     /** Whether some list under the root lays out the given number of rows. */
     /** Old HS list, HK (marketType 2): each section asks its pool over HTTP; the 港股主板 (HK002) row shows, and the index row the HK indexes asked. */
     @Test
