@@ -277,18 +277,21 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(param("/v1/ft_hq_derived_stock_snapshot/get", "get_fields").endsWith("tse_parent;share_equity_ratio"));
     }
 
-    /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns. */
+    /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%). */
     @Test
     public void detailListsShowRows() throws Exception {
-        // page type, seeded name, a column value of its row, path asked
-        String[][] pages = {{"17", "中国平安", "1.10", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10", "/v1/ft_ic_stock/list"},
+        // page type, seeded name, column values of its rows, path asked
+        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10;+1.20%;+0.10%", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
             Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
             await(() -> laidOut(screen.getWindow().getDecorView(), page[1]));
-            await(() -> laidOut(screen.getWindow().getDecorView(), page[2]));
+            for (String value : page[2].split(";")) {
+                awaitShown(screen, value);
+            }
             assertTrue(reached(page[3]));
         }
     }
