@@ -624,7 +624,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
-    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title; the top tab asks direction 1. */
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
     @Test
     public void signalPicksByTab() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
@@ -637,6 +637,7 @@ public class MarketListsTest extends AppTestBase {
                 await(com.dormelio.module_community.Views.framed(() -> list.findViewHolderForAdapterPosition(0))).itemView);
         assertTrue(shows(row.leftNameLayout, "平安银行") && shows(row.leftNameLayout, "000001"));
         assertEquals("12-14", ((TextView) row.stockContainer.getChildAt(2)).getText().toString());
+        assertEquals("2.94%", ((TextView) row.stockContainer.getChildAt(4)).getText().toString());   // 当前收益, stored as a fraction
         ViewGroup titles = screen.binding.chooseStockLayout.titleLayout;
         for (int i = 0; i < 5; i++) {
             assertEquals(left(titles.getChildAt(i)), left(row.stockContainer.getChildAt(i)));
@@ -649,13 +650,13 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
-    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, and its signal's day shows. */
+    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, its signal's day and its 当前收益 (a fraction) show. */
     @Test
     public void longShortPicksShowTheirChangeAndDay() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 18));
         awaitShown(screen, "共2支个股");
         awaitShown(screen, "招商银行");
-        for (String shown : new String[]{"+1.50%", "12-14", "+2.10%", "12-15"}) {
+        for (String shown : new String[]{"+1.50%", "12-14", "2.30%", "+2.10%", "12-15", "2.91%"}) {
             awaitShown(screen, shown);
         }
         assertEquals("1", last("/v1/market/long_short_stocks").params.get("direction_type"));
