@@ -153,6 +153,15 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("000300.SH", last("/v1/ft_fin_app_etf/list").params.get("fund_type_level3"));
     }
 
+    /** An index's ETF row reads the day's change that its bean gives in percent as such (沪深300ETF +0.50%, as its quote), and 成交额 stored in 万 in 亿. */
+    @Test
+    public void etfRowReadsItsRateAndTurnover() throws Exception {
+        IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
+        awaitShown(screen, "+0.50%");
+        awaitShown(screen, "10.00亿");
+    }
+
     /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
     @Test
     public void linkedFunds() throws Exception {
@@ -268,18 +277,21 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(param("/v1/ft_hq_derived_stock_snapshot/get", "get_fields").endsWith("tse_parent;share_equity_ratio"));
     }
 
-    /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns. */
+    /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%). */
     @Test
     public void detailListsShowRows() throws Exception {
-        // page type, seeded name, a column value of its row, path asked
-        String[][] pages = {{"17", "中国平安", "1.10", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10", "/v1/ft_ic_stock/list"},
+        // page type, seeded name, column values of its rows, path asked
+        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10;+1.20%;+0.10%", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
             Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
             await(() -> laidOut(screen.getWindow().getDecorView(), page[1]));
-            await(() -> laidOut(screen.getWindow().getDecorView(), page[2]));
+            for (String value : page[2].split(";")) {
+                awaitShown(screen, value);
+            }
             assertTrue(reached(page[3]));
         }
     }
@@ -332,6 +344,17 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(server.requests().stream().anyMatch(r -> "AM004".equals(r.params.get("sec_pool")) && "3".equals(r.params.get("limit"))));
     }
 
+    /** 知名美股: beside a quote stored without a price, the section's other stock shows its price and rate, and both are listed. */
+    @Test
+    public void usSectionShowsBesideAQuoteWithoutPrice() throws Exception {
+        own("quotes", com.google.gson.JsonParser.parseString("[{\"sec_id\": \"XHK.O\", \"sec_name\": \"星海科技\", \"sec_type\": \"201\", \"pools\": [\"AM005\"], "
+                + "\"price\": 120.5, \"price_change_rate\": 0.021, \"stage\": \"5\", \"index\": 1}, {\"sec_id\": \"XHN.O\", \"sec_name\": \"星海新材\", "
+                + "\"sec_type\": \"201\", \"pools\": [\"AM005\"], \"price_change_rate\": 0.011, \"stage\": \"5\", \"index\": 2}]"));
+        quoteSocket();
+        UsStockFragment us = host(new UsStockFragment());
+        await(() -> laidOut(us.getView(), "星海科技") && laidOut(us.getView(), "120.50") && laidOut(us.getView(), "+2.10%") && laidOut(us.getView(), "星海新材"));
+    }
+
     /** Funds market: the first tab (上证基金) counts its pool over HTTP, then its fund shows from the socket. */
     @Test
     public void fundsMarketFirstTab() throws Exception {
@@ -351,6 +374,22 @@ public class MarketListsTest extends AppTestBase {
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         View bond = row;
         await(() -> laidOut(bond, "+1.23%"));
+    }
+
+    /** Bonds market: each section's title row names the columns of its bond rows, each above its column. */
+    @Test
+    public void bondSectionsNameTheirColumns() throws Exception {
+        quoteSocket();
+        MarketBondFragment bonds = host(MarketBondFragment.newInstance());
+        await(() -> laidOut(bonds.getView(), "南银转债") && laidOut(bonds.getView(), "债券名称"));
+        View row = text(bonds.getView(), "南银转债");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        ViewGroup title = (ViewGroup) text(bonds.getView(), "债券名称").getParent();
+        String[] names = {"债券名称", "最新价", "涨跌幅"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) title.getChildAt(i)).getText().toString());
+            assertEquals(left(title.getChildAt(i)), left(((ViewGroup) row).getChildAt(i)));
+        }
     }
 
     /** Whether some list under the root lays out the given number of rows. */
@@ -585,7 +624,7 @@ public class MarketListsTest extends AppTestBase {
         await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
-    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title; the top tab asks direction 1. */
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
     @Test
     public void signalPicksByTab() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
@@ -598,6 +637,7 @@ public class MarketListsTest extends AppTestBase {
                 await(com.dormelio.module_community.Views.framed(() -> list.findViewHolderForAdapterPosition(0))).itemView);
         assertTrue(shows(row.leftNameLayout, "平安银行") && shows(row.leftNameLayout, "000001"));
         assertEquals("12-14", ((TextView) row.stockContainer.getChildAt(2)).getText().toString());
+        assertEquals("2.94%", ((TextView) row.stockContainer.getChildAt(4)).getText().toString());   // 当前收益, stored as a fraction
         ViewGroup titles = screen.binding.chooseStockLayout.titleLayout;
         for (int i = 0; i < 5; i++) {
             assertEquals(left(titles.getChildAt(i)), left(row.stockContainer.getChildAt(i)));
@@ -610,13 +650,13 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
-    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, and its signal's day shows. */
+    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, its signal's day and its 当前收益 (a fraction) show. */
     @Test
     public void longShortPicksShowTheirChangeAndDay() throws Exception {
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 18));
         awaitShown(screen, "共2支个股");
         awaitShown(screen, "招商银行");
-        for (String shown : new String[]{"+1.50%", "12-14", "+2.10%", "12-15"}) {
+        for (String shown : new String[]{"+1.50%", "12-14", "2.30%", "+2.10%", "12-15", "2.91%"}) {
             awaitShown(screen, shown);
         }
         assertEquals("1", last("/v1/market/long_short_stocks").params.get("direction_type"));
