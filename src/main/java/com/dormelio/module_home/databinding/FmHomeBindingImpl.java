@@ -12,7 +12,8 @@ import app.media.BR;
 
 /**
  * Home tab. The two tool rows and the banners come from HomeVM; the ETF sections and the search bar
- * are included layouts that get the view models passed on.
+ * are included layouts that get the view models passed on; the member float shows as the state's
+ * permission data says (showHomeMemberFloatingHome).
  */
 public class FmHomeBindingImpl extends FmHomeBinding {
 
@@ -45,7 +46,7 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   private com.dormelio.module_home.viewmodel.HomeVM mHomeViewModel;
   @Nullable
   private com.dormelio.common.viewmodel.StateViewModel mStateViewModel;
-  // dirty flags: live:topTool: 0x1, live:tool: 0x2, homeViewModel: 0x4, stateViewModel: 0x8, invalidateAll: 0x10, live:banner: 0x20
+  // dirty flags: live:topTool: 0x1, live:tool: 0x2, homeViewModel: 0x4, stateViewModel: 0x8, invalidateAll: 0x10, live:banner: 0x20, live:permissionData: 0x40
   private long mDirtyFlags = -1L;
 
   public FmHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -53,7 +54,7 @@ public class FmHomeBindingImpl extends FmHomeBinding {
   }
 
   private FmHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 3
+    super(bindingComponent, root, 4
         , (android.widget.FrameLayout) bindings[1]
         , (com.dormelio.common.ui.view.AutoScrollViewPager) bindings[2]
         , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
@@ -180,6 +181,8 @@ public class FmHomeBindingImpl extends FmHomeBinding {
         return onToolChange(fieldId);
       case 2:
         return onBannerChange(fieldId);
+      case 3:
+        return onPermissionDataChange(fieldId);
     }
     return false;
   }
@@ -208,6 +211,16 @@ public class FmHomeBindingImpl extends FmHomeBinding {
     if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x20L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  private boolean onPermissionDataChange(int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x40L;
       }
       return true;
     }
@@ -244,6 +257,13 @@ public class FmHomeBindingImpl extends FmHomeBinding {
       updateLiveDataRegistration(2, banner);
       bannerValue = banner != null ? banner.getValue() : null;
       adapters.ViewPagerBindingAdapters.loadBannerList(this.bannerPager, bannerValue, null, 4.0f);
+    }
+    if ((dirtyFlags & 0x58L) != 0) {
+      // read stateViewModel.permissionData.getValue().showHomeMemberFloatingHome
+      androidx.lifecycle.MutableLiveData<com.dormelio.lib_common.bean.PermissionBean> permissionData = stateViewModel != null ? stateViewModel.getPermissionData() : null;
+      updateLiveDataRegistration(3, permissionData);
+      com.dormelio.lib_common.bean.PermissionBean permission = permissionData != null ? permissionData.getValue() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.memberExchangeLayout.getRoot(), permission != null && permission.getShowHomeMemberFloatingHome());
     }
     if ((dirtyFlags & 0x15L) != 0) {
       java.util.List<?> value = topToolValue;
