@@ -219,7 +219,7 @@ public class ActTreasureBindingImpl extends ActTreasureBinding implements OnClic
       app.binding.common.CommonBindingAdapters.setVisible(this.btnCopy, value);
     }
     if ((dirtyFlags & 0x62L) != 0) {
-      java.lang.CharSequence value = summaryValue != null ? "股票数 " + summaryValue.getStock_count() : null;
+      java.lang.CharSequence value = summaryValue != null ? "股票数 " + (summaryValue.getStock_count() != null ? summaryValue.getStock_count() : "--") : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockCountText, value);
     }
     if ((dirtyFlags & 0x62L) != 0 && summaryValue != null) {
