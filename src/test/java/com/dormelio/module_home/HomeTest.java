@@ -211,6 +211,9 @@ public class HomeTest extends AppTestBase {
         await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "宁德时代", "中际旭创", "工业富联")));
         assertEquals(true, binding.tvReport2.isSelected() && !binding.tvReport1.isSelected());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "平均收益率 +8.85%");
+        // the third period has no figures: its count reads as missing
+        binding.tvReport3.performClick();
+        await(() -> binding.tvReport3.isSelected() && "股票数 --".contentEquals(binding.stockCountText.getText()));
     }
 
     /** The binding a data-bound page holds. */
@@ -360,6 +363,10 @@ public class HomeTest extends AppTestBase {
         assertEquals(2, await(() -> home.bannerPager.getAdapter() != null && home.bannerPager.getAdapter().getCount() > 0
                 ? home.bannerPager.getAdapter().getCount() : null).intValue());
         assertTrue(home.bannerPager.isShown());
+        // each page's picture fills the page
+        View page = await(Views.framed(() -> home.bannerPager.getChildCount() > 0 && home.bannerPager.getChildAt(0).getWidth() > 0 ? home.bannerPager.getChildAt(0) : null));
+        View picture = page.findViewById(com.dormelio.common.R.id.image);
+        assertEquals(home.bannerPager.getWidth() + "x" + home.bannerPager.getHeight(), picture.getWidth() + "x" + picture.getHeight());
         // the first live starts in 2030: its countdown shows, white on a dark ground
         RecyclerView lives = home.etfLiveLayout.recyclerView;
         ItemHomeEtfLiveBinding upcoming = await(Views.framed(() -> lives.getChildCount() == 0 ? null
@@ -376,6 +383,28 @@ public class HomeTest extends AppTestBase {
         request("/v1/ft_gg_upgrade/get_android_version_info");
         quiet();
         await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
+    }
+
+    /** 首页's member float: hidden until the rights say a member has under ten days left, then shown; its × hides it for the day. */
+    @Test
+    public void memberFloatShowsToAMemberEndingSoonUntilClosed() throws Exception {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("vip_rights").add(com.google.gson.JsonParser.parseString("{\"token\": \"t-float\", \"user_type\": \"3\", \"vip\": \"1\", \"rank\": 2, \"end_date\": \""
+                    + java.time.LocalDateTime.now().plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) + "\"}"));
+        }
+        FmHomeBinding home = homeTab();
+        View strip = home.memberExchangeLayout.getRoot();
+        assertEquals(View.GONE, Views.framed(strip::getVisibility).get().intValue());
+        // t7's membership runs to 2030: no float
+        app.vip.VipUtils.refreshPermission(null);
+        await(Views.framed(() -> app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getPermissionData().getValue() != null));
+        assertEquals(View.GONE, strip.getVisibility());
+        // a member with three days left, his rights loaded as sign-in loads them
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t-float\",\"account_id\":\"77\"}");
+        app.vip.VipUtils.refreshPermission(null);
+        await(Views.framed(() -> strip.getVisibility() == View.VISIBLE));
+        home.memberExchangeLayout.secondIcon.performClick();
+        await(Views.framed(() -> strip.getVisibility() == View.GONE));
     }
 
     /** All tools: each group's header (in the server's order), then its tools; the groups are the tabs; my tools on top; in 编辑 each tool marked to remove, or as added. */
