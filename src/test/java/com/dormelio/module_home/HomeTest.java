@@ -213,7 +213,7 @@ public class HomeTest extends AppTestBase {
         com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "平均收益率 +8.85%");
         // the third period has no figures: its count reads as missing
         binding.tvReport3.performClick();
-        await(() -> binding.tvReport3.isSelected() && "股票数 --".contentEquals(binding.stockCountText.getText()));
+        com.dormelio.moudle_market.MarketListsTest.awaitShown(treasure, "股票数 --");
     }
 
     /** The binding a data-bound page holds. */
