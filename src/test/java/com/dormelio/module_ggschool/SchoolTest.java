@@ -412,28 +412,37 @@ public class SchoolTest extends AppTestBase {
         }
     }
 
-    /** On a 360x780 dp screen the emoji panel's grid leaves its 发送 and 删除 the room under it: 删除 takes the last character typed, 发送 sends the rest. */
+    /**
+     * On a 360x780 dp screen the emoji panel, opened on the empty field as a user opens it to pick, keeps its grid, and the 发送 and 删除
+     * that a pick shows take their room under it, also when the panel is opened again: 删除 takes the last character typed, 发送 sends the rest.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void emojiPanelSendsAndDeletes() throws Exception {
         FmLiveChatBinding chat = enterChat("t7", "7", "u7");
         ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
-        input.inputEdit.setText("表情面板发送吧");
-        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
         input.emojiButton.performClick();
         FmEmojiconBinding panel = await(Views.framed(() -> ((FragmentActivity) chat.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.module_ggschool.ui.view.EmojIconFragment && f.getView() != null && f.getView().isShown())
                 .map(f -> (FmEmojiconBinding) DataBindingUtil.getBinding(f.getView())).findFirst().orElse(null)));
-        await(Views.framed(() -> panel.mInputEmojiSend.isShown()));
-        for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
-            int[] at = new int[2], pager = new int[2];
-            button.getLocationOnScreen(at);
-            input.emojiPager.getLocationOnScreen(pager);
-            assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
-                    button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+        await(Views.framed(() -> panel.mInputEmojiRv.getChildCount() > 0));
+        panel.mInputEmojiRv.getChildAt(0).performClick(); // an emoji picked
+        for (int opened = 0; opened < 2; opened++) {
+            await(Views.framed(() -> panel.mInputEmojiSend.isShown() && panel.mInputEmojiRv.isShown()));
+            for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
+                int[] at = new int[2], pager = new int[2];
+                button.getLocationOnScreen(at);
+                input.emojiPager.getLocationOnScreen(pager);
+                assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
+                        button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+            }
+            assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
+                    panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+            input.emojiButton.performClick(); // closed for the keyboard
+            input.emojiButton.performClick(); // and opened again
         }
-        assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
-                panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+        input.inputEdit.setText("表情面板发送吧");
+        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
         panel.mInputEmojiDelete.performClick();
         await(Views.framed(() -> "表情面板发送".contentEquals(input.inputEdit.getText())));
         panel.mInputEmojiSend.performClick();
