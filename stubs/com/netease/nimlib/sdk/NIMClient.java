@@ -132,9 +132,11 @@ public class NIMClient {
     /**
      * Not of the SDK: what the IM server knows of the app's server (the server stand-in), which hands
      * over its store as it starts: the IM account it hands out for a token (circle_im_accounts) and
-     * the nickname of the token's account (accounts). A class of its own, so that handing the store
-     * over starts nothing of the SDK. The server holds its store's lock when it calls the IM
-     * stand-in, so the stand-in reads the store without holding its own.
+     * the nickname of the token's account (accounts); an IM account that no circle_im_accounts record
+     * names is the account of that account_name, as the app signs in with its account_name. A class
+     * of its own, so that handing the store over starts nothing of the SDK. The server holds its
+     * store's lock when it calls the IM stand-in, so the stand-in reads the store without holding
+     * its own.
      */
     public static final class AppServer {
         private static volatile com.google.gson.JsonObject store;
@@ -146,7 +148,7 @@ public class NIMClient {
             AppServer.store = store;
         }
 
-        /** The nickname of the account whose IM account this is ("" for none), or null where the app's server hands out no such IM account. */
+        /** The nickname of the account whose IM account this is ("" for none), or null where no account has this IM account. */
         static String nickname(String account) {
             com.google.gson.JsonObject one = user(account);
             return one == null ? null : one.has("nickname") ? one.get("nickname").getAsString() : "";
@@ -158,7 +160,7 @@ public class NIMClient {
             return one == null || !one.has("account_id") || !one.get("account_id").getAsString().matches("\\d{1,9}") ? null : one.get("account_id").getAsInt();
         }
 
-        /** The account of the app's server (in accounts) whose IM account this is (empty where the server keeps none), or null where it hands out no such IM account. */
+        /** The account of the app's server (in accounts) whose IM account this is (empty where the server keeps none), else the account of that account_name, or null where there is neither. */
         private static com.google.gson.JsonObject user(String account) {
             com.google.gson.JsonObject records = store;
             if (records == null || account == null) return null;
@@ -168,12 +170,11 @@ public class NIMClient {
                     com.google.gson.JsonObject user = e.getAsJsonObject().getAsJsonObject("user");
                     if (token == null && user != null && user.has("accid") && account.equals(user.get("accid").getAsString())) token = e.getAsJsonObject().get("token").getAsString();
                 }
-                if (token == null) return null;
                 for (com.google.gson.JsonElement e : records.has("accounts") ? records.getAsJsonArray("accounts") : new com.google.gson.JsonArray()) {
                     com.google.gson.JsonObject one = e.getAsJsonObject();
-                    if (one.has("token") && token.equals(one.get("token").getAsString())) return one;
+                    if (token == null ? one.has("account_name") && account.equals(one.get("account_name").getAsString()) : one.has("token") && token.equals(one.get("token").getAsString())) return one;
                 }
-                return new com.google.gson.JsonObject();
+                return token == null ? null : new com.google.gson.JsonObject();
             }
         }
 

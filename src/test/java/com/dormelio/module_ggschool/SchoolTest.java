@@ -327,6 +327,15 @@ public class SchoolTest extends AppTestBase {
         message(chat, "键盘发送");
     }
 
+    /** 小李 (li), whose IM account is their account_name and no circle IM record, is welcomed and named on their rows by their nickname. */
+    @Test
+    public void viewerSignedInByAccountNameIsNamed() throws Exception {
+        FmLiveChatBinding chat = enterChat("tok-102", "102", "li");
+        assertEquals("欢迎“小李”进入直播间", chat.thirdText.getText().toString());
+        type(chat, "来了");
+        assertTrue(Views.shows(message(chat, "来了"), "小李"));
+    }
+
     /**
      * Another member's messages, pulled as history on entry: they read in the order sent, each row names its sender
      * and time, an emoji shows as an image; a reply's preview names the sender and the reply reads after @name.
