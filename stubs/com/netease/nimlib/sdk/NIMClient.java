@@ -43,7 +43,7 @@ import java.util.List;
  * named by the nickname the app's server keeps for its account; a room's info and members are
  * answered from the rooms entered here. A message sent to a chat room or a private chat comes from
  * the signed-in account (a room's message with that account's nickname as its sender's nick and
- * the time it entered the room as its member info's time) and is kept in memory as that session's history (a private chat's
+ * the time it was sent as its time tag) and is kept in memory as that session's history (a private chat's
  * for both its sides, in the order sent); a file it carries gets the file's own address as its
  * URL, as the IM server's upload would give one; it is not handed back to the app's observers of
  * incoming messages, which get only what others send. History pulls
@@ -114,9 +114,7 @@ public class NIMClient {
             if (from != null) {
                 message.setFromAccount(from.getAccount());
                 if (message instanceof ChatRoomMessage) {
-                    ChatRoomMember member = ROOMS.getOrDefault(message.getSessionId(), Collections.emptyMap()).get(from.getAccount());
-                    long entered = member instanceof Member ? ((Member) member).entered : 0;
-                    ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, "", entered));
+                    ((ChatRoomMessage) message).setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, "", message.getTime()));
                 }
             }
             if (message.getAttachment() instanceof FileAttachment && ((FileAttachment) message.getAttachment()).getPath() != null) {
@@ -539,8 +537,6 @@ public class NIMClient {
     /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it. */
     private static final class Member implements ChatRoomMember {
         private final String account;
-        /** When it entered the room: the time of its member info, which the room hands on with its messages. */
-        private final long entered = System.currentTimeMillis();
 
         Member(String account) {
             this.account = account;

@@ -336,6 +336,18 @@ public class SchoolTest extends AppTestBase {
         assertTrue(Views.shows(message(chat, "来了"), "小李"));
     }
 
+    /** A message sent in a later minute than its sender entered the room reads the minute it was sent (the test waits up to a minute for the clock). */
+    @Test
+    public void rowReadsTheMinuteSent() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        for (long entered = System.currentTimeMillis() / 60000; System.currentTimeMillis() / 60000 == entered; Thread.sleep(200)) {
+            shadowOf(Looper.getMainLooper()).idle(); // the viewer stays until the clock's minute turns
+        }
+        String sent = com.blankj.utilcode.util.TimeUtils.millis2String(System.currentTimeMillis(), "MM/dd HH:mm");
+        type(chat, "下一分钟");
+        assertTrue(sent, Views.shows(message(chat, "下一分钟"), sent));
+    }
+
     /**
      * Another member's messages, pulled as history on entry: they read in the order sent, each row names its sender
      * and time, an emoji shows as an image; a reply's preview names the sender and the reply reads after @name.

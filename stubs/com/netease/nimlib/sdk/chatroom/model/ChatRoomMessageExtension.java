@@ -18,7 +18,7 @@ public class ChatRoomMessageExtension implements Serializable {
         this.senderAvatar = senderAvatar;
     }
 
-    /** The sender as the room delivers it, with the time its member info was last set (its entry into the room). */
+    /** The sender as the room delivers it, with the time the message was sent. */
     public ChatRoomMessageExtension(String senderNick, String senderAvatar, long roleInfoTimeTag) {
         this(senderNick, senderAvatar);
         this.roleInfoTimeTag = roleInfoTimeTag;
