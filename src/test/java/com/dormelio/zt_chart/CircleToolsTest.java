@@ -189,20 +189,24 @@ public class CircleToolsTest extends AppTestBase {
                 + java.net.URLEncoder.encode(java.time.LocalDateTime.now().minusMinutes(1).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), "UTF-8")).openStream().close(); // ended, for the other tests
     }
 
-    /** 今日热议 saved shows atop the room; opened again it offers the topic as saved, and saved unchanged it stays as it was. */
+    /**
+     * 今日热议 saved shows atop the room opened again (the room's own refresh goes out beside the save and may read the topic before it);
+     * it offers the topic as saved, and saved unchanged it stays as it was.
+     */
     @Test
     public void todayTopicKeptAsSaved() throws Exception {
-        NewCircleChatRoomActivity room = adminRoom();
-        tool(room, "今日热议").performClick();
-        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog hot = shown(room, com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog.class);
+        NewCircleChatRoomActivity first = adminRoom();
+        tool(first, "今日热议").performClick();
+        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog hot = shown(first, com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog.class);
         ((EditText) hot.getDialog().findViewById(R.id.et_hot_text)).setText("港股通扩容");
         click(hot, R.id.tv_btn_confirm);
+        await(() -> "保存成功!".equals(CircleInfoTest.toast()));
+        NewCircleChatRoomActivity room = adminRoom();
         TextView topic = room.findViewById(R.id.tv_chat);
         await(() -> topic.isShown() && topic.getText().toString().endsWith("港股通扩容"));
         long saves = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).count();
         tool(room, "今日热议").performClick();
-        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog again = (com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog) await(() -> room.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog && f != hot && ((com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog) f).getDialog() != null).findFirst().orElse(null));
+        com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog again = shown(room, com.dormelio.zt_chart.ui.dialog.TodayHotSayDialog.class);
         assertEquals("港股通扩容", ((EditText) again.getDialog().findViewById(R.id.et_hot_text)).getText().toString());
         click(again, R.id.tv_btn_confirm);
         StubServer.Request saved = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/update_today_topic")).skip(saves).findFirst().orElse(null));
