@@ -327,6 +327,27 @@ public class SchoolTest extends AppTestBase {
         message(chat, "键盘发送");
     }
 
+    /** 小李 (li), whose IM account is their account_name and no circle IM record, is welcomed and named on their rows by their nickname. */
+    @Test
+    public void viewerSignedInByAccountNameIsNamed() throws Exception {
+        FmLiveChatBinding chat = enterChat("tok-102", "102", "li");
+        assertEquals("欢迎“小李”进入直播间", chat.thirdText.getText().toString());
+        type(chat, "来了");
+        assertTrue(Views.shows(message(chat, "来了"), "小李"));
+    }
+
+    /** A message sent in a later minute than its sender entered the room reads the minute it was sent (the test waits up to a minute for the clock). */
+    @Test
+    public void rowReadsTheMinuteSent() throws Exception {
+        FmLiveChatBinding chat = enterChat("t7", "7", "u7");
+        for (long entered = System.currentTimeMillis() / 60000; System.currentTimeMillis() / 60000 == entered; Thread.sleep(200)) {
+            shadowOf(Looper.getMainLooper()).idle(); // the viewer stays until the clock's minute turns
+        }
+        String sent = com.blankj.utilcode.util.TimeUtils.millis2String(System.currentTimeMillis(), "MM/dd HH:mm");
+        type(chat, "下一分钟");
+        assertTrue(sent, Views.shows(message(chat, "下一分钟"), sent));
+    }
+
     /**
      * Another member's messages, pulled as history on entry: they read in the order sent, each row names its sender
      * and time, an emoji shows as an image; a reply's preview names the sender and the reply reads after @name.
@@ -412,28 +433,37 @@ public class SchoolTest extends AppTestBase {
         }
     }
 
-    /** On a 360x780 dp screen the emoji panel's grid leaves its 发送 and 删除 the room under it: 删除 takes the last character typed, 发送 sends the rest. */
+    /**
+     * On a 360x780 dp screen the emoji panel, opened on the empty field as a user opens it to pick, keeps its grid, and the 发送 and 删除
+     * that a pick shows take their room under it, also when the panel is opened again: 删除 takes the last character typed, 发送 sends the rest.
+     */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void emojiPanelSendsAndDeletes() throws Exception {
         FmLiveChatBinding chat = enterChat("t7", "7", "u7");
         ViewChatInputBinding input = (ViewChatInputBinding) chat.chatInputLayout.getMBinding();
-        input.inputEdit.setText("表情面板发送吧");
-        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
         input.emojiButton.performClick();
         FmEmojiconBinding panel = await(Views.framed(() -> ((FragmentActivity) chat.getRoot().getContext()).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof com.dormelio.module_ggschool.ui.view.EmojIconFragment && f.getView() != null && f.getView().isShown())
                 .map(f -> (FmEmojiconBinding) DataBindingUtil.getBinding(f.getView())).findFirst().orElse(null)));
-        await(Views.framed(() -> panel.mInputEmojiSend.isShown()));
-        for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
-            int[] at = new int[2], pager = new int[2];
-            button.getLocationOnScreen(at);
-            input.emojiPager.getLocationOnScreen(pager);
-            assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
-                    button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+        await(Views.framed(() -> panel.mInputEmojiRv.getChildCount() > 0));
+        panel.mInputEmojiRv.getChildAt(0).performClick(); // an emoji picked
+        for (int opened = 0; opened < 2; opened++) {
+            await(Views.framed(() -> panel.mInputEmojiSend.isShown() && panel.mInputEmojiRv.isShown()));
+            for (View button : List.of(panel.mInputEmojiSend, panel.mInputEmojiDelete)) {
+                int[] at = new int[2], pager = new int[2];
+                button.getLocationOnScreen(at);
+                input.emojiPager.getLocationOnScreen(pager);
+                assertTrue(button.getWidth() + "x" + button.getHeight() + " at " + at[1] + " in the pager's " + pager[1] + "+" + input.emojiPager.getHeight(),
+                        button.getWidth() > 0 && button.getHeight() > 0 && at[1] >= pager[1] && at[1] + button.getHeight() <= pager[1] + input.emojiPager.getHeight());
+            }
+            assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
+                    panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+            input.emojiButton.performClick(); // closed for the keyboard
+            input.emojiButton.performClick(); // and opened again
         }
-        assertTrue("the grid is " + panel.mInputEmojiRv.getHeight() + " px with " + panel.mInputEmojiRv.getChildCount() + " emoji",
-                panel.mInputEmojiRv.getHeight() > 0 && panel.mInputEmojiRv.getChildCount() > 0);
+        input.inputEdit.setText("表情面板发送吧");
+        input.inputEdit.setSelection(input.inputEdit.length()); // the cursor after what was typed
         panel.mInputEmojiDelete.performClick();
         await(Views.framed(() -> "表情面板发送".contentEquals(input.inputEdit.getText())));
         panel.mInputEmojiSend.performClick();
