@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.viewmodel.StateViewModel;
 import com.dormelio.module_community.databinding.DetailListItemBinding;
@@ -43,6 +44,9 @@ import com.dormelio.module_center.ui.act.UserCollectAct;
 import com.dormelio.module_login.AccountTestBase;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.google.gson.JsonParser;
 
 import org.json.JSONObject;
@@ -141,7 +145,7 @@ public class CommunityPostTest extends AccountTestBase {
         return deadline;
     }
 
-    /** A text post's 分享 offers the post's poster (生成图片), not a video's share. */
+    /** A text post's 分享 offers the post's poster (生成图片), not a video's share; its 微信好友 hands WeChat a card with the post's title. */
     @Test
     public void textPostShareOffersItsPoster() throws Exception {
         signedIn();
@@ -149,6 +153,17 @@ public class CommunityPostTest extends AccountTestBase {
         post.binding.shareImage.performClick();
         View sheet = shown(post, com.dormelio.common.ui.dialog.base.shareDialog.ShareDialog.class).getDialog().getWindow().getDecorView();
         await(Views.framed(() -> Views.shows(sheet, "生成图片")));
+        IWXAPI wechat = CommonApplication.sApi; // WeChat, as the app reaches it: what it is handed
+        java.util.List<BaseReq> sent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        CommonApplication.sApi = (IWXAPI) java.lang.reflect.Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("sendReq") && sent.add((BaseReq) args[0]));
+        try {
+            Views.row(sheet, "微信好友").performClick();
+            SendMessageToWX.Req card = (SendMessageToWX.Req) await(() -> sent.isEmpty() ? null : sent.get(0));
+            assertEquals("公开的一帖", card.message.title);
+        } finally {
+            CommonApplication.sApi = wechat;
+        }
     }
 
     /** A post opens with its text, author, images, the post page's banner and replies; a reply typed below it reaches the server for that post, is counted on its page, and is listed under it, with its writer, and counted when the post opens again and on its row of the latest posts. */

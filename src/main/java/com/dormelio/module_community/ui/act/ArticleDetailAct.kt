@@ -310,7 +310,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
                 dialog, this, viewModel ?: return, bean.author?.account_id, title,
                 viewModel?.collectStatusLive?.value == true, SpanUtils().append(title), bean.video != null,
                 bean.img_info != null, SpanUtils().append(bean.author?.nick_name.orEmpty()),
-                SpanUtils().append(bean.summary.orEmpty()), "", bean.video != null, bean.getImagesEntity()
+                SpanUtils().append(bean.summary.orEmpty()), title, bean.video != null, bean.getImagesEntity()
             )
         )
         dialog.show(this)
@@ -323,7 +323,7 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             this, title, viewModel?.collectStatusLive?.value == true, SpanUtils().append(title),
             bean.video != null, bean.img_info != null, viewModel ?: return,
             SpanUtils().append(bean.author?.nick_name.orEmpty()), SpanUtils().append(bean.summary.orEmpty()),
-            "", bean.video != null, bean.getImagesEntity()
+            title, bean.video != null, bean.getImagesEntity()
         )
     }
 
@@ -354,14 +354,14 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
         fun shareTitleAndYl(
             act: ArticleDetailAct, title: String, isCollected: Boolean, titleSpan: SpanUtils,
             isVideo: Boolean, hasImage: Boolean, viewModel: ArticleDetailViewModel, authorSpan: SpanUtils,
-            contentSpan: SpanUtils, shareUrl: String, isVideoShare: Boolean, entity: ImagesEntity
+            contentSpan: SpanUtils, shareTitle: String, isVideoShare: Boolean, entity: ImagesEntity
         ) {
             val ref = Ref.ObjectRef<Disposable?>()
             ref.element = act.apiService.sharePost(act.articleId?.toLong(), if (act.isQArticle()) 3 else 1, title)
                 .compose(RxSchedulers.io())
                 .subscribe(
                     ShareObserver(ref, !act.isQArticle(), titleSpan, title, isVideo, hasImage, viewModel,
-                        authorSpan, act, contentSpan, shareUrl, isVideoShare, entity)
+                        authorSpan, act, contentSpan, shareTitle, isVideoShare, entity)
                 ) { ref.element?.dispose() }
         }
     }
