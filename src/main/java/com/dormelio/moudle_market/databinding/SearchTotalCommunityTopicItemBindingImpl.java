@@ -113,11 +113,13 @@ public class SearchTotalCommunityTopicItemBindingImpl extends SearchTotalCommuni
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.model.StockSearchBean bean = stockSearchBean;
-        // The bean (0x1) or everything (0x4): the topic's name and its description.
+        // The bean (0x1) or everything (0x4): the topic's name, description, image and its followers and posts.
         if ((dirtyFlags & 0x5L) != 0) {
             com.dormelio.zt_new_common.bean.CommunityPostBean.Topic topic = bean != null ? bean.getCommunityTopicBean() : null;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTopicAtvView, topic != null ? topic.getName() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTopicAtvView, topic != null ? topic.getDsc() : null);
+            adapters.ImageBindingAdapters.loadImage(this.topicIconView, topic != null ? topic.getImg() : null, null, null, null, null, null, null, null, null);
+            community.binding.CommunityBindingAdapters2.setTopicCounts(this.topicBusinessCountView, topic != null ? topic.getFavor_uv() : null, topic != null ? topic.getPosts_pv() : null);
         }
     }
     // Listener Stub Implementations
