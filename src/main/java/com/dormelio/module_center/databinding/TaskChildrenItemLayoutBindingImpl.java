@@ -117,6 +117,8 @@ public class TaskChildrenItemLayoutBindingImpl extends TaskChildrenItemLayoutBin
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = viewData != null ? (viewData.getReal_target_number() == null ? 0 : viewData.getReal_target_number()) + "/" + (viewData.getTarget_number() == null ? 0 : viewData.getTarget_number()) : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskProgressDesc, value);
+      // a task done (is_has 1) takes no tap: its button says so
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.taskChildrenBtn, viewData != null && viewData.is_has() != null && viewData.is_has() == 1 ? "已完成" : "去完成");
     }
   }
 }
