@@ -57,7 +57,8 @@ import java.util.regex.Pattern;
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
- * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
+ * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; with "streak", a parameter the entry of
+ * a list of the item for its days in a row, counted as a read's "streak": a sign-in's points for the day of its streak; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
  * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
@@ -254,17 +255,7 @@ public final class StubServer {
                         }
                         JsonObject streak = route.has("streak") ? route.getAsJsonObject("streak") : null;
                         if (streak != null) {
-                            boolean given = elements(streak.getAsJsonArray("filter")).stream().allMatch(f -> asker.containsKey(f.getAsString()));
-                            java.util.Set<String> days = new java.util.HashSet<>();
-                            elements(given && store.has(streak.get("from").getAsString()) ? store.getAsJsonArray(streak.get("from").getAsString()) : new JsonArray()).stream()
-                                    .filter(r -> same(one, r.getAsJsonObject(), streak.get("by")) && matches(r.getAsJsonObject(), streak, asker) && r.getAsJsonObject().has(streak.get("date").getAsString()))
-                                    .forEach(r -> days.add(r.getAsJsonObject().get(streak.get("date").getAsString()).getAsString()));
-                            LocalDate day = days.contains(LocalDate.now().toString()) ? LocalDate.now() : LocalDate.now().minusDays(1);
-                            int n = 0;
-                            for (; days.contains(day.toString()); day = day.minusDays(1)) {
-                                n++;
-                            }
-                            int inRow = n;
+                            int inRow = inRow(streak, one, asker);
                             streak.getAsJsonArray("fields").forEach(f -> one.addProperty(f.getAsString(), inRow));
                         }
                         counted.add(one);
@@ -379,6 +370,13 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> e : look.has("take") ? look.getAsJsonObject("take").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 JsonElement v = get(found, e.getKey()); // a dotted name takes a field inside
                 params.put(e.getValue().getAsString(), v != null && v.isJsonPrimitive() ? v.getAsString() : "");
+            }
+            JsonObject serial = look.has("streak") ? look.getAsJsonObject("streak") : null;
+            if (serial != null && found.has(serial.get("list").getAsString())) {
+                // "streak": {"list": l, "to": p, and a read's "streak" keys}: parameter p takes the entry of the item's list l for
+                // its days in a row (the last entry past the end): a sign-in gives the points of its streak's day
+                JsonArray list = found.getAsJsonArray(serial.get("list").getAsString());
+                params.put(serial.get("to").getAsString(), list.get(Math.min(inRow(serial, found, params), list.size() - 1)).getAsString());
             }
         }
         JsonObject recall = route.has("im_recall") ? route.getAsJsonObject("im_recall") : null;
@@ -955,6 +953,21 @@ public final class StubServer {
     }
 
     /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}. */
+    /** A "streak"'s count for the item: the days in a row, up to today (or yesterday where today has none), that a record of its "from" holds for the asker. */
+    private int inRow(JsonObject streak, JsonObject item, Map<String, String> asker) {
+        boolean given = elements(streak.getAsJsonArray("filter")).stream().allMatch(f -> asker.containsKey(f.getAsString()));
+        java.util.Set<String> days = new java.util.HashSet<>();
+        elements(given && store.has(streak.get("from").getAsString()) ? store.getAsJsonArray(streak.get("from").getAsString()) : new JsonArray()).stream()
+                .filter(r -> same(item, r.getAsJsonObject(), streak.get("by")) && matches(r.getAsJsonObject(), streak, asker) && r.getAsJsonObject().has(streak.get("date").getAsString()))
+                .forEach(r -> days.add(r.getAsJsonObject().get(streak.get("date").getAsString()).getAsString()));
+        LocalDate day = days.contains(LocalDate.now().toString()) ? LocalDate.now() : LocalDate.now().minusDays(1);
+        int n = 0;
+        for (; days.contains(day.toString()); day = day.minusDays(1)) {
+            n++;
+        }
+        return n;
+    }
+
     private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
         String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
         String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;

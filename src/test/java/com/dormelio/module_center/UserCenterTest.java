@@ -100,6 +100,28 @@ public class UserCenterTest extends AccountTestBase {
         }));
     }
 
+    /** A user who signed in on the two days before is offered the streak's third day on 我的, 签到+15银子, and signing in gives him those 15. */
+    @Test
+    public void signInStreakGivesItsDaysSilver() throws Exception {
+        String token = register("13900009102")[1];
+        synchronized (server.store()) {
+            for (int day = 1; day <= 2; day++) {
+                server.store().getAsJsonArray("task_counts").add(JsonParser.parseString("{\"token\": \"" + token + "\", \"parent_code\": \"T202208010001\", \"day\": \""
+                        + java.time.LocalDate.now().minusDays(day) + "\", \"real_target_number\": 1}"));
+            }
+        }
+        com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+        await(Views.framed(() -> {
+            FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
+            return mine != null && mine.pointsText.isShown() && mine.pointsText.getText().toString().endsWith(" 签到+15银子");
+        }));
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
+        assertTrue(signed.getBinding().tvSignPoints.getText().toString().contains("获得了 15 银子"));
+        quiet();
+        assertEquals(15, com.dormelio.common.ui.dialog.DialogsTest.points(token));
+    }
+
     /** 老王 (tok-101) as seeded: signed in yesterday, not yet today (where an earlier test signed him in today, that day is taken out). */
     static void signInPendingToday() {
         synchronized (server.store()) {
@@ -148,7 +170,7 @@ public class UserCenterTest extends AccountTestBase {
     /**
      * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
      * hold, and counts the sign-in task done (1/1, one day in a row); opened again it gives nothing more; 我的 then shows the
-     * silver held, no more the day's sign-in offer; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
+     * silver held, no more the day's sign-in offer; the done task's button reads 已完成, the others' 去完成; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
      * fourth, and reads 3/3; 积分明细 lists today's sign-in.
      */
     @Test
@@ -166,6 +188,7 @@ public class UserCenterTest extends AccountTestBase {
         again.binding.tabLayout.getTabAt(1).view.performClick(); // 每日任务
         await(Views.framed(() -> Views.row(page, "每日签到") != null && Views.shows(Views.row(page, "每日签到"), "1/1")));
         await(Views.framed(() -> Views.shows(page, "已连续签到 1 天")));
+        assertTrue(Views.shows(Views.row(page, "每日签到"), "已完成") && Views.shows(Views.row(page, "浏览资讯"), "去完成"));
         quiet();
         assertTrue(again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof com.dormelio.module_center.ui.dialog.SignTaskDialog));
         assertEquals(5, com.dormelio.common.ui.dialog.DialogsTest.points(token));
