@@ -952,7 +952,6 @@ public final class StubServer {
         }
     }
 
-    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}. */
     /** A "streak"'s count for the item: the days in a row, up to today (or yesterday where today has none), that a record of its "from" holds for the asker. */
     private int inRow(JsonObject streak, JsonObject item, Map<String, String> asker) {
         boolean given = elements(streak.getAsJsonArray("filter")).stream().allMatch(f -> asker.containsKey(f.getAsString()));
@@ -968,6 +967,7 @@ public final class StubServer {
         return n;
     }
 
+    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}. */
     private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
         String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
         String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;
