@@ -170,7 +170,7 @@ public class UserCenterTest extends AccountTestBase {
     /**
      * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
      * hold, and counts the sign-in task done (1/1, one day in a row); opened again it gives nothing more; 我的 then shows the
-     * silver held, no more the day's sign-in offer; the done task's button reads 已完成, the others' 去完成; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
+     * silver held, no more the day's sign-in offer; the done task's button reads 已完成, the others' 去完成, on both pages; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
      * fourth, and reads 3/3; 积分明细 lists today's sign-in.
      */
     @Test
@@ -196,8 +196,11 @@ public class UserCenterTest extends AccountTestBase {
         com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
         await(Views.framed(() -> {
             FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
-            return mine != null && mine.pointsText.isShown() && "我的银子 5".contentEquals(mine.pointsText.getText());
+            return mine != null && mine.pointsText.isShown() && "我的银子 5".contentEquals(mine.pointsText.getText())
+                    && Views.row(mine.bannerRecycler, "今日签到") != null && Views.row(mine.bannerRecycler, "浏览资讯") != null;
         }));
+        FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView()); // its welfare rows: the sign-in done, reading not yet
+        assertTrue(Views.shows(Views.row(mine.bannerRecycler, "今日签到"), "已完成") && Views.shows(Views.row(mine.bannerRecycler, "浏览资讯"), "去完成"));
         int asked = server.requests().size();
         for (int read = 0; read < 4; read++) {
             app.common.CommunityTaskHelper.getInstance().submitPointsRule("浏览资讯", "T202203070006", 2, null, null);

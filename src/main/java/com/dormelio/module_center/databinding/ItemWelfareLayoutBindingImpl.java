@@ -23,17 +23,20 @@ public class ItemWelfareLayoutBindingImpl extends ItemWelfareLayoutBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.dormelio.module_center.R.id.item_welfare_right, 4);
   }
 
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView itemWelfareRight;
   // dirty flags: taskBean: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemWelfareLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemWelfareLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +46,7 @@ public class ItemWelfareLayoutBindingImpl extends ItemWelfareLayoutBinding {
         , (android.widget.TextView) bindings[3]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.itemWelfareRight = (android.widget.TextView) bindings[4];
     this.firstText.setTag(null);
     this.secondText.setTag(null);
     this.thirdText.setTag(null);
@@ -105,6 +109,8 @@ public class ItemWelfareLayoutBindingImpl extends ItemWelfareLayoutBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = taskBean != null ? taskBean.getType_name() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, value);
+      // a task done (is_has 1) takes no tap: its button says so
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemWelfareRight, taskBean != null && taskBean.is_has() != null && taskBean.is_has() == 1 ? "已完成" : "去完成");
     }
     if ((dirtyFlags & 0x3L) != 0) {
       textbinding.CwrBindingAdaptersKt.bindListPoints(this.secondText, taskBean != null ? taskBean.getIntegral_lines() : null);
