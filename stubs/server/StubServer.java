@@ -243,7 +243,8 @@ public final class StubServer {
                     // "reached": {"field": f, "count": c, "target": t}: each item of a page gets f 1 where its c is at least its t, else 0
                     // (a task done for the day); "streak": {"fields": [...], "from": c, "filter": [...], "by": k, "date": d}: each item
                     // gets under those fields the number of days in a row, up to today (or yesterday where today has none), whose
-                    // date d a record of c holds with the item's k, matching the request on "filter" (each given): days signed in
+                    // date d a record of c holds with the item's k, matching the request on "filter" (each given): days signed in;
+                    // a field that "cycle": {field: l} names takes that count modulo the length of the item's list l (the day of a 7-day round)
                     JsonArray counted = new JsonArray();
                     Map<String, String> asker = renamed(route, params);
                     for (JsonElement i : data.isJsonArray() ? elements(data.getAsJsonArray()) : List.<JsonElement>of()) {
@@ -256,7 +257,9 @@ public final class StubServer {
                         JsonObject streak = route.has("streak") ? route.getAsJsonObject("streak") : null;
                         if (streak != null) {
                             int inRow = inRow(streak, one, asker);
-                            streak.getAsJsonArray("fields").forEach(f -> one.addProperty(f.getAsString(), inRow));
+                            JsonObject cycle = streak.has("cycle") ? streak.getAsJsonObject("cycle") : new JsonObject();
+                            streak.getAsJsonArray("fields").forEach(f -> one.addProperty(f.getAsString(), cycle.has(f.getAsString()) && one.has(cycle.get(f.getAsString()).getAsString())
+                                    ? inRow % one.getAsJsonArray(cycle.get(f.getAsString()).getAsString()).size() : inRow));
                         }
                         counted.add(one);
                     }
@@ -374,9 +377,9 @@ public final class StubServer {
             JsonObject serial = look.has("streak") ? look.getAsJsonObject("streak") : null;
             if (serial != null && found.has(serial.get("list").getAsString())) {
                 // "streak": {"list": l, "to": p, and a read's "streak" keys}: parameter p takes the entry of the item's list l for
-                // its days in a row (the last entry past the end): a sign-in gives the points of its streak's day
+                // its days in a row (counted round the list past its end, as a read's "cycle"): a sign-in gives the points of its streak's day
                 JsonArray list = found.getAsJsonArray(serial.get("list").getAsString());
-                params.put(serial.get("to").getAsString(), list.get(Math.min(inRow(serial, found, params), list.size() - 1)).getAsString());
+                params.put(serial.get("to").getAsString(), list.get(inRow(serial, found, params) % list.size()).getAsString());
             }
         }
         JsonObject recall = route.has("im_recall") ? route.getAsJsonObject("im_recall") : null;

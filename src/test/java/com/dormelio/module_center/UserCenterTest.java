@@ -100,26 +100,41 @@ public class UserCenterTest extends AccountTestBase {
         }));
     }
 
-    /** A user who signed in on the two days before is offered the streak's third day on 我的, 签到+15银子, and signing in gives him those 15. */
+    /**
+     * A user who signed in on the two days before is offered the streak's third day on 我的, 签到+15银子, and signing in gives him
+     * those 15; one who signed in on the seven days before starts the seven-day round again, offered and given its first day's 5.
+     * Each one's 今日签到 row shows on 我的 before and after, and 福利中心 counts all his days in a row.
+     */
     @Test
     public void signInStreakGivesItsDaysSilver() throws Exception {
-        String token = register("13900009102")[1];
-        synchronized (server.store()) {
-            for (int day = 1; day <= 2; day++) {
-                server.store().getAsJsonArray("task_counts").add(JsonParser.parseString("{\"token\": \"" + token + "\", \"parent_code\": \"T202208010001\", \"day\": \""
-                        + java.time.LocalDate.now().minusDays(day) + "\", \"real_target_number\": 1}"));
+        for (int[] streak : new int[][]{{2, 15}, {7, 5}}) {
+            com.dormelio.common.common.UserUtils.logout(); // each a new user
+            String token = register("1390000910" + (streak[0] == 2 ? 2 : 3))[1];
+            synchronized (server.store()) {
+                for (int day = 1; day <= streak[0]; day++) {
+                    server.store().getAsJsonArray("task_counts").add(JsonParser.parseString("{\"token\": \"" + token + "\", \"parent_code\": \"T202208010001\", \"day\": \""
+                            + java.time.LocalDate.now().minusDays(day) + "\", \"real_target_number\": 1}"));
+                }
             }
+            com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+            await(Views.framed(() -> {
+                FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
+                return mine != null && mine.pointsText.isShown() && mine.pointsText.getText().toString().endsWith(" 签到+" + streak[1] + "银子")
+                        && Views.row(mine.bannerRecycler, "今日签到") != null && Views.row(mine.bannerRecycler, "今日签到") == Views.row(mine.bannerRecycler, "银子 +" + streak[1]);
+            }));
+            TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+            com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
+            assertTrue(signed.getBinding().tvSignPoints.getText().toString().contains("获得了 " + streak[1] + " 银子"));
+            quiet();
+            assertEquals(streak[1], com.dormelio.common.ui.dialog.DialogsTest.points(token));
+            TaskListActivity again = open("/module_center/TaskListActivity", TaskListActivity.class);
+            await(Views.framed(() -> Views.shows(again.getWindow().getDecorView(), "已连续签到 " + (streak[0] + 1) + " 天")));
+            com.zalvarex.gogoalorg.ui.activity.MainActivity after = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+            await(Views.framed(() -> {
+                FgtUserCenterLayoutBinding mine = binding(after.getWindow().getDecorView());
+                return mine != null && Views.row(mine.bannerRecycler, "今日签到") != null && Views.shows(Views.row(mine.bannerRecycler, "今日签到"), "已完成");
+            }));
         }
-        com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
-        await(Views.framed(() -> {
-            FgtUserCenterLayoutBinding mine = binding(main.getWindow().getDecorView());
-            return mine != null && mine.pointsText.isShown() && mine.pointsText.getText().toString().endsWith(" 签到+15银子");
-        }));
-        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
-        com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
-        assertTrue(signed.getBinding().tvSignPoints.getText().toString().contains("获得了 15 银子"));
-        quiet();
-        assertEquals(15, com.dormelio.common.ui.dialog.DialogsTest.points(token));
     }
 
     /** 老王 (tok-101) as seeded: signed in yesterday, not yet today (where an earlier test signed him in today, that day is taken out). */
