@@ -666,13 +666,15 @@ public class ReportTest extends AppTestBase {
         return onScreen(latest, title);
     }
 
-    /** 核 under 更多 lists the core reports alone, filtered with the other picks: with 近一周 not one of 2020-03-05, with 食品饮料 not a 半导体 one. */
+    /** 核 under 更多 lists the core reports alone, filtered with the other picks: with 近一周 not one of 2020-03-05, with 食品饮料 not a 半导体 one, with 荐 not one that isn't 荐. */
     @Test
     public void coreFilterFiltersWithTheOthers() throws Exception {
         String today = java.time.LocalDate.now().toString();
         List<JsonElement> added = List.of(report("c1", "核心消费复苏", today, "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
                 report("c2", "核心消费旧文", "2020-03-05", "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
-                report("c3", "核心芯片周期", today, "\"core\": \"1\", \"sw_first_class\": [\"801080\"], "));
+                report("c3", "核心芯片周期", today, "\"core\": \"1\", \"sw_first_class\": [\"801080\"], "),
+                report("c4", "消费荐读", today, "\"recommend\": \"1\", \"sw_first_class\": [\"801120\"], "),
+                report("c5", "核心荐读", today, "\"core\": \"1\", \"recommend\": \"1\", \"sw_first_class\": [\"801120\"], "));
         synchronized (server.store()) {
             added.forEach(server.store().getAsJsonArray("user_reports")::add);
         }
@@ -692,6 +694,11 @@ public class ReportTest extends AppTestBase {
             assertEquals("1", last("/v1/ft_report/list_user_report").params.get("core"));
             pickIndustry(binding, "食品饮料");
             await(() -> listed(latest, "核心消费复苏") != null && listed(latest, "核心芯片周期") == null);
+            // 荐 picked too lists the recommended core reports: not 核心消费复苏 (not 荐), nor 消费荐读 (not 核)
+            binding.moreTab.performClick();
+            await(() -> find(more, "荐")).performClick();
+            await(() -> find(more, "确定")).performClick();
+            await(() -> listed(latest, "核心荐读") != null && listed(latest, "核心消费复苏") == null && listed(latest, "消费荐读") == null);
         } finally {
             synchronized (server.store()) {
                 added.forEach(server.store().getAsJsonArray("user_reports")::remove);
