@@ -420,6 +420,9 @@ public final class StubServer {
                     }
                 }
                 String field = spec.get("field").getAsString();
+                if (spec.has("latest")) { // "latest": the items named by the latest records first (the reports read last)
+                    matched.sort((x, y) -> values.lastIndexOf(y.has(field) ? y.get(field).getAsString() : "") - values.lastIndexOf(x.has(field) ? x.get(field).getAsString() : ""));
+                }
                 matched.stream().filter(m -> m.has(field) && values.contains(m.get(field).getAsString())).forEach(named::add);
             }
             matched.removeIf(m -> !specs.isEmpty() && how.equals("except") == named.contains(m));

@@ -626,24 +626,31 @@ public class ReportTest extends AppTestBase {
         await(() -> shows(none, "您没有收藏研报"));
     }
 
-    /** A report opened from 最新研报 is recorded as read: 最近阅读 lists it, and 最新研报 opened again shows its title read. */
+    /** A report opened from 最新研报 is recorded as read: 最近阅读 lists it, the latest read first, and 最新研报 opened again shows its title read. */
     @Test
     public void readReportShowsInRecentReads() throws Exception {
-        JsonElement added = report("m1", "宏观流动性展望", java.time.LocalDate.now().toString(), "");
+        List<JsonElement> added = List.of(report("m1", "宏观流动性展望", java.time.LocalDate.now().toString(), ""),
+                report("m2", "钠离子电池量产", java.time.LocalDate.now().toString(), ""));
         synchronized (server.store()) {
-            server.store().getAsJsonArray("user_reports").add(added);
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
         }
         try {
-            tap(latestRow("宏观流动性展望"));
-            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && "m1".equals(r.params.get("info_id"))));
+            for (String[] one : new String[][]{{"m1", "宏观流动性展望"}, {"m2", "钠离子电池量产"}}) {
+                tap(latestRow(one[1]));
+                await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && one[0].equals(r.params.get("info_id"))));
+            }
             View read = subscriptionTab(3);
             await(() -> listed(read, "宏观流动性展望") != null);
+            int[] first = new int[2], then = new int[2];
+            onScreen(read, "钠离子电池量产").getLocationOnScreen(first);
+            onScreen(read, "宏观流动性展望").getLocationOnScreen(then);
+            assertTrue(first[1] < then[1]);
             assertEquals(ColorUtils.getColor(R.color.textColor_999999), latestRow("宏观流动性展望").getCurrentTextColor());
         } finally {
             synchronized (server.store()) {
-                server.store().getAsJsonArray("user_reports").remove(added);
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
                 for (java.util.Iterator<JsonElement> r = server.store().getAsJsonArray("notice_reads").iterator(); r.hasNext(); ) {
-                    if (r.next().toString().contains("\"m1\"")) {
+                    if (r.next().toString().matches(".*\"m[12]\".*")) {
                         r.remove();
                     }
                 }
