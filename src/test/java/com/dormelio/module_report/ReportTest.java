@@ -626,24 +626,31 @@ public class ReportTest extends AppTestBase {
         await(() -> shows(none, "您没有收藏研报"));
     }
 
-    /** A report opened from 最新研报 is recorded as read: 最近阅读 lists it, and 最新研报 opened again shows its title read. */
+    /** A report opened from 最新研报 is recorded as read: 最近阅读 lists it, the latest read first, and 最新研报 opened again shows its title read. */
     @Test
     public void readReportShowsInRecentReads() throws Exception {
-        JsonElement added = report("m1", "宏观流动性展望", java.time.LocalDate.now().toString(), "");
+        List<JsonElement> added = List.of(report("m1", "宏观流动性展望", java.time.LocalDate.now().toString(), ""),
+                report("m2", "钠离子电池量产", java.time.LocalDate.now().toString(), ""));
         synchronized (server.store()) {
-            server.store().getAsJsonArray("user_reports").add(added);
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
         }
         try {
-            tap(latestRow("宏观流动性展望"));
-            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && "m1".equals(r.params.get("info_id"))));
+            for (String[] one : new String[][]{{"m1", "宏观流动性展望"}, {"m2", "钠离子电池量产"}}) {
+                tap(latestRow(one[1]));
+                await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_info/read") && one[0].equals(r.params.get("info_id"))));
+            }
             View read = subscriptionTab(3);
             await(() -> listed(read, "宏观流动性展望") != null);
+            int[] first = new int[2], then = new int[2];
+            onScreen(read, "钠离子电池量产").getLocationOnScreen(first);
+            onScreen(read, "宏观流动性展望").getLocationOnScreen(then);
+            assertTrue(first[1] < then[1]);
             assertEquals(ColorUtils.getColor(R.color.textColor_999999), latestRow("宏观流动性展望").getCurrentTextColor());
         } finally {
             synchronized (server.store()) {
-                server.store().getAsJsonArray("user_reports").remove(added);
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
                 for (java.util.Iterator<JsonElement> r = server.store().getAsJsonArray("notice_reads").iterator(); r.hasNext(); ) {
-                    if (r.next().toString().contains("\"m1\"")) {
+                    if (r.next().toString().matches(".*\"m[12]\".*")) {
                         r.remove();
                     }
                 }
@@ -666,13 +673,15 @@ public class ReportTest extends AppTestBase {
         return onScreen(latest, title);
     }
 
-    /** 核 under 更多 lists the core reports alone, filtered with the other picks: with 近一周 not one of 2020-03-05, with 食品饮料 not a 半导体 one. */
+    /** 核 under 更多 lists the core reports alone, filtered with the other picks: with 近一周 not one of 2020-03-05, with 食品饮料 not a 半导体 one, with 荐 not one that isn't 荐. */
     @Test
     public void coreFilterFiltersWithTheOthers() throws Exception {
         String today = java.time.LocalDate.now().toString();
         List<JsonElement> added = List.of(report("c1", "核心消费复苏", today, "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
                 report("c2", "核心消费旧文", "2020-03-05", "\"core\": \"1\", \"sw_first_class\": [\"801120\"], "),
-                report("c3", "核心芯片周期", today, "\"core\": \"1\", \"sw_first_class\": [\"801080\"], "));
+                report("c3", "核心芯片周期", today, "\"core\": \"1\", \"sw_first_class\": [\"801080\"], "),
+                report("c4", "消费荐读", today, "\"recommend\": \"1\", \"sw_first_class\": [\"801120\"], "),
+                report("c5", "核心荐读", today, "\"core\": \"1\", \"recommend\": \"1\", \"sw_first_class\": [\"801120\"], "));
         synchronized (server.store()) {
             added.forEach(server.store().getAsJsonArray("user_reports")::add);
         }
@@ -692,6 +701,11 @@ public class ReportTest extends AppTestBase {
             assertEquals("1", last("/v1/ft_report/list_user_report").params.get("core"));
             pickIndustry(binding, "食品饮料");
             await(() -> listed(latest, "核心消费复苏") != null && listed(latest, "核心芯片周期") == null);
+            // 荐 picked too lists the recommended core reports: not 核心消费复苏 (not 荐), nor 消费荐读 (not 核)
+            binding.moreTab.performClick();
+            await(() -> find(more, "荐")).performClick();
+            await(() -> find(more, "确定")).performClick();
+            await(() -> listed(latest, "核心荐读") != null && listed(latest, "核心消费复苏") == null && listed(latest, "消费荐读") == null);
         } finally {
             synchronized (server.store()) {
                 added.forEach(server.store().getAsJsonArray("user_reports")::remove);
