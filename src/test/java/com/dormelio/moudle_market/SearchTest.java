@@ -234,13 +234,14 @@ public class SearchTest extends AppTestBase {
         assertEquals("宁德时代", await(() -> row(hot.getWindow().getDecorView(), SearchTotalReportHotBinding.class, "宁德时代")).hotOne.getText().toString());
     }
 
-    /** Our own news, notice and topic, named 星海: the 综合 tab shows the topic's row with its name, description, picture and counts, and the 资讯 and 公告 tabs list the news and the notice (asked page 1, 20 a page). */
+    /** Our own news, notice and topic, named 星海: the 综合 tab shows the topic's row with its name, description, picture and counts (its posts, not its stored posts_pv), and the 资讯 and 公告 tabs list the news and the notice (asked page 1, 20 a page). */
     @Test
     public void searchListsOurNewsNoticeAndTopic() throws Exception {
         String[][] added = {{"search_news", "{\"news_id\": \"sn9\", \"title\": \"星海风电中标海上项目\", \"abstract\": \"海上风电订单落地\", \"code\": \"301777\", \"name\": \"星海风电\", "
                 + "\"source\": \"证券报\", \"publish_time\": \"2026-12-15 10:00:00\", \"order_time\": \"2026-12-15 10:00:00\", \"label\": [\"风电\"], \"view_type\": 1, \"sec_id\": [\"301777.SZ\"]}"},
                 {"search_notices", "{\"title\": \"星海风电：关于中标海上风电项目的公告\", \"stock_name\": \"星海风电\", \"stock_code\": \"301777\", \"publish_time\": \"2026-12-15\", \"guid\": \"nt9\"}"},
-                {"community_topics", "{\"id\": 3902, \"name\": \"星海风电圈\", \"type\": 1, \"dsc\": \"聊聊海上风电的订单\", \"favor_status\": 0, \"posts_pv\": 3, \"img\": \"http://127.0.0.1:1/topic3902.png\"}"}};
+                {"community_topics", "{\"id\": 3902, \"name\": \"星海风电圈\", \"type\": 1, \"dsc\": \"聊聊海上风电的订单\", \"favor_status\": 0, \"posts_pv\": 3, \"img\": \"http://127.0.0.1:1/topic3902.png\"}"},
+                {"posts", "{\"id\": 3903, \"posts_id\": 3903, \"title\": \"海上风电订单多\", \"topic_id\": 3902, \"attr\": 1, \"pub\": 1}"}};
         synchronized (server.store()) {
             for (String[] item : added) server.store().getAsJsonArray(item[0]).add(JsonParser.parseString(item[1]));
         }
@@ -249,7 +250,7 @@ public class SearchTest extends AppTestBase {
             awaitListed(search, "星海风电圈");
             SearchTotalCommunityTopicItemBinding topic = await(() -> row(search.getWindow().getDecorView(), SearchTotalCommunityTopicItemBinding.class, "星海风电圈"));
             assertTrue(MarketListsTest.shows(topic.getRoot(), "聊聊海上风电的订单"));
-            assertEquals("0关注  3内容", topic.topicBusinessCountView.getText().toString()); // nobody follows it yet
+            assertEquals("0关注  1内容", topic.topicBusinessCountView.getText().toString()); // nobody follows it yet; one post, though its posts_pv says 3
             assertTrue(topic.topicIconView.getDrawable() != null);
             ActSearchBinding view = binding(search, ActSearchBinding.class);
             view.tabLayout.getTabAt(5).select();
