@@ -624,11 +624,22 @@ public class MarketListsTest extends AppTestBase {
         await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
-    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
+    /** Two picks of our own, of the direction the list asks. */
+    private void ownPicks(String collection, String direction) {
+        own(collection, com.google.gson.JsonParser.parseString("[{\"direction_type\": \"" + direction + "\", \"stock_name\": \"北方稀土\", \"stock_code\": \"600111\", \"fullcode\": \"sh600111\", "
+                + "\"price\": \"20.00\", \"price_change_rate\": \"1.00\", \"sign_price\": \"19.80\", \"yield_rate\": \"0.0101\", \"days\": \"1\", \"tdate\": \"2026-12-15 15:00:00\"}, "
+                + "{\"direction_type\": \"" + direction + "\", \"stock_name\": \"赣锋锂业\", \"stock_code\": \"002460\", \"fullcode\": \"sz002460\", \"price\": \"30.00\", "
+                + "\"price_change_rate\": \"-1.00\", \"sign_price\": \"30.30\", \"yield_rate\": \"-0.0099\", \"days\": \"1\", \"tdate\": \"2026-12-15 15:00:00\"}]"));
+    }
+
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count, which counts its rows (two of our own: 共3支个股); its rows show name and code
+     *  on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
     @Test
     public void signalPicksByTab() throws Exception {
+        ownPicks("nine_turn_stocks", "-1");
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
-        awaitShown(screen, "共1支个股");
+        awaitShown(screen, "共3支个股");
+        rows(screen, 3);
         awaitShown(screen, "12-14");   // the signal's day
         assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
         // the row: name and code in the fixed left column, each of its five figures under its column title
@@ -650,11 +661,14 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
-    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, its signal's day and its 当前收益 (a fraction) show. */
+    /** Long-short picks (layout 18): the count counts the rows (two of our own: 共4支个股); each row's day's change reads as stored in percent, its signal's
+     *  day and its 当前收益 (a fraction) show. */
     @Test
     public void longShortPicksShowTheirChangeAndDay() throws Exception {
+        ownPicks("long_short_stocks", "1");
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 18));
-        awaitShown(screen, "共2支个股");
+        awaitShown(screen, "共4支个股");
+        rows(screen, 4);
         awaitShown(screen, "招商银行");
         for (String shown : new String[]{"+1.50%", "12-14", "2.30%", "+2.10%", "12-15", "2.91%"}) {
             awaitShown(screen, shown);
