@@ -153,13 +153,20 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("000300.SH", last("/v1/ft_fin_app_etf/list").params.get("fund_type_level3"));
     }
 
-    /** An index's ETF row reads the day's change that its bean gives in percent as such (沪深300ETF +0.50%, as its quote), and 成交额 stored in 万 in 亿. */
+    /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
+     *  创业板ETF -0.91% and -0.08%), and 成交额 stored in 万 in 亿. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
         IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
                 .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
         awaitShown(screen, "+0.50%");
+        awaitShown(screen, "+0.12%");
         awaitShown(screen, "10.00亿");
+        IndexFundMoreActivity growth = start(IndexFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "399006.SZ").putExtra("sec_name", "创业板指").putExtra("from_type", 0));
+        awaitShown(growth, "创业板ETF");
+        awaitShown(growth, "-0.91%");
+        awaitShown(growth, "-0.08%");
     }
 
     /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */

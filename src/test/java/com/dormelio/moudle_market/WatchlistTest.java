@@ -416,6 +416,10 @@ public class WatchlistTest extends AppTestBase {
         pageOf(host, 1);
         MarketListsTest.awaitShown(host, "沪深300ETF");
         assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
+        // as listed, before its quote comes, the row reads its quote's day's change and 溢价率
+        ItemOptTypeLayoutBinding etf = await(() -> SearchTest.row(host.getWindow().getDecorView(), ItemOptTypeLayoutBinding.class, "沪深300ETF"));
+        assertEquals("+0.50%", etf.valueText.getText().toString());
+        assertEquals("+0.12%", etf.priceText.getText().toString());
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
         MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
@@ -472,7 +476,7 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.stock_edit_recycler)).getAdapter().getItemCount());
         synchronized (server.store()) { // the ETF page's test lists it: put it back
             server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"token\": \"t7\", \"group_id\": \"-1\", \"sort\": 1, "
-                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price_change_rate\": \"0.01\"}"));
+                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price_change_rate\": \"0.005\", \"spill_rate\": \"0.0012\"}"));
         }
     }
 
