@@ -285,11 +285,13 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
-     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%). */
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%),
+     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿). */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
-        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10;+1.20%;+0.10%", "/v1/ft_ic_stock/list"},
+        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿", "/v1/ft_margin_skfd/list"},
+                {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         for (String[] page : pages) {
