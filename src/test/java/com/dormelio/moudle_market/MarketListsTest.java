@@ -153,13 +153,20 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("000300.SH", last("/v1/ft_fin_app_etf/list").params.get("fund_type_level3"));
     }
 
-    /** An index's ETF row reads the day's change that its bean gives in percent as such (沪深300ETF +0.50%, as its quote), and 成交额 stored in 万 in 亿. */
+    /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
+     *  创业板ETF -0.91% and -0.08%), and 成交额 stored in 万 in 亿. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
         IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
                 .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
         awaitShown(screen, "+0.50%");
+        awaitShown(screen, "+0.12%");
         awaitShown(screen, "10.00亿");
+        IndexFundMoreActivity growth = start(IndexFundMoreActivity.class, new Intent()
+                .putExtra("sec_id", "399006.SZ").putExtra("sec_name", "创业板指").putExtra("from_type", 0));
+        awaitShown(growth, "创业板ETF");
+        awaitShown(growth, "-0.91%");
+        awaitShown(growth, "-0.08%");
     }
 
     /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
@@ -278,11 +285,13 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
-     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%). */
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%),
+     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿). */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
-        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%", "/v1/ft_margin_skfd/list"}, {"18", "招商银行", "1.10;+1.20%;+0.10%", "/v1/ft_ic_stock/list"},
+        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿", "/v1/ft_margin_skfd/list"},
+                {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         for (String[] page : pages) {
@@ -624,11 +633,22 @@ public class MarketListsTest extends AppTestBase {
         await(() -> sort.isShowing() && shows(sort.getWindow().getDecorView(), "升序"));
     }
 
-    /** Nine-turn picks: the bottom tab asks direction -1 with its count, its rows show name and code on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
+    /** Two picks of our own, of the direction the list asks. */
+    private void ownPicks(String collection, String direction) {
+        own(collection, com.google.gson.JsonParser.parseString("[{\"direction_type\": \"" + direction + "\", \"stock_name\": \"北方稀土\", \"stock_code\": \"600111\", \"fullcode\": \"sh600111\", "
+                + "\"price\": \"20.00\", \"price_change_rate\": \"1.00\", \"sign_price\": \"19.80\", \"yield_rate\": \"0.0101\", \"days\": \"1\", \"tdate\": \"2026-12-15 15:00:00\"}, "
+                + "{\"direction_type\": \"" + direction + "\", \"stock_name\": \"赣锋锂业\", \"stock_code\": \"002460\", \"fullcode\": \"sz002460\", \"price\": \"30.00\", "
+                + "\"price_change_rate\": \"-1.00\", \"sign_price\": \"30.30\", \"yield_rate\": \"-0.0099\", \"days\": \"1\", \"tdate\": \"2026-12-15 15:00:00\"}]"));
+    }
+
+    /** Nine-turn picks: the bottom tab asks direction -1 with its count, which counts its rows (two of our own: 共3支个股); its rows show name and code
+     *  on the left and each figure under its title (当前收益 too); the top tab asks direction 1. */
     @Test
     public void signalPicksByTab() throws Exception {
+        ownPicks("nine_turn_stocks", "-1");
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 17));
-        awaitShown(screen, "共1支个股");
+        awaitShown(screen, "共3支个股");
+        rows(screen, 3);
         awaitShown(screen, "12-14");   // the signal's day
         assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
         // the row: name and code in the fixed left column, each of its five figures under its column title
@@ -650,11 +670,14 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
-    /** Long-short picks (layout 18): each row's day's change reads as stored in percent, its signal's day and its 当前收益 (a fraction) show. */
+    /** Long-short picks (layout 18): the count counts the rows (two of our own: 共4支个股); each row's day's change reads as stored in percent, its signal's
+     *  day and its 当前收益 (a fraction) show. */
     @Test
     public void longShortPicksShowTheirChangeAndDay() throws Exception {
+        ownPicks("long_short_stocks", "1");
         ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent().putExtra("layout_type", 18));
-        awaitShown(screen, "共2支个股");
+        awaitShown(screen, "共4支个股");
+        rows(screen, 4);
         awaitShown(screen, "招商银行");
         for (String shown : new String[]{"+1.50%", "12-14", "2.30%", "+2.10%", "12-15", "2.91%"}) {
             awaitShown(screen, shown);
