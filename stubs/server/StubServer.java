@@ -54,11 +54,11 @@ import java.util.regex.Pattern;
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
- * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
+ * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; with "streak", a parameter the entry of
- * a list of the item for its days in a row, counted as a read's "streak": a sign-in's points for the day of its streak; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
+ * a list of the item for its days in a row, counted as a read's "streak" and round the list: a sign-in's points for the day of its streak; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
  * "a,b" as a list, "append" adds the pieces of a list parameter to a list field (each with an id of its own where it names "id"), "flags" sets
  * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
  * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
@@ -67,7 +67,7 @@ import java.util.regex.Pattern;
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
  * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
  * with "by", the record of that item: a post's like by the asker), else "otherwise";
- * "tally" answers a list route's count as [{name: n}] (with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
+ * "tally" answers a list route's count as [{name: n}] (the number of items its filter matches: a list's get_count=1 twin, as the 涨停, 多空 and 九转 lists count their rows) (with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn; a fixed "amount", points given or taken off, dotted fields, "upsert" an account none had), refusing an amount above what is left; "alias" gives an
  * answer a field inside it under a name of its own (a user's points); "im_recall" withdraws a chat room
@@ -76,7 +76,7 @@ import java.util.regex.Pattern;
  * begun); "shares" gives an item the percentage of another collection's records that name each entry of its list (a vote's
  * shares of its options); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
  * 1 or 0 as a count of it reaches its target (a task done today), "streak" the days in a row up to today on which another collection
- * holds a record of it for the asker (days signed in). A route with "lists" answers one object holding under each name the answer of the route given
+ * holds a record of it for the asker (days signed in; a field named in its "cycle" takes that count modulo the length of one of the item's lists: the day of the seven-day round). A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
  * requests of the path that carry them ("path?k=": those that lack k or send it empty).
  * Every answer is the app's envelope {@code {"code":0,"message":"success","data":...}}; a route
