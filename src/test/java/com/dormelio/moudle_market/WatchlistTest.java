@@ -806,6 +806,88 @@ public class WatchlistTest extends AppTestBase {
         return true;
     }
 
+    /** 自选's long-press 置顶 on the third of a user's four stocks puts it above the first, the others keeping their order, also in 股票设置. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void watchlistPinPutsTheStockFirst() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t90\",\"account_id\":\"90\",\"phone\":\"13800000090\"}");
+        String[] names = {"云岭半导", "海川风电", "江南船舶", "天府酒业"};
+        for (int i = 0; i < names.length; i++) {
+            own("t90", "1", "60390" + i + ".SH", names[i], 40 - 10 * i);
+        }
+        try {
+            MarketActivity host = watchlist();
+            RecyclerView stocks = await(() -> SearchTest.binding(host, FragmentOptTypeBinding.class)).myStockList;
+            await(() -> inOrder(stocks, names));
+            pin(stocks, "江南船舶");
+            StubServer.Request top = asked("/v1/market/sort_optional_stock");
+            assertEquals("20", top.params.get("from"));
+            assertEquals("40", top.params.get("to"));
+            await(() -> inOrder(stocks, "江南船舶", "云岭半导", "海川风电", "天府酒业"));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
+            RecyclerView edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get().findViewById(R.id.stock_edit_recycler);
+            await(() -> inRows(edit, "江南船舶", "云岭半导", "海川风电", "天府酒业"));
+        } finally {
+            forget("t90");
+        }
+    }
+
+    /** The ETF page's long-press 置顶 on the third of a user's three ETFs puts it above the first, the second keeping its place below. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void etfPinPutsTheEtfFirst() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t92\",\"account_id\":\"92\",\"phone\":\"13800000092\"}");
+        String[][] etfs = {{"510300.SH", "沪深300ETF"}, {"159915.SZ", "创业板ETF"}, {"588000.SH", "科创50ETF"}};
+        synchronized (server.store()) {
+            for (int i = 0; i < etfs.length; i++) {
+                server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"token\": \"t92\", \"group_id\": \"-1\", \"sort\": " + (3 - i)
+                        + ", \"is_my_pool\": \"1\", \"sec_id\": \"" + etfs[i][0] + "\", \"sec_name\": \"" + etfs[i][1] + "\", \"fund_name\": \"" + etfs[i][1] + "\"}"));
+            }
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 1);
+            RecyclerView list = await(() -> SearchTest.row(host.getWindow().getDecorView(), FragmentOptTypeBinding.class, "科创50ETF")).myStockList;
+            await(() -> inOrder(list, "沪深300ETF", "创业板ETF", "科创50ETF"));
+            pin(list, "科创50ETF");
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            await(() -> inOrder(list, "科创50ETF", "沪深300ETF", "创业板ETF"));
+        } finally {
+            forget("t92");
+        }
+    }
+
+    /** Taps 置顶 in the menu that a long press on the list's row of that name opens. */
+    static void pin(RecyclerView list, String name) throws InterruptedException {
+        android.widget.PopupWindow before = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        row(list, name).performLongClick();
+        await(() -> {
+            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return menu != before && menu != null ? menu.getContentView() : null;
+        }).findViewById(R.id.stock_top_tv).performClick();
+    }
+
+    /** Stores a watchlist stock of the user's own. */
+    static void own(String token, String group, String code, String name, int sort) {
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("my_stocks").add(com.google.gson.JsonParser.parseString("{\"token\": \"" + token + "\", \"group_id\": \"" + group
+                    + "\", \"sec_id\": \"" + code + "\", \"sec_name\": \"" + name + "\", \"sec_type\": \"1\", \"stock_sort\": " + sort + "}"));
+        }
+    }
+
+    /** Drops the user's stocks and ETFs, which no other test lists. */
+    static void forget(String token) {
+        synchronized (server.store()) {
+            for (String collection : new String[]{"my_stocks", "favor_etfs"}) {
+                for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray(collection).iterator(); it.hasNext(); ) {
+                    if (it.next().toString().contains("\"" + token + "\"")) {
+                        it.remove();
+                    }
+                }
+            }
+        }
+    }
+
     /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups; a user's delete, add and rename leave another user's group as it was, and a new group is empty. */
     @Test
     public void fundGroupNameRules() throws Exception {
