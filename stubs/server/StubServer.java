@@ -483,6 +483,13 @@ public final class StubServer {
                     for (JsonObject m : values.isEmpty() || !route.has("filter") ? List.<JsonObject>of() : matched) {
                         item = values.entrySet().stream().allMatch(v -> m.has(v.getKey()) && m.get(v.getKey()).getAsString().equals(v.getValue())) ? m : item;
                     }
+                    JsonElement had = item != null && route.has("renew") ? item.get(route.get("renew").getAsString()) : null;
+                    if (had != null && !had.getAsString().equals(params.get(route.get("renew").getAsString()))) {
+                        // "renew": f: a record written over that the request gives another f goes last, with a new id (a stock moved into another group)
+                        items.remove(item);
+                        items.add(item);
+                        item.addProperty("id", nextId(collection, items));
+                    }
                     if (item == null) {
                         item = new JsonObject();
                         item.addProperty("id", nextId(collection, items));

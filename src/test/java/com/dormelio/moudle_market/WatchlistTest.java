@@ -832,6 +832,36 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
+    /** 股票设置's 移动 puts a stock into another group last, below the two already there; its 置顶 there then puts it first. */
+    @Test
+    public void stockMovedIntoAGroupComesLast() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t91\",\"account_id\":\"91\",\"phone\":\"13800000091\"}");
+        own("t91", "1", "603911.SH", "白沙物流", 2);
+        own("t91", "901", "603912.SH", "银河通信", 2);
+        own("t91", "901", "603913.SH", "碧水环保", 1);
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("mystock_groups").add(com.google.gson.JsonParser.parseString("{\"group_id\": \"901\", \"group_name\": \"波段\", \"group_class\": 2, \"token\": \"t91\"}"));
+        }
+        try {
+            groupsLoaded();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
+            StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+            RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
+            await(() -> inRows(list, "白沙物流"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).stockCheck.performClick();
+            SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
+            pick("波段");
+            await(() -> list.getAdapter().getItemCount() == 0);
+            MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
+            pick("波段");
+            await(() -> inRows(list, "银河通信", "碧水环保", "白沙物流"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView)).topIcon.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> inRows(list, "白沙物流", "银河通信", "碧水环保")));
+        } finally {
+            forget("t91");
+        }
+    }
+
     /** The ETF page's long-press 置顶 on the third of a user's three ETFs puts it above the first, the second keeping its place below. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
@@ -875,10 +905,10 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** Drops the user's stocks and ETFs, which no other test lists. */
+    /** Drops the user's stocks, groups and ETFs, which no other test lists. */
     static void forget(String token) {
         synchronized (server.store()) {
-            for (String collection : new String[]{"my_stocks", "favor_etfs"}) {
+            for (String collection : new String[]{"my_stocks", "mystock_groups", "favor_etfs"}) {
                 for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray(collection).iterator(); it.hasNext(); ) {
                     if (it.next().toString().contains("\"" + token + "\"")) {
                         it.remove();
@@ -886,6 +916,14 @@ public class WatchlistTest extends AppTestBase {
                 }
             }
         }
+    }
+
+    /** Picks the group of that name in the group sheet once it shows. */
+    static void pick(String group) throws InterruptedException {
+        row(await(() -> {
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return sheet instanceof com.google.android.material.bottomsheet.BottomSheetDialog && sheet.isShowing() && MarketListsTest.shows(sheet.getWindow().getDecorView(), group) ? sheet.getWindow().getDecorView() : null;
+        }), group).performClick();
     }
 
     /** A new fund group needs a name: a blank one is not sent; a padded one is sent trimmed, "添加" comes back and the group is listed on reopening, not in another user's groups; a user's delete, add and rename leave another user's group as it was, and a new group is empty. */
