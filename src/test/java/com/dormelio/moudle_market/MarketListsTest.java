@@ -195,6 +195,9 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("3", rows.params.get("sec_pool_type"));
         assertEquals("price_change_rate", rows.params.get("order"));
         assertEquals("-1", rows.params.get("order_type"));
+        for (String value : "35.0亿;21000.0亿;15.0亿;5000.0亿;6000.0亿".split(";")) {   // 成交额, 流通市值 and 总市值, stored in 元
+            awaitShown(screen, value);
+        }
     }
 
     /** The names of the plate list's rows, top down. */
@@ -218,18 +221,23 @@ public class MarketListsTest extends AppTestBase {
         await(() -> "turnover".equals(param(CLASSIFY, "order")) && "-1".equals(param(CLASSIFY, "order_type")) && "贵州茅台,五粮液".equals(plateRows(screen)));
     }
 
-    /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow. */
+    /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow; 持续流入 reads its rows'
+     *  change in percent and 主力净流入, 成交额, 流通市值 and 总市值 in 万 (宁德时代 +5.28%, 3500万, 52.00亿, 8800亿; 贵州茅台 2.10万亿). */
     @Test
     public void mainForceFlowList() throws Exception {
         int before = server.requests().size();
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
-        Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         // the first list request of this screen (other tests' requests stay on the server)
         StubServer.Request count = await(() -> server.requests().stream().skip(before)
                 .filter(r -> r.path.equals(CLASSIFY)).findFirst().orElse(null));
         assertEquals("STK001", count.params.get("sec_pool"));
         assertEquals("main_direction", count.params.get("order"));
         assertEquals("1", count.params.get("get_count"));
+        await(() -> text(screen.getWindow().getDecorView(), "持续流入")).performClick();
+        for (String value : "+5.28%;3500万;52.00亿;8800亿;9000亿;-0.99%;2.10万亿".split(";")) {
+            awaitShown(screen, value);
+        }
     }
 
     /** More list from the market's "AH股" icon: the AH tab counts its pool over HTTP and lays out that many rows (their quotes come over the socket). */
@@ -286,13 +294,13 @@ public class MarketListsTest extends AppTestBase {
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
      *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%),
-     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿). */
+     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its 主力净流入 3500万). */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
         String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿", "/v1/ft_margin_skfd/list"},
                 {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿", "/v1/ft_ic_stock/list"},
-                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10", CLASSIFY},
+                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
