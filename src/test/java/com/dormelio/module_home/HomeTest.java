@@ -256,6 +256,16 @@ public class HomeTest extends AppTestBase {
             return shown.isEmpty() ? null : shown;
         });
         assertTrue(funds.toString(), List.of("沪深300ETF", "科创50ETF", "(510300)", "(588000)").containsAll(funds));
+        // each fund's day's change as its quote holds it, which its own page shows
+        List<String> rates = List.of("沪深300ETF +0.50%", "科创50ETF +1.23%");
+        await(() -> { // the name and change of each row the ticker shows, read at one moment
+            List<String> rows = new ArrayList<>();
+            for (int i = 0; i < looks.getChildCount(); i++) {
+                ItemHomeEtfLookBinding row = DataBindingUtil.getBinding(looks.getChildAt(i));
+                rows.add(row.sourceText.getText() + " " + row.timeText.getText());
+            }
+            return !rows.isEmpty() && rates.containsAll(rows);
+        });
         // the live block lists the lives by title, each with its time
         RecyclerView lives = home.etfLiveLayout.recyclerView;
         await(() -> List.of("新能源年度策略会", "ETF 策略直播", "红利指数复盘").equals(texts(lives, ItemHomeEtfLiveBinding.class, b -> b.nameText)));
