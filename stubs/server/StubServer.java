@@ -67,7 +67,7 @@ import java.util.regex.Pattern;
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
  * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
  * with "by", the record of that item: a post's like by the asker), else "otherwise";
- * "tally" answers a list route's count as [{name: n}] (the number of items its filter matches: a list's get_count=1 twin, as the 涨停, 多空 and 九转 lists count their rows) (with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
+ * "tally" answers a list route's count as [{name: n}], the number of items its filter matches (a list's get_count=1 twin: the 涨停, 多空 and 九转 lists count their rows; with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn; a fixed "amount", points given or taken off, dotted fields, "upsert" an account none had), refusing an amount above what is left; "alias" gives an
  * answer a field inside it under a name of its own (a user's points); "im_recall" withdraws a chat room
@@ -258,8 +258,10 @@ public final class StubServer {
                         if (streak != null) {
                             int inRow = inRow(streak, one, asker);
                             JsonObject cycle = streak.has("cycle") ? streak.getAsJsonObject("cycle") : new JsonObject();
-                            streak.getAsJsonArray("fields").forEach(f -> one.addProperty(f.getAsString(), cycle.has(f.getAsString()) && one.has(cycle.get(f.getAsString()).getAsString())
-                                    ? inRow % one.getAsJsonArray(cycle.get(f.getAsString()).getAsString()).size() : inRow));
+                            for (JsonElement f : streak.getAsJsonArray("fields")) {
+                                String round = cycle.has(f.getAsString()) ? cycle.get(f.getAsString()).getAsString() : "";
+                                one.addProperty(f.getAsString(), one.has(round) ? inRow % one.getAsJsonArray(round).size() : inRow);
+                            }
                         }
                         counted.add(one);
                     }

@@ -437,13 +437,7 @@ public class WatchlistTest extends AppTestBase {
         etfs.emptyLayoutBinding.actionView.performClick();
         await(() -> !etfs.emptyLayoutBinding.getRoot().isShown() && MarketListsTest.shows(etfs.myStockList, "创业板ETF") && MarketListsTest.shows(etfs.myStockList, "科创50ETF"));
         await(() -> MarketListsTest.shows(etfs.myStockList, "现价：1.962") && MarketListsTest.shows(etfs.myStockList, "现价：0.985"));
-        synchronized (server.store()) { // a user of this test alone: the ETFs go again
-            for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray("favor_etfs").iterator(); it.hasNext(); ) {
-                if (it.next().toString().contains("\"t44\"")) {
-                    it.remove();
-                }
-            }
-        }
+        forget("t44"); // a user of this test alone: the ETFs go again
     }
 
     /** The editor of the intent, opened by a new user (t43), asks the path with that token and lists none of t7's items. */
