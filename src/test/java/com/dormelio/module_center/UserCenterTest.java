@@ -183,13 +183,20 @@ public class UserCenterTest extends AccountTestBase {
     }
 
     /**
-     * 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
+     * Signed out, 我的 offers the first sign-in's 5 and reads no task 已完成. 福利中心 signs a new user in once a day: the first opening tells of the 5 silver given, which the page and the store then
      * hold, and counts the sign-in task done (1/1, one day in a row); opened again it gives nothing more; 我的 then shows the
      * silver held, no more the day's sign-in offer; the done task's button reads 已完成, the others' 去完成, on both pages; 浏览资讯 (3 a day) gives its 2 for each of three reads and nothing for a
      * fourth, and reads 3/3; 积分明细 lists today's sign-in.
      */
     @Test
     public void dailySignInGivesItsPointsOnce() throws Exception {
+        signedOut();
+        com.zalvarex.gogoalorg.ui.activity.MainActivity out = com.dormelio.common.ui.dialog.DialogsTest.mainTab("我的");
+        await(Views.framed(() -> {
+            FgtUserCenterLayoutBinding mine = binding(out.getWindow().getDecorView());
+            return mine != null && Views.row(mine.bannerRecycler, "完善个人资料") != null && Views.row(mine.bannerRecycler, "今日签到") != null && Views.row(mine.bannerRecycler, "今日签到") == Views.row(mine.bannerRecycler, "银子 +5");
+        }));
+        assertFalse(Views.shows(binding(out.getWindow().getDecorView()).bannerRecycler, "已完成"));
         String token = register("13900009101")[1];
         TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
         com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
