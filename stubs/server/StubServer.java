@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
  * </ul>
  * A route's "rename" maps request parameters to the fields they stand for; "below", "since" and
  * "contains" name parameters that a field must sort before, not before, or contain (a page's last time, a
- * range's first date, a search word); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * range's first date, a search word; a bare date against a date-time, as days); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
@@ -1224,6 +1224,11 @@ public final class StubServer {
                 String want = params.get(e.getKey());
                 String field = e.getValue().getAsString();
                 String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
+                // a bare date against a date-time compares as days: a report dated on a range's first day lists
+                if (have != null && want != null && !how.equals("contains") && (have.matches("\\d{4}-\\d\\d-\\d\\d") || want.matches("\\d{4}-\\d\\d-\\d\\d"))) {
+                    have = have.substring(0, Math.min(10, have.length()));
+                    want = want.substring(0, Math.min(10, want.length()));
+                }
                 if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : how.equals("since") ? have.compareTo(want) >= 0 : have.contains(want)))) {
                     return false;
                 }

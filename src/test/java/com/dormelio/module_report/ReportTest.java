@@ -568,29 +568,48 @@ public class ReportTest extends AppTestBase {
         return await(() -> java.util.Optional.ofNullable(all.getChildFragmentManager().findFragmentByTag("android:switcher:" + binding.viewPager.getId() + ":" + tab)).map(Fragment::getView).orElse(null));
     }
 
-    /** 全部研报's filters list what they name: the 公司报告 tab its reports, an industry its own, 近一周 those of the last week. */
+    /** 全部研报's filters list what they name: the 公司报告 tab its reports, an industry its own, 近一周 those of the last week, 今天 today's (each with its first day). */
     @Test
     public void reportFiltersFilter() throws Exception {
-        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
-        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
-        await(() -> all.getView() != null && shows(all.getView(), "券商行业展望"));
-        View company = reportPage(all, 2);
-        await(() -> listed(company, "半导体景气回升") != null && listed(company, "券商行业展望") == null); // not an industry report
-        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_user_report") && "公司报告".equals(r.params.get("report_class_num"))));
-        // 食品饮料 picked lists its reports alone
-        FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
-        View latest = reportPage(all, 0);
-        await(() -> listed(latest, "半导体景气回升") != null);
-        pickIndustry(binding, "食品饮料");
-        await(() -> listed(latest, "白酒龙头估值修复") != null && listed(latest, "半导体景气回升") == null);
-        assertEquals("801120;", last("/v1/ft_report/list_user_report").params.get("sw_first_class"));
-        // 近一周 under 更多: the week's reports (白酒需求平稳, two days old), not 白酒龙头估值修复 (forty days)
-        binding.moreTab.performClick();
-        View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        choose(more, "近一周");
-        await(() -> find(more, "确定")).performClick();
-        await(() -> last("/v1/ft_report/list_user_report").params.get("start_date") != null && listed(latest, "白酒需求平稳") != null
-                && listed(latest, "白酒龙头估值修复") == null);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        List<JsonElement> added = List.of(report("d1", "白酒今日速评", today.toString(), "\"sw_first_class\": [\"801120\"], "),
+                report("d2", "白酒周度回顾", today.minusDays(7).toString(), "\"sw_first_class\": [\"801120\"], "));
+        synchronized (server.store()) {
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
+        }
+        try {
+            ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+            Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+            await(() -> all.getView() != null && shows(all.getView(), "券商行业展望"));
+            View company = reportPage(all, 2);
+            await(() -> listed(company, "半导体景气回升") != null && listed(company, "券商行业展望") == null); // not an industry report
+            assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_user_report") && "公司报告".equals(r.params.get("report_class_num"))));
+            // 食品饮料 picked lists its reports alone
+            FgtAllReportBinding binding = (FgtAllReportBinding) DataBindingUtil.getBinding(all.getView());
+            View latest = reportPage(all, 0);
+            await(() -> listed(latest, "半导体景气回升") != null);
+            pickIndustry(binding, "食品饮料");
+            await(() -> listed(latest, "白酒龙头估值修复") != null && listed(latest, "半导体景气回升") == null);
+            assertEquals("801120;", last("/v1/ft_report/list_user_report").params.get("sw_first_class"));
+            // 近一周 under 更多: the week's reports (白酒需求平稳, two days old), not 白酒龙头估值修复 (forty days)
+            binding.moreTab.performClick();
+            View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+            choose(more, "近一周");
+            await(() -> find(more, "确定")).performClick();
+            await(() -> last("/v1/ft_report/list_user_report").params.get("start_date") != null && listed(latest, "白酒需求平稳") != null
+                    && listed(latest, "白酒周度回顾") != null && listed(latest, "白酒龙头估值修复") == null); // seven days old: the first day
+            // 今天: today's report, not those of two and seven days ago (after 确定 the first tap on 更多 only clears its mark)
+            binding.moreTab.performClick();
+            binding.moreTab.performClick();
+            choose(more, "今天");
+            await(() -> find(more, "确定")).performClick();
+            await(() -> (today + " 00:00:00").equals(last("/v1/ft_report/list_user_report").params.get("start_date")) && listed(latest, "白酒今日速评") != null
+                    && listed(latest, "白酒需求平稳") == null && listed(latest, "白酒周度回顾") == null);
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
+            }
+        }
     }
 
     /** 我的订阅: 订阅 lists the reports of the analysts and houses I follow (none: its empty page), 收藏 those I collected, 最近阅读 those I read. */
