@@ -54,7 +54,7 @@ import java.util.regex.Pattern;
  * its values); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
- * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort); "each", "upsert" and "batch" write several
+ * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; with "streak", a parameter the entry of
@@ -615,6 +615,10 @@ public final class StubServer {
                 String field = route.get("field").getAsString();
                 String a = params.get(route.get("a").getAsString());
                 String b = params.get(route.get("b").getAsString());
+                if (route.has("above") && a != null && b != null && new BigDecimal(b).compareTo(new BigDecimal(a)) < 0) {
+                    // "above": the item stands just above the row holding b in a list by the field falling: moving down, it takes b + 1
+                    b = new BigDecimal(b).add(BigDecimal.ONE).toPlainString();
+                }
                 for (JsonObject m : matched) {
                     String v = m.has(field) ? m.get(field).getAsString() : null;
                     if (v != null && route.has("shift") && !v.equals(a)) {
@@ -653,7 +657,8 @@ public final class StubServer {
                             }
                         }
                     }
-                    matched.add(to, matched.remove(from));
+                    // "above": the item goes just above the row named, which stays below it (the first row's 置顶 leaves it first)
+                    matched.add(route.has("above") && to > from ? to - 1 : to, matched.remove(from));
                     for (int i = 0; i < slots.size(); i++) {
                         items.set(slots.get(i), matched.get(i));
                         if (by != null && ranks.get(i) != null) {

@@ -804,7 +804,7 @@ public class WatchlistTest extends AppTestBase {
         return true;
     }
 
-    /** 自选's long-press 置顶 on the third of a user's four stocks puts it above the first, the others keeping their order, also in 股票设置. */
+    /** 自选's long-press 置顶 on the first of a user's four stocks leaves it first, and on the third puts it above the first, the others keeping their order, also in 股票设置. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void watchlistPinPutsTheStockFirst() throws Exception {
@@ -817,6 +817,9 @@ public class WatchlistTest extends AppTestBase {
             MarketActivity host = watchlist();
             RecyclerView stocks = await(() -> SearchTest.binding(host, FragmentOptTypeBinding.class)).myStockList;
             await(() -> inOrder(stocks, names));
+            pin(stocks, "云岭半导"); // the first row stays first
+            asked("/v1/market/sort_optional_stock");
+            from = server.requests().size();
             pin(stocks, "江南船舶");
             StubServer.Request top = asked("/v1/market/sort_optional_stock");
             assertEquals("20", top.params.get("from"));
@@ -860,7 +863,7 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** The ETF page's long-press 置顶 on the third of a user's three ETFs puts it above the first, the second keeping its place below. */
+    /** The ETF page's long-press 置顶 on the first of a user's three ETFs leaves it first, and on the third puts it above the first, the second keeping its place below. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
     public void etfPinPutsTheEtfFirst() throws Exception {
@@ -877,6 +880,9 @@ public class WatchlistTest extends AppTestBase {
             pageOf(host, 1);
             RecyclerView list = await(() -> SearchTest.row(host.getWindow().getDecorView(), FragmentOptTypeBinding.class, "科创50ETF")).myStockList;
             await(() -> inOrder(list, "沪深300ETF", "创业板ETF", "科创50ETF"));
+            pin(list, "沪深300ETF"); // the first row stays first
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            from = server.requests().size();
             pin(list, "科创50ETF");
             asked("/v1/sf_faa_general_favor/xch_sort");
             await(() -> inOrder(list, "科创50ETF", "沪深300ETF", "创业板ETF"));
