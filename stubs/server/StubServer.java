@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
- * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group); "where" keeps the items holding given values, "lookup" takes
+ * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; with "streak", a parameter the entry of
  * a list of the item for its days in a row, counted as a read's "streak" and round the list: a sign-in's points for the day of its streak; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
@@ -488,9 +488,20 @@ public final class StubServer {
                     // with "each" and "filter": the matched record of those values is written over, not added
                     // again; with "upsert": the first matched record is
                     item = route.has("upsert") && !matched.isEmpty() ? matched.get(0) : null;
+                    // "out": p (with "renew": f): the record written over is the one whose f holds parameter p (the group a stock
+                    // leaves), else one that holds the request's f; the others of those values that hold it give way (the stock stands there once)
+                    String renew = route.has("renew") ? route.get("renew").getAsString() : null, out = route.has("out") ? params.get(route.get("out").getAsString()) : null;
+                    List<JsonObject> there = new ArrayList<>();
                     for (JsonObject m : values.isEmpty() || !route.has("filter") ? List.<JsonObject>of() : matched) {
-                        item = values.entrySet().stream().allMatch(v -> m.has(v.getKey()) && m.get(v.getKey()).getAsString().equals(v.getValue())) ? m : item;
+                        boolean of = values.entrySet().stream().allMatch(v -> m.has(v.getKey()) && m.get(v.getKey()).getAsString().equals(v.getValue()));
+                        String in = of && route.has("out") && m.has(renew) ? m.get(renew).getAsString() : null;
+                        item = of && (!route.has("out") || in != null && in.equals(out)) ? m : item;
+                        if (in != null && !in.equals(out) && in.equals(params.get(renew))) {
+                            there.add(m);
+                        }
                     }
+                    item = item == null && !there.isEmpty() ? there.remove(0) : item;
+                    there.forEach(items::remove);
                     JsonElement had = item != null && route.has("renew") ? item.get(route.get("renew").getAsString()) : null;
                     if (had != null && !had.getAsString().equals(params.get(route.get("renew").getAsString()))) {
                         // "renew": f: a record written over that the request gives another f goes last, with a new id (a stock moved into another group)

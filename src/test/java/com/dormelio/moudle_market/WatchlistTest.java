@@ -833,11 +833,12 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** 股票设置's 移动 puts a stock into another group last, below the two already there; its 置顶 there then puts it first. */
+    /** 股票设置's 移动 puts two stocks into another group last, below the one already there, and leaves the one it held too there once, in 我的自选 neither; 置顶 there then puts one first. */
     @Test
     public void stockMovedIntoAGroupComesLast() throws Exception {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t91\",\"account_id\":\"91\",\"phone\":\"13800000091\"}");
         own("t91", "1", "603911.SH", "白沙物流", 2);
+        own("t91", "1", "603913.SH", "碧水环保", 1); // also in 波段, as 加自选 with 波段 picked leaves it
         own("t91", "901", "603912.SH", "银河通信", 2);
         own("t91", "901", "603913.SH", "碧水环保", 1);
         synchronized (server.store()) {
@@ -848,16 +849,20 @@ public class WatchlistTest extends AppTestBase {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
             StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
             RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-            await(() -> inRows(list, "白沙物流"));
+            await(() -> inRows(list, "白沙物流", "碧水环保"));
             ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).stockCheck.performClick();
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).stockCheck.performClick();
             SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
             pick("波段");
             await(() -> list.getAdapter().getItemCount() == 0);
             MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
             pick("波段");
-            await(() -> inRows(list, "银河通信", "碧水环保", "白沙物流"));
-            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(2).itemView)).topIcon.performClick();
+            await(() -> inRows(list, "银河通信", "白沙物流", "碧水环保"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).topIcon.performClick();
             await(com.dormelio.module_community.Views.framed(() -> inRows(list, "白沙物流", "银河通信", "碧水环保")));
+            MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
+            pick("我的自选");
+            await(() -> list.getAdapter().getItemCount() == 0); // 碧水环保 left it too
         } finally {
             forget("t91");
         }
