@@ -391,7 +391,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block); it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -408,6 +408,9 @@ public class StockDetailTest extends AppTestBase {
         await(() -> "86.50分>".contentEquals(head.headBinding.scoreLabelText.getText()));
         assertEquals(View.GONE, head.headBinding.expandLayout.getVisibility());
         assertFalse(head.headBinding.quoteText.isShown());
+        // its 盘口, opened, reads 成交额 as its index's ETF list does
+        head.headBinding.ivShowAll.performClick();
+        awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) field(head, "infoPopBinding")).stockTradeInfo, java.util.Map.of("成交额", "10.00亿"));
         Fragment survey = tab(view, "概况");
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
