@@ -411,15 +411,31 @@ public class WatchlistTest extends AppTestBase {
      */
     @Test
     public void watchlistEtf() throws Exception {
-        ActivityController<MarketActivity> first = watchlistScreen();
-        MarketActivity host = first.get();
-        pageOf(host, 1);
-        MarketListsTest.awaitShown(host, "沪深300ETF");
-        assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
-        // as listed, before its quote comes, the row reads its quote's day's change and 溢价率
-        ItemOptTypeLayoutBinding etf = await(() -> SearchTest.row(host.getWindow().getDecorView(), ItemOptTypeLayoutBinding.class, "沪深300ETF"));
-        assertEquals("+0.50%", etf.valueText.getText().toString());
-        assertEquals("+0.12%", etf.priceText.getText().toString());
+        com.google.gson.JsonArray quotes = server.store().getAsJsonArray("quotes");
+        com.google.gson.JsonElement quote = com.google.gson.JsonParser.parseString("{\"sec_id\": \"\"}");
+        int at = 0;
+        synchronized (server.store()) { // the quote socket has none for it (its place held) until the row is read
+            while (!"510300.SH".equals(quotes.get(at).getAsJsonObject().get("sec_id").getAsString())) at++;
+            quote = quotes.set(at, quote);
+        }
+        ActivityController<MarketActivity> first;
+        MarketActivity host;
+        try {
+            first = watchlistScreen();
+            host = first.get();
+            pageOf(host, 1);
+            MarketListsTest.awaitShown(host, "沪深300ETF");
+            assertEquals("1", asked("/v1/ft_fin_app_etf/list").params.get("is_my_pool"));
+            // as listed, without its quote, the row reads its quote's day's change, 溢价率 and price
+            ItemOptTypeLayoutBinding etf = await(() -> SearchTest.row(host.getWindow().getDecorView(), ItemOptTypeLayoutBinding.class, "沪深300ETF"));
+            assertEquals("+0.50%", etf.valueText.getText().toString());
+            assertEquals("+0.12%", etf.priceText.getText().toString());
+            await(() -> "现价：3.850".contentEquals(etf.spillText.getText()));
+        } finally {
+            synchronized (server.store()) {
+                quotes.set(at, quote);
+            }
+        }
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
         MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
@@ -470,7 +486,7 @@ public class WatchlistTest extends AppTestBase {
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.stock_edit_recycler)).getAdapter().getItemCount());
         synchronized (server.store()) { // the ETF page's test lists it: put it back
             server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"token\": \"t7\", \"group_id\": \"-1\", \"sort\": 1, "
-                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price_change_rate\": \"0.005\", \"spill_rate\": \"0.0012\"}"));
+                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\", \"price\": \"3.85\", \"price_change_rate\": \"0.005\", \"spill_rate\": \"0.0012\"}"));
         }
     }
 
