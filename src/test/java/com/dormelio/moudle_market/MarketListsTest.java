@@ -154,19 +154,44 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
-     *  创业板ETF -0.91% and -0.08%), and 成交额 stored in 万 in 亿. */
+     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿 and 最新规模 in 元; the rows come by change, falling, and rising once 涨跌幅 is tapped. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
+        com.google.gson.JsonObject ours = com.google.gson.JsonParser.parseString("{\"fund_type_level3\": \"000300\", \"source\": \"sh\", \"sec_id\": \"515990.SH\", "
+                + "\"fund_code\": \"515990\", \"fund_name\": \"沪深300优选ETF\", \"price_change_rate\": \"0.012\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("etf_funds").add(ours);
+        }
         IndexFundMoreActivity screen = start(IndexFundMoreActivity.class, new Intent()
                 .putExtra("sec_id", "000300.SH").putExtra("sec_name", "沪深300").putExtra("from_type", 0));
-        awaitShown(screen, "+0.50%");
-        awaitShown(screen, "+0.12%");
-        awaitShown(screen, "10.00亿");
+        try {
+            awaitShown(screen, "+0.50%");
+            awaitShown(screen, "+0.12%");
+            awaitShown(screen, "10.00亿");
+            awaitShown(screen, "1200.5亿");   // 最新规模, in 元, as its page's 概况 reads it
+            await(() -> etfNames(screen).equals(java.util.List.of("沪深300优选ETF", "沪深300ETF")));
+            text(screen.getWindow().getDecorView(), "涨跌幅").performClick();
+            await(() -> etfNames(screen).equals(java.util.List.of("沪深300ETF", "沪深300优选ETF")));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("etf_funds").remove(ours);
+            }
+        }
         IndexFundMoreActivity growth = start(IndexFundMoreActivity.class, new Intent()
                 .putExtra("sec_id", "399006.SZ").putExtra("sec_name", "创业板指").putExtra("from_type", 0));
         awaitShown(growth, "创业板ETF");
         awaitShown(growth, "-0.91%");
         awaitShown(growth, "-0.08%");
+    }
+
+    /** The names of an ETF list's rows, top down. */
+    static java.util.List<String> etfNames(Activity screen) {
+        RecyclerView rows = list(screen.getWindow().getDecorView());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((com.dormelio.moudle_market.databinding.FundEtfItemLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).fundNameText.getText().toString());
+        }
+        return names;
     }
 
     /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
