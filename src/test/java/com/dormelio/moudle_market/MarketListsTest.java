@@ -222,9 +222,11 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow; 持续流入 reads its rows'
-     *  change in percent and 主力净流入, 成交额, 流通市值 and 总市值 in 万 (宁德时代 +5.28%, 3500万, 52.00亿, 8800亿; 贵州茅台 2.10万亿). */
+     *  change in percent and 主力净流入, 成交额, 流通市值 and 总市值 in 万 (宁德时代 +5.28%, 3500万, 52.00亿, 8800亿; 贵州茅台 2.10万亿), and a third
+     *  row of our own, counted, shows too. */
     @Test
     public void mainForceFlowList() throws Exception {
+        ownLike("cap_rows", "宁德时代");
         int before = server.requests().size();
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 21).navigation();
         Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
@@ -235,7 +237,7 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("main_direction", count.params.get("order"));
         assertEquals("1", count.params.get("get_count"));
         await(() -> text(screen.getWindow().getDecorView(), "持续流入")).performClick();
-        for (String value : "+5.28%;3500万;52.00亿;8800亿;9000亿;-0.99%;2.10万亿".split(";")) {
+        for (String value : "+5.28%;3500万;52.00亿;8800亿;9000亿;-0.99%;2.10万亿;北方稀土".split(";")) {
             awaitShown(screen, value);
         }
     }
@@ -294,14 +296,18 @@ public class MarketListsTest extends AppTestBase {
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
      *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%),
-     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its 主力净流入 3500万). */
+     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its 主力净流入 3500万);
+     *  a row of our own on 融资融券, 北向资金 and 主力资金 (当日) is counted with the others and shows. */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
-        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿", "/v1/ft_margin_skfd/list"},
-                {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿", "/v1/ft_ic_stock/list"},
-                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿", CLASSIFY},
+        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿;北方稀土", "/v1/ft_margin_skfd/list"},
+                {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿;北方稀土", "/v1/ft_ic_stock/list"},
+                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿;北方稀土", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
+        ownLike("margin_rows", "中国平安");
+        ownLike("north_rows", "招商银行");
+        ownLike("classify_rows", "比亚迪");
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
             Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
@@ -744,6 +750,18 @@ public class MarketListsTest extends AppTestBase {
                 owned.add(new Object[]{collection, record});
             }
         }
+    }
+
+    /** A row of our own in the collection: a copy of the named stock's row, as 北方稀土 (600111.SH). */
+    private void ownLike(String collection, String name) {
+        com.google.gson.JsonObject row;
+        synchronized (server.store()) {
+            row = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray(collection).spliterator(), false).map(com.google.gson.JsonElement::getAsJsonObject)
+                    .filter(r -> name.equals(r.get("sec_name").getAsString())).findFirst().get().deepCopy();
+        }
+        row.addProperty("sec_name", "北方稀土");
+        row.addProperty("sec_id", "600111.SH");
+        own(collection, row);
     }
 
     @org.junit.After
