@@ -152,8 +152,8 @@ public class AiWatchTest extends AppTestBase {
         assertEquals("600519.SH", last("/v1/ft_hqs_snapshot/get").params.get("sec_id"));
         await(() -> "贵州茅台".equals(view.topView.tvName.getText().toString()));
         assertEquals("600519", view.topView.tvCode.getText().toString());
-        // the snapshot's rates as it quotes them: up 1.35%, 0.25% of the shares traded
-        assertEquals("1.35%", view.topView.tvChangeRate.getText().toString());
+        // the snapshot's rates as it quotes them: down 0.99%, 0.25% of the shares traded
+        assertEquals("-0.99%", view.topView.tvChangeRate.getText().toString());
         assertEquals("0.25%", view.topView.tvTurnoverRate.getText().toString());
         await(() -> view.warnContainer.getChildCount() == 2);
         ItemMyIxreVikItemBinding rule = DataBindingUtil.getBinding(view.warnContainer.getChildAt(1));

@@ -188,7 +188,7 @@ public class HomeTest extends AppTestBase {
         // one row a stock of the answer
         await(() -> texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockNameView).equals(List.of("贵州茅台", "中际旭创")));
         assertEquals(List.of("600519", "300308"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.stockCodeView));
-        assertEquals(List.of("1700.00", "128.50"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.priceView));
+        assertEquals(List.of("1680.00", "128.50"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.priceView));
         assertEquals(List.of("3", "5"), texts(binding.rvTreasure, ItemTreasureStockBinding.class, b -> b.holdDayView));
         StubServer.Request sent = request("/v1/ft_tre_match/list_tre_summary");
         assertEquals("max_return", sent.params.get("order"));

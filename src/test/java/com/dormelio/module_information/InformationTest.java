@@ -99,7 +99,7 @@ public class InformationTest extends AppTestBase {
                 com.dormelio.module_information.databinding.ItemFind7x24Binding.class));
         assertEquals("央行开展逆回购操作", top.titleView.getText().toString());
         assertEquals(true, com.dormelio.module_community.Views.shows(top.getRoot(), "利好"));
-        assertEquals("平安银行 +1.23%", ((TextView) top.contentLayout.getChildAt(0)).getText().toString());
+        assertEquals("平安银行 +2.00%", ((TextView) top.contentLayout.getChildAt(0)).getText().toString());
         assertEquals(true, shows(flash.getView(), "算力板块午后拉升"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
     }

@@ -185,7 +185,7 @@ public class MarketListsTest extends AppTestBase {
                 .putExtra("bankuainame", "白酒").putExtra("bankuaicode", "BK0477").putExtra("isindex", false));
     }
 
-    /** Plate constituents: the pool is counted, then its stocks show, biggest risers first. */
+    /** Plate constituents: the pool is counted, then its stocks show, biggest risers first; 贵州茅台 reads its quote's 1680.00 -0.99%. */
     @Test
     public void plateConstituents() throws Exception {
         NewBanKuaiDetailAct screen = plate();
@@ -195,7 +195,7 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("3", rows.params.get("sec_pool_type"));
         assertEquals("price_change_rate", rows.params.get("order"));
         assertEquals("-1", rows.params.get("order_type"));
-        for (String value : "35.0亿;21000.0亿;15.0亿;5000.0亿;6000.0亿".split(";")) {   // 成交额, 流通市值 and 总市值, stored in 元
+        for (String value : "1680.00;-0.99%;35.0亿;21000.0亿;15.0亿;5000.0亿;6000.0亿".split(";")) {   // 成交额, 流通市值 and 总市值, stored in 元
             awaitShown(screen, value);
         }
     }
@@ -222,8 +222,8 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Main-force flow (market icon, pageType 21): today's list counts the A-share pool, by net inflow; 持续流入 reads its rows'
-     *  change in percent and 主力净流入, 成交额, 流通市值 and 总市值 in 万 (宁德时代 +5.28%, 3500万, 52.00亿, 8800亿; 贵州茅台 2.10万亿), and a third
-     *  row of our own, counted, shows too. */
+     *  change in percent and 主力净流入, 成交额, 流通市值 and 总市值 in 万 (宁德时代 +5.28%, 3500万, 52.00亿, 8800亿; 贵州茅台 2.10万亿), its 区间主力净流入
+     *  in 万 and 区间涨跌幅 as a fraction (宁德时代 1.56亿 and +8.50%, 贵州茅台 -1.35%), and a third row of our own, counted, shows too. */
     @Test
     public void mainForceFlowList() throws Exception {
         ownLike("cap_rows", "宁德时代");
@@ -237,7 +237,7 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("main_direction", count.params.get("order"));
         assertEquals("1", count.params.get("get_count"));
         await(() -> text(screen.getWindow().getDecorView(), "持续流入")).performClick();
-        for (String value : "+5.28%;3500万;52.00亿;8800亿;9000亿;-0.99%;2.10万亿;北方稀土".split(";")) {
+        for (String value : "+5.28%;3500万;52.00亿;8800亿;9000亿;-0.99%;2.10万亿;1.56亿;+8.50%;-1.35%;北方稀土".split(";")) {
             awaitShown(screen, value);
         }
     }
@@ -295,14 +295,14 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
-     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 +1.20% and +0.10%),
-     *  and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its 主力净流入 3500万);
-     *  a row of our own on 融资融券, 北向资金 and 主力资金 (当日) is counted with the others and shows. */
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 its quote's 1680.00 -0.99%
+     *  and +0.10%), and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its
+     *  主力净流入 3500万); a row of our own on 融资融券, 北向资金 and 主力资金 (当日) is counted with the others and shows. */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
         String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿;北方稀土", "/v1/ft_margin_skfd/list"},
-                {"18", "招商银行", "1.10;+1.20%;+0.10%;2250亿;2750亿;2.10万亿;北方稀土", "/v1/ft_ic_stock/list"},
+                {"18", "招商银行", "1.10;1680.00;-0.99%;+0.10%;2250亿;2750亿;2.10万亿;北方稀土", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿;北方稀土", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         ownLike("margin_rows", "中国平安");
@@ -671,7 +671,7 @@ public class MarketListsTest extends AppTestBase {
                 await(com.dormelio.module_community.Views.framed(() -> list.findViewHolderForAdapterPosition(0))).itemView);
         assertTrue(shows(row.leftNameLayout, "平安银行") && shows(row.leftNameLayout, "000001"));
         assertEquals("12-14", ((TextView) row.stockContainer.getChildAt(2)).getText().toString());
-        assertEquals("2.94%", ((TextView) row.stockContainer.getChildAt(4)).getText().toString());   // 当前收益, stored as a fraction
+        assertEquals("9.80%", ((TextView) row.stockContainer.getChildAt(4)).getText().toString());   // 当前收益, stored as a fraction
         ViewGroup titles = screen.binding.chooseStockLayout.titleLayout;
         for (int i = 0; i < 5; i++) {
             assertEquals(left(titles.getChildAt(i)), left(row.stockContainer.getChildAt(i)));

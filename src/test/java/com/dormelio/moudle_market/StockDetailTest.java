@@ -417,7 +417,7 @@ public class StockDetailTest extends AppTestBase {
         Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
         await(() -> shows(holdings, "2026-09-30") && shows(holdings, "股票") && shows(holdings, "金融业") && shows(holdings, "中国") && shows(holdings, "贵州茅台"));
         // each holding's row shows its code, price and change, its share of the net value and that share's change, under the titles
-        for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1500.00", "1.20%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
+        for (String figure : new String[]{"现价/涨跌幅", "占净值比/较上期", "600519", "1680.00", "-0.99%", "6.20%", "0.12%"}) assertTrue(figure, shows(holdings, figure));
         // the allocation and the industries held each have their pie, a slice a row, as large as the row's share
         FragmentPositionFundSurveyBinding pies = (FragmentPositionFundSurveyBinding) binding(holdings);
         com.github.mikephil.charting.charts.PieChart allocation = pie(holdings.getView(), 0), industries = pie(holdings.getView(), 1);
