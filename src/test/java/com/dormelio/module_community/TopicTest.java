@@ -248,6 +248,21 @@ public class TopicTest extends AccountTestBase {
         assertEquals(null, row(again.binding.applyList, "小赵"));
     }
 
+    /** A member reads 已关注 to the user who follows him, 老王, and 关注 to a new user, who follows no one. */
+    @Test
+    public void membersShowTheAskersFollows() throws Exception {
+        signedIn();
+        assertTrue(shows(member("老张"), "已关注"));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        assertTrue(shows(member("老张"), "关注"));
+    }
+
+    /** The member's row on 价值投资's members page, once it shows. */
+    private static View member(String name) throws Exception {
+        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1}");
+        return await(Views.framed(() -> row(members.binding.membersList, name)));
+    }
+
     /** A member checked in manage mode is removed, the member count drops by one, and the member is gone when the page opens again. */
     @Test
     public void checkedMemberRemoved() throws Exception {
