@@ -225,7 +225,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> Integer.valueOf(4).equals(again.viewModel.getLikeCountLive().getValue()) && Integer.valueOf(0).equals(again.viewModel.getLikeStatusLive().getValue()));
     }
 
-    /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own; the author followed from a post is followed when it opens again. */
+    /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own, and the post not saved; the author followed from a post is followed when it opens again. */
     @Test
     public void likedAndSavedPostStayWhenReopened() throws Exception {
         signedIn();
@@ -244,6 +244,7 @@ public class CommunityPostTest extends AccountTestBase {
         ArticleDetailAct other = detail("504");
         assertEquals("1", other.binding.likeCountText.getText().toString());
         assertFalse(other.binding.praiseImage.isSelected());
+        assertFalse(other.binding.collectImage.isSelected());
 
         // the author followed from his post is followed when it opens again
         signedIn();
