@@ -239,6 +239,27 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
+    /** A post that 老王 saved is not saved for a new user: 收藏 from its row's menu in 最新 saves it (type 1), not takes it out of the saved (type 0). */
+    @Test
+    public void rowMenuSavesAPostAnotherSaved() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        withPost("""
+                {"id": 792, "posts_id": 792, "attr": 1, "pub": 1, "title": "老王收藏的一帖",
+                 "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"老王收藏了这一帖\\"}]}]",
+                 "author": {"account_id": 202, "nickname": "老李", "avatar": ""},
+                 "collect_token": "tok-101", "collect_status": 1, "collect_time": "2099-01-03 09:00:00",
+                 "show_time": "2099-01-03 10:00:00", "insert_time": "2099-01-03 10:00:00", "sort_time": "2099-01-03 10:00:00"}""", () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            await(Views.framed(() -> Views.scrollTo(latest, p -> "老王收藏的一帖".equals(p.getTitle()))));
+            ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "老王收藏了这一帖"))));
+            row.moreImage.performClick();
+            shown(main, CommunityPostDialog.class).getBinding().u.performClick(); // 收藏
+            assertEquals("1", request("/v1/ft_community_posts/collect", "posts_id", "792").params.get("type"));
+        });
+    }
+
     /** Runs the steps with the post (JSON) among the stand-in's posts, which it leaves as they were, with the medals given to it. */
     private static void withPost(String json, Steps steps) throws Exception {
         JsonObject post = JsonParser.parseString(json).getAsJsonObject();
