@@ -17,10 +17,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.ViewModels;
 import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ManagerApplyActivity;
@@ -214,6 +216,28 @@ public class TopicTest extends AccountTestBase {
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-202\",\"account_id\":\"202\"}");
         TopicMembersActivity members = members("{\"id\":31,\"name\":\"私房选股\",\"type\":2,\"favor_status\":1}");
         await(Views.framed(() -> row(members.binding.applyList, "老王")));
+    }
+
+    /** The editor's 添加有料圈 hands on a private topic that the user follows (tok-901 follows 私房选股) and asks a new user to apply to it. */
+    @Test
+    public void privateTopicAddedByItsFollowerOnly() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-901\",\"account_id\":\"901\"}");
+        ViewModels.get(StateViewModel.class).getExtraParams().setValue(null);
+        row(topicsToAdd().getWindow().getDecorView(), "私房选股").performClick();
+        assertEquals("31", await(() -> ViewModels.get(StateViewModel.class).getExtraParams().getValue()).get("topic_ip"));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        MoreTopicListAct topics = topicsToAdd();
+        row(topics.getWindow().getDecorView(), "私房选股").performClick();
+        shown(topics, AddPrivateDialog.class);
+    }
+
+    /** 添加有料圈 as the editor opens it, once it lists 私房选股. */
+    private static MoreTopicListAct topicsToAdd() throws Exception {
+        ARouter.getInstance().build("/module_community/MoreTopicListAct").withBoolean("is_add", true).navigation();
+        MoreTopicListAct topics = Robolectric.buildActivity(MoreTopicListAct.class, started(MoreTopicListAct.class)).setup().get();
+        await(Views.framed(() -> row(topics.getWindow().getDecorView(), "私房选股")));
+        return topics;
     }
 
     /** A post in a private topic not joined asks to apply to that topic; a post in an open topic opens. */
