@@ -17,10 +17,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.ViewModels;
 import app.common.PrefsHelper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.common.common.UserUtils;
+import com.dormelio.common.viewmodel.StateViewModel;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.ManagerApplyActivity;
@@ -216,6 +218,28 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> row(members.binding.applyList, "老王")));
     }
 
+    /** The editor's 添加有料圈 hands on a private topic that the user follows (tok-901 follows 私房选股) and asks a new user to apply to it. */
+    @Test
+    public void privateTopicAddedByItsFollowerOnly() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-901\",\"account_id\":\"901\"}");
+        ViewModels.get(StateViewModel.class).getExtraParams().setValue(null);
+        row(topicsToAdd().getWindow().getDecorView(), "私房选股").performClick();
+        assertEquals("31", await(() -> ViewModels.get(StateViewModel.class).getExtraParams().getValue()).get("topic_ip"));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        MoreTopicListAct topics = topicsToAdd();
+        row(topics.getWindow().getDecorView(), "私房选股").performClick();
+        shown(topics, AddPrivateDialog.class);
+    }
+
+    /** 添加有料圈 as the editor opens it, once it lists 私房选股. */
+    private static MoreTopicListAct topicsToAdd() throws Exception {
+        ARouter.getInstance().build("/module_community/MoreTopicListAct").withBoolean("is_add", true).navigation();
+        MoreTopicListAct topics = Robolectric.buildActivity(MoreTopicListAct.class, started(MoreTopicListAct.class)).setup().get();
+        await(Views.framed(() -> row(topics.getWindow().getDecorView(), "私房选股")));
+        return topics;
+    }
+
     /** A post in a private topic not joined asks to apply to that topic; a post in an open topic opens. */
     @Test
     public void postGateFollowsItsTopic() throws Exception {
@@ -246,6 +270,21 @@ public class TopicTest extends AccountTestBase {
         TopicMembersActivity again = members(topic);
         await(Views.framed(() -> row(again.binding.membersList, "小赵")));
         assertEquals(null, row(again.binding.applyList, "小赵"));
+    }
+
+    /** A member reads 已关注 to the user who follows him, 老王, and 关注 to a new user, who follows no one. */
+    @Test
+    public void membersShowTheAskersFollows() throws Exception {
+        signedIn();
+        assertTrue(shows(member("老张"), "已关注"));
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        assertTrue(shows(member("老张"), "关注"));
+    }
+
+    /** The member's row on 价值投资's members page, once it shows. */
+    private static View member(String name) throws Exception {
+        TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1}");
+        return await(Views.framed(() -> row(members.binding.membersList, name)));
     }
 
     /** A member checked in manage mode is removed, the member count drops by one, and the member is gone when the page opens again. */
