@@ -174,22 +174,35 @@ public class ReportTest extends AppTestBase {
         }
     }
 
-    /** Reports added since the last visit: the difference shows, and the new total is kept. */
+    /** Reports added since the last visit (two of our own after those counted then): the difference shows, and the new total is kept. */
     @Test
     public void newReportCountSinceLastVisit() throws Exception {
-        SPUtils.getInstance().put("all_report_counts", 1200);
-        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
-        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
-        await(() -> all.getView() != null && shows(all.getView(), "35"));
-        assertEquals(1235, SPUtils.getInstance().getInt("all_report_counts"));
-        // 更多 opens the filters; 荐 and 确定 list the recommended reports alone
-        ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).moreTab.performClick();
-        View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        await(() -> find(more, "荐")).performClick();
-        await(() -> shows(more, "页数"));
-        await(() -> find(more, "确定")).performClick();
-        await(() -> shows(all.getView(), "券商行业展望") && !shows(all.getView(), "半导体景气回升"));
-        assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
+        String today = java.time.LocalDate.now().toString();
+        List<JsonElement> added = List.of(report("n1", "新规落地点评", today, ""), report("n2", "新品放量跟踪", today, ""));
+        int counted;
+        synchronized (server.store()) {
+            counted = server.store().getAsJsonArray("user_reports").size();
+            added.forEach(server.store().getAsJsonArray("user_reports")::add);
+        }
+        SPUtils.getInstance().put("all_report_counts", counted);
+        try {
+            ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+            Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+            await(() -> all.getView() != null && shows(all.getView(), "2"));
+            assertEquals(counted + 2, SPUtils.getInstance().getInt("all_report_counts"));
+            // 更多 opens the filters; 荐 and 确定 list the recommended reports alone
+            ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).moreTab.performClick();
+            View more = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+            await(() -> find(more, "荐")).performClick();
+            await(() -> shows(more, "页数"));
+            await(() -> find(more, "确定")).performClick();
+            await(() -> shows(all.getView(), "券商行业展望") && !shows(all.getView(), "半导体景气回升"));
+            assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("recommend"));
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(server.store().getAsJsonArray("user_reports")::remove);
+            }
+        }
     }
 
     /** 来源 lists the houses of the listed reports, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */

@@ -303,9 +303,17 @@ public class MarketListsTest extends AppTestBase {
         return found != null && found.isShown() && found.getWidth() > 0 && found.getHeight() > 0;
     }
 
-    /** Hot rankings, "资金" tab: the fund-flow columns come over the socket; "财务" asks its columns over HTTP; the rows lay out with them. */
+    /** Hot rankings, "资金" tab: the fund-flow columns come over the socket; "财务" asks its columns over HTTP, counted, and its rows lay out with them
+     *  (a stock of our own with 海天味业's). */
     @Test
     public void hotRankingsFundAndFinanceTabs() throws Exception {
+        com.google.gson.JsonObject ours;
+        synchronized (server.store()) {
+            ours = server.store().getAsJsonArray("snapshot_rows").get(0).getAsJsonObject().deepCopy();
+        }
+        ours.addProperty("name", "北方稀土");
+        ours.addProperty("code", "600111");
+        own("snapshot_rows", ours);
         quoteSocket();
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
@@ -316,23 +324,25 @@ public class MarketListsTest extends AppTestBase {
         await(() -> laidOut(screen.getWindow().getDecorView(), "3500万"));
         text(screen.getWindow().getDecorView(), "财务").performClick();
         await(() -> laidOut(screen.getWindow().getDecorView(), "三季报"));   // report date 2026-09-30
+        await(() -> laidOut(screen.getWindow().getDecorView(), "海天味业") && laidOut(screen.getWindow().getDecorView(), "北方稀土"));
         assertTrue(param("/v1/ft_hq_derived_stock_snapshot/get", "get_fields").endsWith("tse_parent;share_equity_ratio"));
     }
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
      *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 its quote's 1680.00 -0.99%
      *  and +0.10%), and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its
-     *  主力净流入 3500万); a row of our own on 融资融券, 北向资金 and 主力资金 (当日) is counted with the others and shows. */
+     *  主力净流入 3500万); a row of our own on 融资融券, 北向资金, 龙虎榜 and 主力资金 (当日) is counted with the others and shows. */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
         String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿;北方稀土", "/v1/ft_margin_skfd/list"},
                 {"18", "招商银行", "1.10;1680.00;-0.99%;+0.10%;2250亿;2750亿;2.10万亿;北方稀土", "/v1/ft_ic_stock/list"},
-                {"20", "东方财富", "1.10", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿;北方稀土", CLASSIFY},
+                {"20", "东方财富", "1.10;北方稀土", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿;北方稀土", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
         ownLike("margin_rows", "中国平安");
         ownLike("north_rows", "招商银行");
         ownLike("classify_rows", "比亚迪");
+        ownLike("billboard_rows", "东方财富");
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
             Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
@@ -623,9 +633,12 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(((FragmentStatePagerAdapter) pager.getAdapter()).getItem(3) instanceof HkStockFgt);
     }
 
-    /** Holdings ranking "more" (from HSG connect): northbound first; tapping "南向资金" asks the southbound list. */
+    /** Holdings ranking "more" (from HSG connect): northbound first, counted (a holding of our own, the smallest, with the 32 seeded); tapping
+     *  "南向资金" asks the southbound list. */
     @Test
     public void moreApiListTabs() throws Exception {
+        own("hsg_fund_rows", com.google.gson.JsonParser.parseString("{\"mf_type\": \"1\", \"stock_name\": \"北方稀土\", \"sec_id\": \"600111.SH\", \"hold_mv\": 1000000000.0, "
+                + "\"hold_ratio\": 0.006, \"hold_share\": 62000000.0, \"mf_value\": -200000000.0, \"rel_ratio\": -0.022, \"price\": \"20.00\", \"price_change_rate\": \"1.01\", \"price_change\": \"0.20\"}"));
         HSGConnectVM vm = new HSGConnectVM();
         ARouter.getInstance().build("/module_market/MarketMoreApiListActivity")
                 .withString("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
@@ -635,29 +648,33 @@ public class MarketListsTest extends AppTestBase {
         MarketMoreApiListActivity screen = Robolectric.buildActivity(MarketMoreApiListActivity.class,
                 started(MarketMoreApiListActivity.class)).setup().get();
         assertEquals("1", last("/v1/market/fund_count").params.get("mf_type"));
-        // 32 holdings, asked two pages of 20 at a time (pages counted from 0); scrolled to the end, pages 1 and 2
-        // fill the rows from 20 on (the rows before turn placeholders), the last row with the 32nd holding
+        // 33 holdings, asked two pages of 20 at a time (pages counted from 0); scrolled to the end, pages 1 and 2
+        // fill the rows from 20 on (the rows before turn placeholders), the last rows with the 32nd and 33rd holdings
         RecyclerView rows = await(() -> list(screen.getWindow().getDecorView()));
-        await(() -> rows.getAdapter().getItemCount() == 32);
+        await(() -> rows.getAdapter().getItemCount() == 33);
         awaitShown(screen, "贵州茅台");
-        rows.smoothScrollToPosition(31);
+        rows.smoothScrollToPosition(32);
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             return ((MarketFundBean) ((ListAdapter<?, ?>) rows.getAdapter()).getCurrentList().get(0)).getSec_name() == null;
         });
         awaitShown(screen, "中国建筑");
+        awaitShown(screen, "北方稀土");
         await(() -> text(screen.getWindow().getDecorView(), "南向资金")).performClick();
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
 
-    /** Hot rankings: the A-share pool size is asked first, one row per counted stock, filled from the quote socket; a long press opens the sort dialog. */
+    /** Hot rankings: the A-share pool size is asked first, one row per counted stock (a quote of our own with the 20 seeded), filled from the quote
+     *  socket; a long press opens the sort dialog. */
     @Test
     public void hotRankings() throws Exception {
+        own("quotes", com.google.gson.JsonParser.parseString("{\"sec_id\": \"600111.SH\", \"sec_name\": \"北方稀土\", \"sec_type\": \"101\", \"pools\": [\"STK001\"], "
+                + "\"price\": 20.0, \"price_change\": 0.2, \"price_change_rate\": 0.0101, \"close_price\": 19.8}"));
         quoteSocket();
         ARouter.getInstance().build("/market/MarketTotalInfoActivity").withInt("tabType", 0).navigation();
         Activity screen = Robolectric.buildActivity(MarketTotalInfoActivity.class, started(MarketTotalInfoActivity.class)).setup().get();
         assertEquals("STK001", last("/v1/market/stock_count").params.get("sec_pool"));
-        rows(screen, 20);
+        rows(screen, 21);
         // the rows' quotes come over the socket, biggest riser first
         RecyclerView names = list(screen.getWindow().getDecorView());
         MarketTotalInfoBean top = await(() -> ((MarketTabItemAdapter) names.getAdapter()).getData().stream()
