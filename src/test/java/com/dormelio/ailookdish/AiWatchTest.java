@@ -72,7 +72,7 @@ public class AiWatchTest extends AppTestBase {
         for (int i = 2; i < 4; i++) {
             ItemMyIxreVikBinding added = DataBindingUtil.getBinding(WebTest.item(alerts.getWindow().getDecorView(), i));
             assertEquals(i == 2 ? "宁德时代" : "中国平安", added.tvName.getText().toString());
-            assertEquals(i == 2 ? "5.28%" : "0.90%", added.tvChange.getText().toString()); // the day's change, as a percent
+            assertEquals(i == 2 ? "5.28%" : "0.73%", added.tvChange.getText().toString()); // the day's change, as a percent
             assertEquals("最新价涨到", ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(WebTest.item(added.myDishItemRecycler, 0))).tvType.getText().toString());
         }
 

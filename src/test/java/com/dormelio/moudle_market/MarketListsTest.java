@@ -329,13 +329,13 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Market detail lists (margin 17, north flow 18, billboard 20, main force 21, limit-up 22): each page's seeded rows show with their columns;
-     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A -1.00% and +0.20%, 贵州茅台 its quote's 1680.00 -0.99%
+     *  融资融券's and 北向资金's day's change and 5-day rate, stored in percent, read as such (万科A its quote's -2.10% and +0.20%, 贵州茅台 its quote's 1680.00 -0.99%
      *  and +0.10%), and their 流通市值 and 总市值, stored in 万, in 亿 (中国平安 1000亿 and 1500亿, 贵州茅台 2.10万亿; 主力资金's 比亚迪 3000亿 and 8000亿, its
      *  主力净流入 3500万); a row of our own on 融资融券, 北向资金, 龙虎榜 and 主力资金 (当日) is counted with the others and shows. */
     @Test
     public void detailListsShowRows() throws Exception {
         // page type, seeded name, column values of its rows, path asked
-        String[][] pages = {{"17", "中国平安", "1.10;-1.00%;+0.20%;1000亿;1500亿;750.0亿;850.0亿;北方稀土", "/v1/ft_margin_skfd/list"},
+        String[][] pages = {{"17", "中国平安", "1.10;-2.10%;+0.20%;1000亿;1500亿;750.0亿;850.0亿;北方稀土", "/v1/ft_margin_skfd/list"},
                 {"18", "招商银行", "1.10;1680.00;-0.99%;+0.10%;2250亿;2750亿;2.10万亿;北方稀土", "/v1/ft_ic_stock/list"},
                 {"20", "东方财富", "1.10;北方稀土", "/v1/ft_hq_derived_stock_shtml/list_stat"}, {"21", "比亚迪", "1.10;3500万;3000亿;8000亿;北方稀土", CLASSIFY},
                 {"22", "中信证券", "09:35", "/v1/ft_hq_radar_rise_fall/list"}};
@@ -352,6 +352,23 @@ public class MarketListsTest extends AppTestBase {
             }
             assertTrue(reached(page[3]));
         }
+    }
+
+    /** 融资融券's 中国平安 (601318.SH) opened from its row: its page reads the price its row reads, its quote's 55.20. */
+    @Test
+    public void marginRowOpensItsStockAtItsPrice() throws Exception {
+        quoteSocket();
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        await(() -> laidOut(screen.getWindow().getDecorView(), "中国平安"));
+        awaitShown(screen, "55.20");
+        View row = text(screen.getWindow().getDecorView(), "中国平安");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        StockDetailTest.opened();
+        awaitShown(StockDetailTest.detail, "55.20");
     }
 
     /** Margin page, "融资增持" then "近5日": the list sorts by the 5-day change and screens on the 5-day ratio. */
