@@ -94,7 +94,7 @@ public class AiWatchTest extends AppTestBase {
         return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
-    /** The hotspot home's moves card opens the market-move tab: index quote, its minutes, theme moves; the stock-move tab lists the moves of the pool picked in its tab row. */
+    /** The hotspot home's moves card opens the market-move tab: index quote (上证指数 as its quote reads), its minutes, theme moves; the stock-move tab lists the moves of the pool picked in its tab row. */
     @Test
     public void marketMovesOpenOnTheTabAsked() throws Exception {
         com.dormelio.moudle_market.WatchlistTest.groupsLoaded(); // the watchlist group of the sign-in names the first tab
@@ -106,6 +106,11 @@ public class AiWatchTest extends AppTestBase {
         ViewPager pages = ((ActivityStockTransactionBinding) moves.binding).viewPager;
         assertEquals(1, pages.getCurrentItem());
         assertEquals("sh000001", last("/v1/ft_hq_snapshot/get_list").params.get("fullcodes"));
+        await(() -> { // the index's row reads its quote's 3120.50, up 15.60 (+0.50%)
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            moves.getWindow().getDecorView().findViewsWithText(found, "3120.50   15.60   +0.50%", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty();
+        });
         assertEquals("000001.SH", last("/v1/ft_hqs_minute/list").params.get("sec_id"));
         assertEquals("theme", last("/v1/ft_hq_derived_plate_special/get").params.get("actual_code"));
 
