@@ -862,17 +862,8 @@ public class WatchlistTest extends AppTestBase {
         }
         try {
             groupsLoaded();
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65537);
-            StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
-            RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
-            await(() -> inRows(list, "白沙物流", "碧水环保"));
-            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).stockCheck.performClick();
-            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).stockCheck.performClick();
-            SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
-            pick("波段");
-            await(() -> list.getAdapter().getItemCount() == 0);
-            MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
-            pick("波段");
+            RecyclerView list = moveBoth(65537, "波段", "白沙物流", "碧水环保");
+            StockCodeEditActivity edit = (StockCodeEditActivity) list.getContext();
             await(() -> inRows(list, "银河通信", "白沙物流", "碧水环保"));
             ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).topIcon.performClick();
             await(com.dormelio.module_community.Views.framed(() -> inRows(list, "白沙物流", "银河通信", "碧水环保")));
@@ -881,6 +872,32 @@ public class WatchlistTest extends AppTestBase {
             await(() -> list.getAdapter().getItemCount() == 0); // 碧水环保 left it too
         } finally {
             forget("t91");
+        }
+    }
+
+    /** The ETF editor's 移动 of two ETFs into a group that holds one of them already leaves the old group empty and lists each once there. */
+    @Test
+    public void etfMovedIntoAGroupStandsThereOnce() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t93\",\"account_id\":\"93\",\"phone\":\"13800000093\"}");
+        com.google.gson.JsonElement group = com.google.gson.JsonParser.parseString("{\"_id\": 931, \"group_id\": 931, \"name\": \"宽基\", \"type\": 3, \"token\": \"t93\"}");
+        String[][] etfs = {{"-1", "510300.SH", "沪深300ETF", "2"}, {"-1", "159915.SZ", "创业板ETF", "1"}, {"931", "510300.SH", "沪深300ETF", "3"}};
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_groups").add(group);
+            for (String[] etf : etfs) {
+                server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"token\": \"t93\", \"group_id\": \"" + etf[0] + "\", \"sort\": " + etf[3]
+                        + ", \"is_my_pool\": \"1\", \"sec_id\": \"" + etf[1] + "\", \"sec_name\": \"" + etf[2] + "\", \"fund_name\": \"" + etf[2] + "\"}"));
+            }
+        }
+        StockUtils.fundGroupId = "-1";
+        try {
+            RecyclerView list = moveBoth(65541, "宽基", "沪深300ETF", "创业板ETF");
+            await(() -> inRows(list, "沪深300ETF", "创业板ETF"));
+        } finally {
+            StockUtils.fundGroupId = "-1";
+            forget("t93");
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("fund_groups").remove(group);
+            }
         }
     }
 
@@ -910,6 +927,22 @@ public class WatchlistTest extends AppTestBase {
         } finally {
             forget("t92");
         }
+    }
+
+    /** Opens the editor of that view type on the group it lists, the two rows named; checks both, moves them into the group named, and 切换 lists that group. */
+    static RecyclerView moveBoth(int viewType, String group, String... rows) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", viewType);
+        StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        RecyclerView list = edit.findViewById(R.id.stock_edit_recycler);
+        await(() -> inRows(list, rows));
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView)).stockCheck.performClick();
+        ((ItemStockDragEditBinding) DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(1).itemView)).stockCheck.performClick();
+        SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
+        pick(group);
+        await(() -> list.getAdapter().getItemCount() == 0);
+        MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
+        pick(group);
+        return list;
     }
 
     /** Taps 置顶 in the menu that a long press on the list's row of that name opens. */
