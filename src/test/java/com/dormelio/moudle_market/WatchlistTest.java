@@ -895,9 +895,6 @@ public class WatchlistTest extends AppTestBase {
         } finally {
             StockUtils.fundGroupId = "-1";
             forget("t93");
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("fund_groups").remove(group);
-            }
         }
     }
 
@@ -927,6 +924,45 @@ public class WatchlistTest extends AppTestBase {
         } finally {
             forget("t92");
         }
+    }
+
+    /** The public-fund editor's 移动 of its two funds into a group that holds one of them already leaves the default group empty and lists each once there. */
+    @Test
+    public void publicFundsMovedIntoAGroupStandThereOnce() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t94\",\"account_id\":\"94\",\"phone\":\"13800000094\"}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_groups").add(com.google.gson.JsonParser.parseString("{\"_id\": 941, \"group_id\": 941, \"name\": \"红利\", \"type\": 2, \"token\": \"t94\"}"));
+            String[][] funds = {{"0", "941", "稳进一号", "2"}, {"0", "942", "成长二号", "1"}, {"941", "941", "稳进一号", "3"}};
+            for (String[] fund : funds) {
+                server.store().getAsJsonArray("favor_funds").add(com.google.gson.JsonParser.parseString("{\"token\": \"t94\", \"type\": 2, \"group_id\": " + fund[0]
+                        + ", \"fund_id\": " + fund[1] + ", \"fund_name\": \"" + fund[2] + "\", \"nav\": 1.1, \"sort\": " + fund[3] + "}"));
+            }
+        }
+        try {
+            OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
+            com.dormelio.moudle_market.databinding.ActOptionalFundsPublicEditBinding view = await(() -> SearchTest.binding(edit, com.dormelio.moudle_market.databinding.ActOptionalFundsPublicEditBinding.class));
+            moveAllFunds(edit, view.recyclerView, view.selectAllTv, view.moveTv, "红利", "稳进一号", "成长二号");
+            await(() -> inRows(view.recyclerView, "稳进一号", "成长二号"));
+        } finally {
+            forget("t94");
+        }
+    }
+
+    /** In a fund editor listing the rows named: 全选, 移动 into the group named (which leaves the list empty), and 切换 to that group. */
+    static void moveAllFunds(androidx.fragment.app.FragmentActivity edit, RecyclerView list, View selectAll, View move, String group, String... rows) throws InterruptedException {
+        await(() -> inRows(list, rows));
+        selectAll.performClick();
+        move.performClick();
+        pickFundGroup(edit, group);
+        await(() -> list.getAdapter().getItemCount() == 0);
+        MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
+        pickFundGroup(edit, group);
+    }
+
+    /** Picks the group of that name in the fund group dialog once it shows. */
+    static void pickFundGroup(androidx.fragment.app.FragmentActivity activity, String group) throws InterruptedException {
+        com.dormelio.moudle_market.ui.dialog.FundsPublicGroupSwitchDialog dialog = shown(activity, com.dormelio.moudle_market.ui.dialog.FundsPublicGroupSwitchDialog.class);
+        row(dialog.getDialog().getWindow().getDecorView(), group).performClick();
     }
 
     /** Opens the editor of that view type on the group it lists, the two rows named; checks both, moves them into the group named, and 切换 lists that group. */
@@ -963,10 +999,10 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** Drops the user's stocks, groups and ETFs, which no other test lists. */
+    /** Drops the user's stocks, ETFs, funds and their groups, which no other test lists. */
     static void forget(String token) {
         synchronized (server.store()) {
-            for (String collection : new String[]{"my_stocks", "mystock_groups", "favor_etfs"}) {
+            for (String collection : new String[]{"my_stocks", "mystock_groups", "favor_etfs", "fund_groups", "favor_funds", "private_funds"}) {
                 for (java.util.Iterator<com.google.gson.JsonElement> it = server.store().getAsJsonArray(collection).iterator(); it.hasNext(); ) {
                     if (it.next().toString().contains("\"" + token + "\"")) {
                         it.remove();
