@@ -926,37 +926,53 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** The public-fund editor's 移动 of its two funds into a group that holds one of them already leaves the default group empty and lists each once there. */
+    /** The public-fund editor's 移动分组 of its two funds into a group that holds one of them already leaves the default group empty and lists each once there. */
     @Test
     public void publicFundsMovedIntoAGroupStandThereOnce() throws Exception {
-        PrefsHelper.putString("login_user_info", "{\"token\":\"t94\",\"account_id\":\"94\",\"phone\":\"13800000094\"}");
+        fundsMovedOnce("t94", "favor_funds", "0", "/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class,
+                com.dormelio.moudle_market.databinding.ActOptionalFundsPublicEditBinding.class);
+    }
+
+    /** The private-fund editor's 移动分组 does the same with private funds and their groups. */
+    @Test
+    public void privateFundsMovedIntoAGroupStandThereOnce() throws Exception {
+        fundsMovedOnce("t95", "private_funds", "8", "/module_optional/OptionalFundsPrivateEditActivity", OptionalFundsPrivateEditActivity.class, ActOptionalFundsPrivateEditBinding.class);
+    }
+
+    /**
+     * As a new user holding 稳进一号 and 成长二号 in the default group (of that id) and 稳进一号 in 红利 too, all in the collection of a
+     * fund type (favor_funds public, type 2; private_funds, type 1): the editor opened by that route checks both (全选) and moves
+     * them into 红利 (移动分组), which leaves its list empty, and 切换 to 红利 lists each once.
+     */
+    static void fundsMovedOnce(String token, String collection, String home, String path, Class<? extends androidx.fragment.app.FragmentActivity> editor,
+                               Class<? extends androidx.databinding.ViewDataBinding> layout) throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\",\"phone\":\"138000000" + token.substring(1) + "\"}");
+        int type = collection.equals("favor_funds") ? 2 : 1;
         synchronized (server.store()) {
-            server.store().getAsJsonArray("fund_groups").add(com.google.gson.JsonParser.parseString("{\"_id\": 941, \"group_id\": 941, \"name\": \"红利\", \"type\": 2, \"token\": \"t94\"}"));
-            String[][] funds = {{"0", "941", "稳进一号", "2"}, {"0", "942", "成长二号", "1"}, {"941", "941", "稳进一号", "3"}};
+            server.store().getAsJsonArray("fund_groups").add(com.google.gson.JsonParser.parseString("{\"_id\": 901, \"group_id\": 901, \"name\": \"红利\", \"type\": " + type
+                    + ", \"token\": \"" + token + "\"}"));
+            String[][] funds = {{home, "901", "稳进一号", "2"}, {home, "902", "成长二号", "1"}, {"901", "901", "稳进一号", "3"}};
             for (String[] fund : funds) {
-                server.store().getAsJsonArray("favor_funds").add(com.google.gson.JsonParser.parseString("{\"token\": \"t94\", \"type\": 2, \"group_id\": " + fund[0]
+                server.store().getAsJsonArray(collection).add(com.google.gson.JsonParser.parseString("{\"token\": \"" + token + "\", \"type\": " + type + ", \"group_id\": " + fund[0]
                         + ", \"fund_id\": " + fund[1] + ", \"fund_name\": \"" + fund[2] + "\", \"nav\": 1.1, \"sort\": " + fund[3] + "}"));
             }
         }
         try {
-            OptionalFundsPublicEditActivity edit = open("/module_optional/OptionalFundsEditActivity", OptionalFundsPublicEditActivity.class);
-            com.dormelio.moudle_market.databinding.ActOptionalFundsPublicEditBinding view = await(() -> SearchTest.binding(edit, com.dormelio.moudle_market.databinding.ActOptionalFundsPublicEditBinding.class));
-            moveAllFunds(edit, view.recyclerView, view.selectAllTv, view.moveTv, "红利", "稳进一号", "成长二号");
-            await(() -> inRows(view.recyclerView, "稳进一号", "成长二号"));
+            androidx.fragment.app.FragmentActivity edit = open(path, editor);
+            androidx.databinding.ViewDataBinding view = await(() -> SearchTest.binding(edit, layout));
+            RecyclerView list = (RecyclerView) layout.getField("recyclerView").get(view);
+            await(() -> inRows(list, "稳进一号", "成长二号"));
+            ((View) layout.getField("selectAllTv").get(view)).performClick();
+            ((View) layout.getField("moveTv").get(view)).performClick();
+            pickFundGroup(edit, "红利");
+            await(() -> list.getAdapter().getItemCount() == 0);
+            quiet(); // the group's reload is in before 切换 asks another
+            MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
+            pickFundGroup(edit, "红利");
+            await(() -> inRows(list, "稳进一号", "成长二号"));
         } finally {
-            forget("t94");
+            forget(token);
         }
-    }
-
-    /** In a fund editor listing the rows named: 全选, 移动 into the group named (which leaves the list empty), and 切换 to that group. */
-    static void moveAllFunds(androidx.fragment.app.FragmentActivity edit, RecyclerView list, View selectAll, View move, String group, String... rows) throws InterruptedException {
-        await(() -> inRows(list, rows));
-        selectAll.performClick();
-        move.performClick();
-        pickFundGroup(edit, group);
-        await(() -> list.getAdapter().getItemCount() == 0);
-        MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
-        pickFundGroup(edit, group);
     }
 
     /** Picks the group of that name in the fund group dialog once it shows. */
@@ -976,6 +992,7 @@ public class WatchlistTest extends AppTestBase {
         SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
         pick(group);
         await(() -> list.getAdapter().getItemCount() == 0);
+        quiet(); // the group's reload is in before 切换 asks another
         MarketListsTest.text(edit.getWindow().getDecorView(), "切换").performClick();
         pick(group);
         return list;
