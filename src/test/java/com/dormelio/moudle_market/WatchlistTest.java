@@ -39,6 +39,7 @@ import com.dormelio.moudle_market.databinding.ItemOptTypeLayoutBinding;
 import com.dormelio.moudle_market.databinding.ItemStockDragEditBinding;
 import com.dormelio.moudle_market.ui.MarketFragment;
 import com.dormelio.moudle_market.ui.activity.CombinationActivity;
+import com.dormelio.moudle_market.ui.fragment.MessageGroupFragment;
 import com.dormelio.moudle_market.ui.fragment.OptionalFragment;
 import com.dormelio.moudle_market.ui.activity.SearchActivity;
 import com.dormelio.moudle_market.ui.activity.OptionalCombinationEditActivity;
@@ -406,7 +407,7 @@ public class WatchlistTest extends AppTestBase {
     }
 
     /**
-     * The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab lists the ETF news by title;
+     * The ETF page lists the ETFs of my pool, then asks the quote socket for their prices; its news tab (全部, 新闻, 公告) lists those of my ETFs alone, by title;
      * a user without ETFs is recommended ETFs, which 一键添加 lists by name and price.
      */
     @Test
@@ -439,8 +440,19 @@ public class WatchlistTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/ws")
                 && "request_id_stock_list".equals(r.params.get("req_id")) && "510300.SH".equals(r.params.get("sec_id"))));
         MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
-        await(() -> MarketListsTest.pager(market.getChildFragmentManager().getFragments().get(1).getView())).setCurrentItem(2);
+        Fragment etfPage = market.getChildFragmentManager().getFragments().get(1);
+        await(() -> MarketListsTest.pager(etfPage.getView())).setCurrentItem(2);
         await(() -> StockDetailTest.shows(host.getWindow().getDecorView(), "沪深300ETF获资金净申购"));
+        // 全部, 新闻 and 公告 list those of my ETFs alone: none of 上证50ETF
+        Fragment news = await(() -> etfPage.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MessageGroupFragment).findFirst().orElse(null));
+        String[][] titles = {{"沪深300ETF获资金净申购", "上证50ETF成交额放大"}, {"沪深300ETF获资金净申购", "上证50ETF成交额放大"}, {"沪深300ETF：收益分配公告", "上证50ETF：基金份额折算公告"}};
+        for (int tab = 0; tab < titles.length; tab++) {
+            int sub = tab;
+            await(() -> MarketListsTest.pager(news.getView())).setCurrentItem(sub);
+            View list = await(() -> news.getChildFragmentManager().getFragments().stream().filter(f -> f.getArguments().getInt("item_type") == sub && f.getView() != null)
+                    .map(f -> (View) MarketListsTest.list(f.getView())).filter(l -> StockDetailTest.shows(l, titles[sub][0])).findFirst().orElse(null));
+            assertFalse(titles[sub][1], StockDetailTest.shows(list, titles[sub][1]));
+        }
 
         // The new user's screens open over this one, which the system then stops. Left running, its ETF page would
         // reload on the add's broadcast too and ask the quote socket with the same request id, taking the answers.
