@@ -279,6 +279,47 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals(9, CircleInfoTest.members(pickRows));
     }
 
+    /** The owner's 取消管理员 on an admin's card takes the role in this circle alone: the card then offers 设置管理员, and the member stays admin of another circle. */
+    @Test
+    public void adminRoleChangesInItsCircleOnly() throws Exception {
+        JsonObject elsewhere = JsonParser.parseString("{\"account_id\": \"11\", \"circle_id\": \"6\", \"name\": \"小安\", \"member_type\": \"2\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_user_infos").add(elsewhere);
+        }
+        try {
+            NewCircleAllMembersAct owner = membersAs("t9", 1);
+            tapMember(owner, "小安");
+            TextView manager = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+            await(() -> manager.isShown() && "取消管理员".contentEquals(manager.getText()));
+            manager.performClick();
+            assertEquals("3", sent("/v1/ft_cir/set_circle_admin").params.get("type"));
+            quiet();
+            NewCircleAllMembersAct again = membersAs("t9", 1);
+            tapMember(again, "小安");
+            TextView reopened = shown(again, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+            await(() -> reopened.isShown() && "设置管理员".contentEquals(reopened.getText()));
+            assertEquals("2", elsewhere.get("member_type").getAsString());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").remove(elsewhere);
+                server.store().getAsJsonArray("circle_user_infos").get(1).getAsJsonObject().addProperty("member_type", "2");
+            }
+        }
+    }
+
+    /** Taps the avatar of the member row that names the member. */
+    private static void tapMember(NewCircleAllMembersAct members, String name) throws InterruptedException {
+        for (int i = 0; ; i++) {
+            android.view.View row = WebTest.item(members.findViewById(R.id.rv_list), i);
+            java.util.ArrayList<android.view.View> named = new java.util.ArrayList<>();
+            row.findViewsWithText(named, name, android.view.View.FIND_VIEWS_WITH_TEXT);
+            if (!named.isEmpty()) {
+                row.findViewById(R.id.round_iv_user_head).performClick();
+                return;
+            }
+        }
+    }
+
     /** The members of circle 5 as its settings open them for the account of the token, which holds that role there while they open. */
     private static NewCircleAllMembersAct membersAs(String token, int role) throws InterruptedException {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
