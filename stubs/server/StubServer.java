@@ -74,7 +74,7 @@ import java.util.regex.Pattern;
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives; "im_post" puts a custom message into an IM room through it ({@code NIMClient.postRoomMessage}: a vote
  * begun); "shares" gives an item the percentage of another collection's records that name each entry of its list (a vote's
- * shares of its options); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
+ * shares of its options), "ballot" the number of such records for each entry and the asker's own among them (a post's vote: its options' votes and the asker's choice); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
  * 1 or 0 as a count of it reaches its target (a task done today), "streak" the days in a row up to today on which another collection
  * holds a record of it for the asker (days signed in; a field named in its "cycle" takes that count modulo the length of one of the item's lists: the day of the seven-day round). A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
@@ -844,6 +844,32 @@ public final class StubServer {
                 shared.add(one);
             }
             page = page.isJsonArray() ? shared : shared.get(0);
+        }
+        if (route.has("ballot") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
+            // "ballot": {"of": l, "key": k, "count": n, "mine": m, "from": c, "by": b, "value": v}: each item of the page (a copy), or the
+            // item answered, gets in each entry of its list l (dotted) as n the number of records of c with the item's value of b whose v
+            // is the entry's k, and as m the v of those records that the asker's token holds: a post's vote, its options' votes and the asker's own
+            JsonObject spec = route.getAsJsonObject("ballot");
+            String asker = renamed(route, params).get("token"), value = spec.get("value").getAsString();
+            JsonArray cast = new JsonArray();
+            for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
+                JsonObject one = i.getAsJsonObject().deepCopy();
+                JsonElement options = get(one, spec.get("of").getAsString());
+                if (options != null && options.isJsonArray()) {
+                    List<JsonElement> votes = elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray());
+                    votes.removeIf(r -> !same(one, r.getAsJsonObject(), spec.get("by")) || !r.getAsJsonObject().has(value));
+                    for (JsonElement o : options.getAsJsonArray()) {
+                        String key = o.getAsJsonObject().get(spec.get("key").getAsString()).getAsString();
+                        o.getAsJsonObject().addProperty(spec.get("count").getAsString(), votes.stream().filter(r -> key.equals(r.getAsJsonObject().get(value).getAsString())).count());
+                    }
+                    JsonArray mine = new JsonArray();
+                    votes.stream().filter(r -> asker != null && r.getAsJsonObject().has("token") && asker.equals(r.getAsJsonObject().get("token").getAsString()))
+                            .forEach(r -> mine.add(r.getAsJsonObject().get(value)));
+                    put(one, spec.get("mine").getAsString(), mine);
+                }
+                cast.add(one);
+            }
+            page = page.isJsonArray() ? cast : cast.get(0);
         }
         if (route.has("pluck") && page.isJsonArray()) { // "pluck": the page as the values of that field
             JsonArray values = new JsonArray();

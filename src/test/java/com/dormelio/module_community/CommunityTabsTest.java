@@ -145,7 +145,7 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
-    /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast when the list loads again. */
+    /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */
     @Test
     public void voteOnALatestPostIsKept() throws Exception {
         signedIn();
@@ -160,7 +160,13 @@ public class CommunityTabsTest extends AccountTestBase {
         option.performClick();
         assertEquals("2", request("/v1/ft_community_posts/vote", "posts_id", "704").params.get("item_id"));
         Views.reload(screen);
-        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && p.getVote().isVoted())));
+        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && p.getVote().isVoted()
+                && Integer.valueOf(2).equals(p.getVote().getItem().get(1).getChoice_amount()))));
+        // another user has not voted on it: the list offers its options to vote on, with the votes cast
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+        Views.reload(screen);
+        await(Views.framed(() -> Views.posts(screen).stream().anyMatch(p -> Long.valueOf(704).equals(p.getPostId()) && !p.getVote().isVoted()
+                && Integer.valueOf(3).equals(p.getVote().getItem().get(0).getChoice_amount()) && Integer.valueOf(2).equals(p.getVote().getItem().get(1).getChoice_amount()))));
     }
 
     /**
