@@ -308,6 +308,7 @@ public class WatchlistTest extends AppTestBase {
 
     /** My stocks of the loaded group (行情 → 自选) are listed, a Hong Kong one with its badge, under the AI hot stocks with their figures and honours, a row wholly on screen once the header scrolls away, then priced from the quote socket; the bell of a stock with new warnings lists them, each row saying what it tells. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp") // a phone's height: the opened AI card leaves the list less than a row on the default screen
     public void watchlistStocksLiveQuotes() throws Exception {
         com.google.gson.JsonArray warnings = com.google.gson.JsonParser.parseString("[{\"warn_msg_id\": \"600519\", \"dis_type\": \"2\", \"type\": \"1\", "
                 + "\"update_time\": \"2026-12-15 15:00:00\"}, {\"warn_msg_id\": \"600519\", \"dis_type\": \"1\", \"event_type\": \"301\", "
@@ -336,7 +337,7 @@ public class WatchlistTest extends AppTestBase {
         ((AppBarLayout) optional.tabLayout.getParent()).setExpanded(false, false);
         RecyclerView stocks = SearchTest.binding(host, FragmentOptTypeBinding.class).myStockList;
         View first = row(stocks, "贵州茅台");
-        await(() -> StockDetailTest.seen(first));   // the whole row, in the 96 px that the list keeps
+        await(() -> StockDetailTest.seen(first));   // the whole row, in the height that the list keeps
         assertEquals(View.INVISIBLE, badge(first).getVisibility()); // an A share has no badge after its code
         MarketListsTest.awaitShown(host, "1680.00");
         View page = host.getWindow().getDecorView(); // the AI hot stocks over the list with their figures: all, opened; one, folded
