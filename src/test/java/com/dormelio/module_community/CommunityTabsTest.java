@@ -172,7 +172,7 @@ public class CommunityTabsTest extends AccountTestBase {
     /**
      * A medal the user gives on a post's row shows on the row when the list loads again, and opens the post's medal list; a manager
      * of its topic pins it from its menu (置顶), the row reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as
-     * essence (加精).
+     * essence (加精), which the topic's 精华 tab then lists.
      */
     @Test
     public void postRowShowsMedalsAndItsTopicsManagerPinsIt() throws Exception {
@@ -223,6 +223,15 @@ public class CommunityTabsTest extends AccountTestBase {
             StubServer.Request essence = request("/v1/ft_community_topic/set_cancel_essence_posts", "posts_id", "790");
             assertEquals("32", essence.params.get("topic_id"));
             assertEquals("1", essence.params.get("type"));
+            // the topic's 精华 tab then lists it
+            ARouter.getInstance().build("/module_community/TopicDetailsActivity").withString("/module_community/TopicDetailsActivity_Id", "32").navigation();
+            TopicDetailsActivity topic = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+            await(() -> topic.binding.tabLayout.getTabCount() > 2);
+            topic.binding.tabLayout.getTabAt(2).select();
+            await(Views.framed(() -> {
+                Fragment elite = topic.getSupportFragmentManager().findFragmentByTag("f2");
+                return elite != null && Views.posts(elite.getView()).stream().anyMatch(p -> Long.valueOf(790).equals(p.getPostId()));
+            }));
         });
     }
 
@@ -333,8 +342,8 @@ public class CommunityTabsTest extends AccountTestBase {
         assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") >= 0 && titles.indexOf("白酒的估值怎么看") < titles.indexOf("可转债入门") && !titles.contains("我的定投心得"));
 
         communityTabs(main).tabLayout.getTabAt(3).select();
-        await(Views.framed(() -> row(main.getWindow().getDecorView(), "精华作者")));
         Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+        await(Views.framed(() -> Views.posts(community.getChildFragmentManager().findFragmentByTag("f3").getView()).stream().anyMatch(p -> "白酒的估值怎么看".equals(p.getTitle()))));
         FmCommunityRankBinding rank = bindingIn(community.getChildFragmentManager().findFragmentByTag("f3").getView(), FmCommunityRankBinding.class);
         assertTrue(rank.titleText.isShown()); // the feed has posts
         // the popularity card: by popularity (按时间) three users, by record (按战绩) the two ranked, one followed from there
