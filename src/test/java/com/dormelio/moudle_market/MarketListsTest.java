@@ -154,7 +154,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
-     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿 and 最新规模 in 元; the rows come by change, falling, and rising once 涨跌幅 is tapped. */
+     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿 and 最新规模 in 元; the rows come by change, falling, and rising once 涨跌幅 is tapped; the header stands above the rows, each value under its label. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
         com.google.gson.JsonObject ours = com.google.gson.JsonParser.parseString("{\"fund_type_level3\": \"000300\", \"source\": \"sh\", \"sec_id\": \"515990.SH\", "
@@ -170,6 +170,10 @@ public class MarketListsTest extends AppTestBase {
             awaitShown(screen, "10.00亿");
             awaitShown(screen, "1200.5亿");   // 最新规模, in 元, as its page's 概况 reads it
             await(() -> etfNames(screen).equals(java.util.List.of("沪深300优选ETF", "沪深300ETF")));
+            com.dormelio.moudle_market.databinding.FundEtfItemLayoutBinding row = DataBindingUtil.getBinding(list(screen.getWindow().getDecorView()).getChildAt(0));
+            assertBelow(text(screen.getWindow().getDecorView(), "基金名称"), row.fundNameText);
+            assertBelow(text(screen.getWindow().getDecorView(), "涨跌幅"), row.priceRateText);
+            assertBelow(text(screen.getWindow().getDecorView(), "净申赎"), row.netPurchaseText);
             text(screen.getWindow().getDecorView(), "涨跌幅").performClick();
             await(() -> etfNames(screen).equals(java.util.List.of("沪深300ETF", "沪深300优选ETF")));
         } finally {
@@ -182,6 +186,16 @@ public class MarketListsTest extends AppTestBase {
         awaitShown(growth, "创业板ETF");
         awaitShown(growth, "-0.91%");
         awaitShown(growth, "-0.08%");
+    }
+
+    /** A row's value stands below its column's header, at its left edge. */
+    static void assertBelow(View header, View value) {
+        int[] h = new int[2];
+        int[] v = new int[2];
+        header.getLocationOnScreen(h);
+        value.getLocationOnScreen(v);
+        assertEquals(h[0], v[0]);
+        assertTrue(h[1] < v[1]);
     }
 
     /** The names of an ETF list's rows, top down. */
