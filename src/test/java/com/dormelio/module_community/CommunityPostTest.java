@@ -645,6 +645,40 @@ public class CommunityPostTest extends AccountTestBase {
         app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(false);
     }
 
+    /**
+     * A post's page shows its vote (a vote block in its content, as the editor writes it): a tap on an option sends it and the page
+     * counts it in; another user who has not voted reads the vote not cast, and their tap sends their own choice.
+     */
+    @Test
+    public void postPageShowsItsVoteAndTakesOne() throws Exception {
+        signedIn();
+        JsonObject post = JsonParser.parseString("""
+                {"id": 524, "posts_id": 524, "attr": 1, "pub": 1, "title": "投一票", "author_id": 202, "author": {"account_id": 202, "nickname": "老李"},
+                 "content": "[{\\"type\\": \\"vote\\", \\"title\\": \\"你看好哪只\\", \\"end_date\\": \\"2099-01-01 00:00:00\\"}]",
+                 "vote": {"title": "你看好哪只", "end_time": "2099-01-01 00:00:00", "type": 1,
+                          "item": [{"item_id": 1, "content": "茅台"}, {"item_id": 2, "content": "平安"}, {"item_id": 3, "content": "招行"}]}}""").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("posts").add(post);
+        }
+        try {
+            ArticleDetailAct page = detail("524");
+            await(Views.framed(() -> row(page.binding.contentLayout, "平安"))).performClick();
+            assertEquals("tok-101", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/vote")
+                    && "524".equals(r.params.get("posts_id")) && "2".equals(r.params.get("item_id"))).findFirst().orElse(null)).params.get("token"));
+            await(Views.framed(() -> Views.shows(page.binding.contentLayout, "100.00%")));
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+            ArticleDetailAct other = detail("524");
+            await(Views.framed(() -> row(other.binding.contentLayout, "招行"))).performClick();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/vote")
+                    && "tok-105".equals(r.params.get("token")) && "524".equals(r.params.get("posts_id")) && "3".equals(r.params.get("item_id"))));
+            await(Views.framed(() -> Views.shows(other.binding.contentLayout, "50.00%")));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("posts").remove(post);
+            }
+        }
+    }
+
     /** A post's one picture whose sized address doesn't load shows from its plain address (a file of the phone, as posts were once published). */
     @Test
     public void pictureShowsFromItsPlainAddress() throws Exception {

@@ -11,19 +11,24 @@ import app.date.MainContentParser
 import app.dialog.AlertDialogs
 import app.ext.navigate
 import app.ext.runIfLoggedIn
+import app.ext.showLongToast
 import app.media.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.common.UserUtils
 import com.dormelio.common.viewmodel.StateViewModel
 import com.dormelio.module_community.R
+import com.dormelio.module_community.adapter.VoteErrorHandler
 import com.dormelio.module_community.bean.CommunityListReplyBean
 import com.dormelio.module_community.databinding.ArticleDetailLayoutBinding
 import com.dormelio.module_community.databinding.DetailListItemBinding
+import com.dormelio.module_community.databinding.ItemDetailTypeVoteBinding
 import com.dormelio.module_community.view.CommunityPostDialog
 import com.dormelio.module_community.view.ReplyListOptionDialog
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
+import com.dormelio.zt_new_common.bean.CommunityPostBean
 import com.dormelio.zt_new_common.bean.ImagesEntity
+import com.dormelio.zt_new_common.bean.MainContentBean
 import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.entity.MedalEntity
 import com.dormelio.zt_new_common.mvvm.adapter.SimpleAdapter
@@ -40,7 +45,7 @@ import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
- * 帖子详情页: the post (or Q私募 answer) with its replies, like, collect, follow, report, share.
+ * 帖子详情页: the post (or Q私募 answer) with its vote, replies, like, collect, follow, report, share.
  * Extras: "article_id" (post) or "q_article_id" (answer), "skip_reply_id" (scroll to replies).
  * Its actions live in the helper classes of this package that take the activity.
  */
@@ -130,6 +135,9 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             findViewById<RecyclerView>(R.id.detail_medal_rv).bindSubmitList(bean?.award?.maxList)
             if (skipReplyId == -1) binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
         }
+        viewModel?.contentLive?.observe(this) { blocks ->
+            blocks?.firstOrNull { it.itemType == MainContentBean.TYPE_VOTE && it.vote != null }?.let { showVote(it) }
+        }
         viewModel?.likeCountLive?.observe(this) { binding?.likeCountText?.text = (it ?: 0).toString() }
         viewModel?.likeStatusLive?.observe(this) { binding?.praiseImage?.isSelected = it == 1 }
         viewModel?.dislikeCountLive?.observe(this) { findViewById<TextView>(R.id.tv_down_number).text = (it ?: 0).toString() }
@@ -204,6 +212,31 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
                     viewModel?.goToReplyIngList(articleId, text, type.toString(), null, null, true, null)
                 }
             }
+        }
+    }
+
+    /** The post's vote block (its content's vote item) in the content area; a tap on an option votes, VoteObserver counting it in. */
+    private fun showVote(block: MainContentBean) {
+        binding?.contentLayout?.removeAllViews()
+        val voteBinding = ItemDetailTypeVoteBinding.inflate(layoutInflater, binding?.contentLayout, true)
+        val options = SimpleAdapter<CommunityPostBean.Vote.Item>(this, com.dormelio.zt_new_common.R.layout.item_community_vote, BR.item)
+        options.setOnBindListener { row, item, _, _ -> row.root.setOnClickListener { runIfLoggedIn { vote(block, item, voteBinding) } } }
+        voteBinding.recyclerView.adapter = options
+        block.vote?.onCompute()
+        voteBinding.recyclerView.bindSubmitList(block.vote?.item)
+    }
+
+    /** As a feed row's vote (VotePostAction): an ended vote or one already cast is told, else the option is sent. */
+    private fun vote(block: MainContentBean, item: CommunityPostBean.Vote.Item, voteBinding: ItemDetailTypeVoteBinding) {
+        if (block.vote?.isVoteEnd == true) {
+            showLongToast("投票已结束")
+        } else if (block.vote?.isVoted() == true) {
+            showLongToast("您已完成投票，无法再次投票")
+        } else {
+            val ref = Ref.ObjectRef<Disposable?>()
+            ref.element = apiService.votePost(articleId?.toLong(), item.item_id)
+                .compose(RxSchedulers.io())
+                .subscribe(VoteObserver(ref, block, item, voteBinding), VoteErrorHandler(ref))
         }
     }
 
