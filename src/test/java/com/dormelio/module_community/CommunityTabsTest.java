@@ -254,25 +254,35 @@ public class CommunityTabsTest extends AccountTestBase {
         });
     }
 
-    /** A post that 老王 saved is not saved for a new user: 收藏 from its row's menu in 最新 saves it (type 1), not takes it out of the saved (type 0). */
+    /** 收藏 from 最新's row menu is each user's own: a post 老王 saved there is not saved for a new user, whose 收藏 saves it (type 1), and it stays saved for 老王. */
     @Test
-    public void rowMenuSavesAPostAnotherSaved() throws Exception {
+    public void rowMenuSavesAreEachUsersOwn() throws Exception {
         signedIn();
-        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
         withPost("""
-                {"id": 792, "posts_id": 792, "attr": 1, "pub": 1, "title": "老王收藏的一帖",
-                 "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"老王收藏了这一帖\\"}]}]",
+                {"id": 792, "posts_id": 792, "attr": 1, "pub": 1, "title": "两人收藏的一帖",
+                 "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"两人都收藏了这一帖\\"}]}]",
                  "author": {"account_id": 202, "nickname": "老李", "avatar": ""},
-                 "collect_token": "tok-101", "collect_status": 1, "collect_time": "2099-01-03 09:00:00",
                  "show_time": "2099-01-03 10:00:00", "insert_time": "2099-01-03 10:00:00", "sort_time": "2099-01-03 10:00:00"}""", () -> {
             MainActivity main = tab("社区");
             View latest = latest(main);
-            await(Views.framed(() -> Views.scrollTo(latest, p -> "老王收藏的一帖".equals(p.getTitle()))));
-            ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "老王收藏了这一帖"))));
-            row.moreImage.performClick();
-            shown(main, CommunityPostDialog.class).getBinding().u.performClick(); // 收藏
-            assertEquals("1", request("/v1/ft_community_posts/collect", "posts_id", "792").params.get("type"));
+            saveFromMenu(main, latest, "tok-101");
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
+            Views.reload(latest);
+            saveFromMenu(main, latest, "tok-105");
+            signedIn();
+            Views.reload(latest);
+            await(Views.framed(() -> Views.posts(latest).stream().anyMatch(p -> Long.valueOf(792).equals(p.getPostId()) && Integer.valueOf(1).equals(p.getCollect_status()))));
         });
+    }
+
+    /** Taps 收藏 in the menu of post 792's row in 最新, which the token's request asks as a save (type 1). */
+    private static void saveFromMenu(MainActivity main, View latest, String token) throws Exception {
+        await(Views.framed(() -> Views.scrollTo(latest, p -> "两人收藏的一帖".equals(p.getTitle()))));
+        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "两人都收藏了这一帖"))));
+        row.moreImage.performClick();
+        shown(main, CommunityPostDialog.class).getBinding().u.performClick();
+        assertEquals("1", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/collect")
+                && "792".equals(r.params.get("posts_id")) && token.equals(r.params.get("token"))).findFirst().orElse(null)).params.get("type"));
     }
 
     /** Runs the steps with the post (JSON) among the stand-in's posts, which it leaves as they were, with the medals given to it. */
