@@ -66,7 +66,8 @@ import java.util.regex.Pattern;
  * into one list per value of a field and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
  * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
- * with "by", the record of that item: a post's like by the asker; without "take", all the record's fields: a saved post), else "otherwise";
+ * with "by", the record of that item: a post's like by the asker; a dotted field from inside, a list's entries each: its topic's managers' ids; without
+ * "take", all the record's fields: a saved post), else "otherwise";
  * "tally" answers a list route's count as [{name: n}], the number of items its filter matches (a list's get_count=1 twin: the 涨停, 多空 and 九转 lists count their rows; with {"by", "as"}, one such count a value of a field: my portfolios by kind); "transfer" moves the request's
  * amount from one number of the matched item to another (a withdrawal: from the balance to what
  * was drawn; a fixed "amount", points given or taken off, dotted fields, "upsert" an account none had), refusing an amount above what is left; "alias" gives an
@@ -996,8 +997,9 @@ public final class StubServer {
     /**
      * "join": {"from": c, "filter": [...], "by": k, "take": {field: name}, "otherwise": {...}}: the item takes under each
      * name that field of the first record of c matching the request on "filter" (each given) and, with "by", holding the
-     * item's value of k (a role in a circle, a post's like by the asker), else the "otherwise" fields; without "take", every
-     * field of the record (a saved post's own).
+     * item's value of k (a role in a circle, a post's like by the asker), else the "otherwise" fields; dotted, a field is
+     * taken from inside (from each entry of a list on the way: a topic's managers' ids) and a name put inside; without
+     * "take", every field of the record (a saved post's own).
      */
     private void join(JsonObject item, JsonObject spec, Map<String, String> params) {
         JsonObject found = null;
@@ -1010,8 +1012,20 @@ public final class StubServer {
             return;
         }
         for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
-            item.add(found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : found.get(e.getKey()));
+            put(item, found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : pick(found, e.getKey()));
         }
+    }
+
+    /** The value at the dotted path, a list on the way giving the list of its entries' values; null for none. */
+    private static JsonElement pick(JsonElement in, String path) {
+        if (in != null && in.isJsonArray()) {
+            JsonArray each = new JsonArray();
+            in.getAsJsonArray().forEach(e -> each.add(pick(e, path)));
+            return each;
+        }
+        int dot = path.indexOf('.');
+        JsonElement next = in != null && in.isJsonObject() ? in.getAsJsonObject().get(dot < 0 ? path : path.substring(0, dot)) : null;
+        return dot < 0 || next == null ? next : pick(next, path.substring(dot + 1));
     }
 
     /** A "streak"'s count for the item: the days in a row, up to today (or yesterday where today has none), that a record of its "from" holds for the asker. */

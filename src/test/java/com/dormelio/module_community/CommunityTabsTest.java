@@ -171,8 +171,8 @@ public class CommunityTabsTest extends AccountTestBase {
 
     /**
      * A medal the user gives on a post's row shows on the row when the list loads again, and opens the post's medal list; a manager
-     * of its topic pins it from its menu (置顶), the row reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as
-     * essence (加精), which the topic's 精华 tab then lists.
+     * of its topic (老王, whom the topic names; the post is stored without its managers) pins it from its menu (置顶), the row
+     * reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as essence (加精), which the topic's 精华 tab then lists.
      */
     @Test
     public void postRowShowsMedalsAndItsTopicsManagerPinsIt() throws Exception {
@@ -182,7 +182,7 @@ public class CommunityTabsTest extends AccountTestBase {
                  "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"等掌柜来置顶\\"}]}]",
                  "img_info": "[{\\"url\\": \\"http://127.0.0.1:1/p790.png\\", \\"width\\": 800, \\"height\\": 600}]",
                  "author": {"account_id": 202, "nickname": "老李", "avatar": ""}, "topic_id": 32,
-                 "topic": {"topic_id": 32, "id": 32, "name": "价值投资", "type": 1, "manager_ids": [101]},
+                 "topic": {"topic_id": 32, "id": 32, "name": "价值投资", "type": 1},
                  "show_time": "2099-01-01 10:00:00", "insert_time": "2099-01-01 10:00:00", "sort_time": "2099-01-01 10:00:00"}""", () -> {
             MainActivity main = tab("社区");
             View latest = latest(main);
