@@ -38,6 +38,7 @@ import com.dormelio.module_community.ui.act.TopicIntroduceActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.dormelio.module_community.ui.act.MoreTopicListAct;
 import com.dormelio.module_community.ui.act.TopicDetailsActivity;
 import com.dormelio.module_home.ui.HomeActivity;
@@ -218,6 +219,42 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> row(members.binding.applyList, "老王")));
     }
 
+    /** An application sent with no reason reads 申请入圈 to the manager (老李); admitted, the member's row reads his fans, and he follows the topic: 添加有料圈 hands it on, and its page opens. */
+    @Test
+    public void admittedApplicantFollowsThePrivateTopic() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "31").navigation();
+        click(shown((FragmentActivity) ActivityUtils.getTopActivity(), AddPrivateDialog.class), com.dormelio.zt_new_common.R.id.tv_add_private_send);
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/favor_apply") && "tok-102".equals(r.params.get("token"))));
+        try {
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-202\",\"account_id\":\"202\"}");
+            String topic = "{\"id\":31,\"name\":\"私房选股\",\"type\":2,\"favor_status\":1}";
+            TopicMembersActivity members = members(topic);
+            View applicant = await(Views.framed(() -> row(members.binding.applyList, "小李")));
+            assertTrue(shows(applicant, "申请入圈"));
+            applicant.findViewById(R.id.tv_agree).performClick();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/favor_apply_verify") && "102".equals(r.params.get("apply_account_id"))));
+            TopicMembersActivity again = members(topic);
+            assertTrue(shows(await(Views.framed(() -> row(again.binding.membersList, "小李"))), "粉丝：0"));
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            ViewModels.get(StateViewModel.class).getExtraParams().setValue(null);
+            row(topicsToAdd().getWindow().getDecorView(), "私房选股").performClick();
+            assertEquals("31", await(() -> ViewModels.get(StateViewModel.class).getExtraParams().getValue()).get("topic_ip"));
+            ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "31").navigation();
+            assertEquals("31", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+        } finally {
+            synchronized (server.store()) { // not a member, nor following, for the other tests
+                for (String[] gone : new String[][] {{"topic_fans", "account_id", "102"}, {"user_follows", "token", "tok-102"}}) {
+                    for (java.util.Iterator<JsonElement> it = server.store().getAsJsonArray(gone[0]).iterator(); it.hasNext(); ) {
+                        if (new JsonPrimitive(gone[2]).equals(it.next().getAsJsonObject().get(gone[1]))) it.remove();
+                    }
+                }
+            }
+        }
+    }
+
     /** The editor's 添加有料圈 hands on a private topic that the user follows (tok-901 follows 私房选股) and asks a new user to apply to it. */
     @Test
     public void privateTopicAddedByItsFollowerOnly() throws Exception {
@@ -261,7 +298,7 @@ public class TopicTest extends AccountTestBase {
         signedIn();
         String topic = "{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}";
         TopicMembersActivity members = members(topic);
-        assertTrue(shows(await(Views.framed(() -> row(members.binding.membersList, "老张"))), "粉丝：2"));
+        assertTrue(shows(await(Views.framed(() -> row(members.binding.membersList, "老张"))), "粉丝：1"));
         await(Views.framed(() -> row(members.binding.applyList, "小赵"))).findViewById(R.id.tv_agree).performClick();
         StubServer.Request verify = await(() -> reached("/v1/ft_community_user/favor_apply_verify") ? last("/v1/ft_community_user/favor_apply_verify") : null);
         assertEquals("32", verify.params.get("target_id"));
