@@ -219,7 +219,7 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> row(members.binding.applyList, "老王")));
     }
 
-    /** An application sent with no reason reads 申请入圈 to the manager (老李); admitted, the member's row reads his fans, and he follows the topic: 添加有料圈 hands it on, and its page opens. */
+    /** An application sent with no reason reads 申请入圈 to the manager (老李); admitted, the member's row reads his fans, and he follows the topic: 添加有料圈 hands it on, and its page and its post (私房里的一帖) open. */
     @Test
     public void admittedApplicantFollowsThePrivateTopic() throws Exception {
         signedIn();
@@ -244,6 +244,8 @@ public class TopicTest extends AccountTestBase {
             assertEquals("31", await(() -> ViewModels.get(StateViewModel.class).getExtraParams().getValue()).get("topic_ip"));
             ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "31").navigation();
             assertEquals("31", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
+            ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "501").navigation();
+            assertEquals("501", started(ArticleDetailAct.class).getStringExtra("article_id"));
         } finally {
             synchronized (server.store()) { // not a member, nor following, for the other tests
                 for (String[] gone : new String[][] {{"topic_fans", "account_id", "102"}, {"user_follows", "token", "tok-102"}}) {
