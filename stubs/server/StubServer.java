@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * range's first date, a search word; a bare date against a date-time, as days); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
- * its values); "count" gives each item of a page (or the item answered) the number of another collection's
+ * its values; with "joined", by a field its "join" gives: members by their role); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
@@ -63,7 +63,7 @@ import java.util.regex.Pattern;
  * "1"/"0" fields by a list parameter, "entry" sets parameters on the entry of a list field that a parameter names (a switch of one
  * code of a group), "then" writes a second collection first and "next" another after the route, where it wrote (with "take", fields of
  * its answer as parameters: the id of the reply just added), "today" gives the request today's date (a once-a-day record), "group" splits a page
- * into one list per value of a field and "merge" makes a page one object (one item a code asked);
+ * into one list per value of a field (with "as", a name each value's list goes under: a circle's owner, admins and members) and "merge" makes a page one object (one item a code asked);
  * "self" puts a copy of the item answered inside it, under that name (a live as its guest answer's
  * "video"); "join" gives an answer, or each item of a page, fields of the asker's record in another collection (a role in a circle;
  * with "by", the record of that item: a post's like by the asker), else "otherwise";
@@ -435,7 +435,8 @@ public final class StubServer {
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p
             // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling");
-            // with "asked": a, in the order in which the list parameter a ("x,y") names their values
+            // with "asked": a, in the order in which the list parameter a ("x,y") names their values; with "joined", by the
+            // field the route's "join" gives them (a member's role in the circle)
             JsonObject order = route.getAsJsonObject("order");
             String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
             int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
@@ -443,7 +444,12 @@ public final class StubServer {
                 List<String> asked = List.of(params.getOrDefault(order.get("asked").getAsString(), "").split("[,;]"));
                 matched.sort((x, y) -> asked.indexOf(x.get(field).getAsString()) - asked.indexOf(y.get(field).getAsString()));
             } else if (field != null) {
-                matched.sort((x, y) -> dir * compare(x.get(field), y.get(field)));
+                java.util.function.Function<JsonObject, JsonElement> key = x -> {
+                    JsonObject one = x.deepCopy();
+                    specs(order.has("joined") ? route.get("join") : new JsonArray()).forEach(spec -> join(one, spec, params));
+                    return one.get(field);
+                };
+                matched.sort((x, y) -> dir * compare(key.apply(x), key.apply(y)));
             }
         }
         switch (op) {
@@ -895,12 +901,13 @@ public final class StubServer {
             return merged;
         }
         if (route.has("group") && page.isJsonArray()) {
-            // "group": {"field": f, "count": {name: [values]}}: the page as one list per value of field f,
-            // each count the number of items in the lists named
+            // "group": {"field": f, "count": {name: [values]}}: the page as one list per value of field f (with "as": {value: name},
+            // under that name: a circle's owner, admins and members), each count the number of items in the lists named; with "wrap", put in it
             JsonObject spec = route.getAsJsonObject("group");
             JsonObject groups = new JsonObject();
             for (JsonElement i : page.getAsJsonArray()) {
                 String g = i.getAsJsonObject().get(spec.get("field").getAsString()).getAsString();
+                g = spec.has("as") && spec.getAsJsonObject("as").has(g) ? spec.getAsJsonObject("as").get(g).getAsString() : g;
                 if (!groups.has(g)) {
                     groups.add(g, new JsonArray());
                 }
@@ -909,9 +916,12 @@ public final class StubServer {
             for (Map.Entry<String, JsonElement> c : spec.has("count") ? spec.getAsJsonObject("count").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 groups.addProperty(c.getKey(), elements(c.getValue().getAsJsonArray()).stream().mapToInt(g -> groups.has(g.getAsString()) ? groups.getAsJsonArray(g.getAsString()).size() : 0).sum());
             }
-            return groups;
+            if (!route.has("wrap")) {
+                return groups;
+            }
+            page = groups;
         }
-        if (!route.has("wrap") || !page.isJsonArray()) {
+        if (!route.has("wrap") || !page.isJsonArray() && !route.has("group")) {
             return page;
         }
         JsonElement spec = route.get("wrap");

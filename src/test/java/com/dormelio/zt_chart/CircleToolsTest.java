@@ -28,7 +28,9 @@ import com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity;
 import com.dormelio.zt_chart.ui.act.NewCircleSetttingAct;
 import com.dormelio.zt_chart.ui.act.NewCircleShareAttentionAct;
+import com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter;
 import com.dormelio.zt_chart.ui.bean.HomeAttentionBean;
+import com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean;
 import com.dormelio.zt_chart.ui.fragment.MyHomeAttentionFgt;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -307,6 +309,38 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
+    /** The owner's 设置管理员 on a member's card says so and lists the member under 管理员, its row offering to take the role back, in circles 6 and 5 alike. */
+    @Test
+    public void memberSetAdminListsUnderAdmins() throws Exception {
+        try {
+            for (String[] in : new String[][]{{"6", "红利圈", "寻宝人"}, {"5", "价值投资圈", "刷屏者"}}) {
+                NewCircleAllMembersAct owner = membersAs("t9", 1, in[0], in[1]);
+                tapMember(owner, in[2]);
+                TextView manager = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+                await(() -> manager.isShown() && "设置管理员".contentEquals(manager.getText()));
+                manager.performClick();
+                await(() -> "已设为管理员".equals(CircleInfoTest.toast()));
+                RecyclerView rows = membersAs("t9", 1, in[0], in[1]).findViewById(R.id.rv_list);
+                await(() -> CircleInfoTest.members(rows) > 0);
+                String title = null, under = null;
+                int type = 0;
+                for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
+                    NewCircleSignalMembersBean one = (NewCircleSignalMembersBean) row;
+                    title = one.getTitle_name() != null ? one.getTitle_name() : title;
+                    under = in[2].equals(one.getName()) ? title : under;
+                    type = in[2].equals(one.getName()) ? one.getLocal_type() : type;
+                }
+                assertEquals("管理员", under);
+                assertEquals(NewCircleAllMembersAdapter.TYPE_REMOVE_MANAGER, type);
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").get(2).getAsJsonObject().addProperty("member_type", "3");
+                server.store().getAsJsonArray("circle_user_infos").get(3).getAsJsonObject().addProperty("member_type", "3");
+            }
+        }
+    }
+
     /** Taps the avatar of the member row that names the member. */
     private static void tapMember(NewCircleAllMembersAct members, String name) throws InterruptedException {
         for (int i = 0; ; i++) {
@@ -322,15 +356,20 @@ public class CircleToolsTest extends AppTestBase {
 
     /** The members of circle 5 as its settings open them for the account of the token, which holds that role there while they open. */
     private static NewCircleAllMembersAct membersAs(String token, int role) throws InterruptedException {
+        return membersAs(token, role, "5", "价值投资圈");
+    }
+
+    /** The members of the circle (of that name) as its settings open them for the account of the token, which holds that role there while they open. */
+    private static NewCircleAllMembersAct membersAs(String token, int role, String circle, String name) throws InterruptedException {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
-        JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"member_type\": " + role + "}").getAsJsonObject();
+        JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"" + circle + "\", \"member_type\": " + role + "}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_members").add(member);
         }
         try {
-            ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", "5").navigation();
+            ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", circle).navigation();
             NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
-            await(() -> ((TextView) settings.findViewById(R.id.tv_circle_name)).getText().toString().equals("价值投资圈"));
+            await(() -> ((TextView) settings.findViewById(R.id.tv_circle_name)).getText().toString().equals(name));
             settings.findViewById(R.id.rl_circle_members).performClick();
             Intent open = started(NewCircleAllMembersAct.class);
             assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
