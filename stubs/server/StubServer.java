@@ -621,24 +621,34 @@ public final class StubServer {
                 return matched.isEmpty() || route.has("prior") ? prior : matched.get(0);
             case "swap": {
                 // "field", "a", "b": the matched items whose field holds the value of parameter a and of b trade it;
-                // with "shift", the item holding a takes b and those after a up to b step back one toward a (a row
-                // moved to another's place, the rows between keeping their order: a fund pinned to the top)
+                // with "shift", the item holding a takes b and each row after a up to b the value of the row before it, toward a
+                // (a row moved to another's place, the rows between keeping their order and the group its values: a fund pinned to the top)
                 String field = route.get("field").getAsString();
                 String a = params.get(route.get("a").getAsString());
                 String b = params.get(route.get("b").getAsString());
-                if (route.has("above") && a != null && b != null && new BigDecimal(b).compareTo(new BigDecimal(a)) < 0) {
-                    // "above": the item stands just above the row holding b in a list by the field falling: moving down, it takes b + 1
-                    b = new BigDecimal(b).add(BigDecimal.ONE).toPlainString();
+                if (route.has("shift") && a != null && b != null) {
+                    BigDecimal from = new BigDecimal(a), to = new BigDecimal(b);
+                    int dir = to.compareTo(from);
+                    // "above": the item stands just above the row holding b in a list by the field falling: moving down, that row stays below it
+                    boolean past = route.has("above") && dir < 0;
+                    List<JsonObject> rows = new ArrayList<>();
+                    for (JsonObject m : matched) {
+                        BigDecimal at = m.has(field) ? m.get(field).getAsBigDecimal() : null;
+                        if (at != null && (at.compareTo(from) == 0 || dir != 0 && at.compareTo(from) == dir && at.compareTo(to) != dir && !(past && at.compareTo(to) == 0))) {
+                            rows.add(m);
+                        }
+                    }
+                    rows.sort((x, y) -> dir * x.get(field).getAsBigDecimal().compareTo(y.get(field).getAsBigDecimal()));
+                    List<JsonElement> values = new ArrayList<>();
+                    rows.forEach(m -> values.add(m.get(field)));
+                    for (int i = 0; i < rows.size(); i++) {
+                        rows.get(i).add(field, values.get((i + values.size() - 1) % values.size()));
+                    }
+                    return new JsonObject();
                 }
                 for (JsonObject m : matched) {
                     String v = m.has(field) ? m.get(field).getAsString() : null;
-                    if (v != null && route.has("shift") && !v.equals(a)) {
-                        BigDecimal at = new BigDecimal(v), from = new BigDecimal(a), to = new BigDecimal(b);
-                        int dir = to.compareTo(from);
-                        if (dir != 0 && at.compareTo(from) == dir && at.compareTo(to) != dir) {
-                            m.addProperty(field, at.subtract(BigDecimal.valueOf(dir)).toPlainString());
-                        }
-                    } else if (v != null && (v.equals(a) || v.equals(b))) {
+                    if (v != null && (v.equals(a) || v.equals(b))) {
                         m.addProperty(field, v.equals(a) ? b : a);
                     }
                 }
@@ -988,6 +998,9 @@ public final class StubServer {
             for (Map.Entry<String, String> p : params.entrySet()) {
                 String quoted = new JsonPrimitive(p.getValue()).toString();
                 text = text.replace("{" + p.getKey() + "}", quoted.substring(1, quoted.length() - 1));
+            }
+            if (!item.has("id") && text.contains("{id}")) {
+                continue; // a field of the record's id is not set on a record without one (a fund that stays in its group)
             }
             put(item, e.getKey(), JsonParser.parseString(item.has("id") ? text.replace("{id}", item.get("id").getAsString()) : text)); // a dotted name sets a field inside
         }

@@ -939,6 +939,94 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
+    /**
+     * As a user with two ETF groups (甲E: 天枢 49, 天璇 45; 乙E: 天玑 46, 天权 44): the ETF page's 置顶 on its first row, the editor's 移动 of
+     * that ETF into 乙E, and 置顶 on it there put it first, the others keeping their order.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void etfPinAfterAMoveLandsFirst() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t96\",\"account_id\":\"96\",\"phone\":\"13800000096\"}");
+        String[][] etfs = {{"961", "510961.SH", "天枢ETF", "49"}, {"961", "510962.SH", "天璇ETF", "45"}, {"962", "510963.SH", "天玑ETF", "46"}, {"962", "510964.SH", "天权ETF", "44"}};
+        synchronized (server.store()) {
+            for (String group : new String[]{"961:甲E", "962:乙E"}) {
+                server.store().getAsJsonArray("fund_groups").add(com.google.gson.JsonParser.parseString("{\"_id\": " + group.split(":")[0] + ", \"group_id\": "
+                        + group.split(":")[0] + ", \"name\": \"" + group.split(":")[1] + "\", \"type\": 3, \"token\": \"t96\"}"));
+            }
+            for (String[] etf : etfs) {
+                server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"token\": \"t96\", \"group_id\": \"" + etf[0] + "\", \"sort\": " + etf[3]
+                        + ", \"is_my_pool\": \"1\", \"sec_id\": \"" + etf[1] + "\", \"sec_name\": \"" + etf[2] + "\", \"fund_name\": \"" + etf[2] + "\"}"));
+            }
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 1);
+            FragmentOptTypeBinding page = await(() -> SearchTest.row(host.getWindow().getDecorView(), FragmentOptTypeBinding.class, "天璇ETF"));
+            await(() -> inOrder(page.myStockList, "天枢ETF", "天璇ETF"));
+            pin(page.myStockList, "天枢ETF"); // the first row stays first
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65541);
+            RecyclerView edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get().findViewById(R.id.stock_edit_recycler);
+            await(() -> inRows(edit, "天枢ETF", "天璇ETF"));
+            ((ItemStockDragEditBinding) DataBindingUtil.getBinding(edit.findViewHolderForAdapterPosition(0).itemView)).stockCheck.performClick();
+            SearchTest.binding((StockCodeEditActivity) edit.getContext(), ActivityEditStockCodeBinding.class).moveText.performClick();
+            pick("乙E");
+            await(() -> inRows(edit, "天璇ETF"));
+            page.ivClose.performClick();
+            pick("乙E");
+            await(() -> MarketListsTest.shows(page.myStockList, "天枢ETF") && MarketListsTest.shows(page.myStockList, "天玑ETF"));
+            from = server.requests().size();
+            pin(page.myStockList, "天枢ETF");
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            await(() -> inOrder(page.myStockList, "天枢ETF", "天玑ETF", "天权ETF"));
+        } finally {
+            StockUtils.fundGroupId = "-1";
+            forget("t96");
+        }
+    }
+
+    /** 置顶 on the last of two public funds (甲子成长 60, 乙丑稳健 58), 移动分组 of the other into 乙F (丙寅价值 59), and 置顶 on it there put it first. */
+    @Test
+    public void publicFundPinAfterAMoveLandsFirst() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t97\",\"account_id\":\"97\",\"phone\":\"13800000097\"}");
+        String[][] funds = {{"0", "971", "甲子成长", "60"}, {"0", "972", "乙丑稳健", "58"}, {"971", "973", "丙寅价值", "59"}};
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_groups").add(com.google.gson.JsonParser.parseString("{\"_id\": 971, \"group_id\": 971, \"name\": \"乙F\", \"type\": 2, \"token\": \"t97\"}"));
+            for (String[] fund : funds) {
+                server.store().getAsJsonArray("favor_funds").add(com.google.gson.JsonParser.parseString("{\"token\": \"t97\", \"type\": 2, \"group_id\": " + fund[0]
+                        + ", \"fund_id\": " + fund[1] + ", \"fund_name\": \"" + fund[2] + "\", \"nav\": 1.1, \"sort\": " + fund[3] + "}"));
+            }
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 2);
+            FmOptionalFundsPublicBinding page = await(() -> SearchTest.binding(host, FmOptionalFundsPublicBinding.class));
+            await(() -> inOrder(page.productList, "甲子成长", "乙丑稳健"));
+            fundMenu(host, page.productList, "乙丑稳健", "置顶");
+            await(() -> inOrder(page.productList, "乙丑稳健", "甲子成长"));
+            fundMenu(host, page.productList, "甲子成长", "移动分组");
+            pickFundGroup(host, "乙F");
+            await(() -> !MarketListsTest.shows(page.productList, "甲子成长"));
+            page.titleIcon.performClick();
+            pickFundGroup(host, "乙F");
+            await(() -> MarketListsTest.shows(page.productList, "甲子成长") && MarketListsTest.shows(page.productList, "丙寅价值"));
+            from = server.requests().size();
+            fundMenu(host, page.productList, "甲子成长", "置顶");
+            asked("/v1/sf_faa_general_favor/xch_sort");
+            await(() -> inOrder(page.productList, "甲子成长", "丙寅价值"));
+        } finally {
+            forget("t97");
+        }
+    }
+
+    /** Taps the option in the menu that a long press on the public-fund row of that name opens. */
+    static void fundMenu(MarketActivity host, RecyclerView list, String name, String option) throws InterruptedException {
+        row(list, name).performLongClick();
+        row(shown(host, LongClickBlackDialog.class).getDialog().getWindow().getDecorView(), option).performClick();
+        await(() -> host.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LongClickBlackDialog && ((LongClickBlackDialog) f).getDialog() != null
+                && ((LongClickBlackDialog) f).getDialog().isShowing()));
+    }
+
     /** The public-fund editor's 移动分组 of its two funds into a group that holds one of them already leaves the default group empty and lists each once there. */
     @Test
     public void publicFundsMovedIntoAGroupStandThereOnce() throws Exception {
