@@ -266,4 +266,44 @@ public class InformationTest extends AppTestBase {
         assertEquals(true, shows(list.getView(), "行业"));
         assertEquals("2", server.requests().stream().filter(r -> r.path.equals("/v1/ft_article_reference_report/list_report")).findFirst().get().params.get("theme_type"));
     }
+
+    /** News detail list: the days newest first; the drag at the list's end asks for the days before the last one shown, so no day comes twice. */
+    @Test
+    public void newsDetailListLoadsEarlierDaysAtItsEnd() throws Exception {
+        pastConsent();
+        List<com.google.gson.JsonElement> days = new ArrayList<>();
+        for (int d = 2; d <= 11; d++) { // days added after the seeded 12-01, one report each
+            days.add(com.google.gson.JsonParser.parseString("{\"publish_date\":\"2026-12-" + (d < 10 ? "0" : "") + d + "\",\"count\":1,\"report_list\":[{\"_id\":" + (2000 + d)
+                    + ",\"title\":\"日报" + d + "\",\"theme_type\":2,\"free\":\"1\",\"lock\":0,\"summary\":\"\",\"publish_date\":\"2026-12-" + (d < 10 ? "0" : "") + d + " 09:00:00\"}]}"));
+        }
+        synchronized (server.store()) {
+            days.forEach(server.store().getAsJsonArray("nc_reports")::add);
+        }
+        try {
+            com.dormelio.module_information.ui.fragment.NcDetailFragment list = new com.dormelio.module_information.ui.fragment.NcDetailFragment();
+            hold(list);
+            androidx.recyclerview.widget.RecyclerView rows = list.getView().findViewById(R.id.recyclerView);
+            await(() -> rows.getAdapter().getItemCount() >= 22);
+            assertEquals("日报11", await(() -> rowOf(list.getView(), com.dormelio.module_information.databinding.ItemBottomNcRecyclerviewBinding.class)).titleView.getText().toString());
+            int shown = rows.getAdapter().getItemCount(), asked = server.requests().size();
+            rows.scrollToPosition(shown - 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            View refresh = (View) rows.getParent().getParent();
+            long t = android.os.SystemClock.uptimeMillis();
+            float x = refresh.getWidth() / 2f, y = refresh.getHeight() - 10f;
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - i * 60, 0));
+            }
+            refresh.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, x, y - 600, 0));
+            server.StubServer.Request more = await(() -> server.requests().stream().skip(asked).filter(r -> r.path.equals("/v1/ft_article_reference_report/list_report")).findFirst().orElse(null));
+            assertEquals("2026-12-01", more.params.get("end_date"));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            assertEquals(shown, rows.getAdapter().getItemCount());
+        } finally {
+            synchronized (server.store()) {
+                days.forEach(server.store().getAsJsonArray("nc_reports")::remove);
+            }
+        }
+    }
 }
