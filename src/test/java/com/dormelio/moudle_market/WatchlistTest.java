@@ -503,6 +503,59 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
+    /** The ETF page's 资讯 → 全部, with 25 news of my ETF: newest first; the drag at its end brings the next ones, after the end_date sent, and the ETF's notice among them. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
+    public void etfNewsAllPagesNewestFirst() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t98\",\"account_id\":\"98\",\"phone\":\"13800000098\"}");
+        StockUtils.fundGroupId = "-1";
+        com.google.gson.JsonArray news = new com.google.gson.JsonArray();
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 25; i >= 1; i--) {
+            titles.add(String.format("快讯%02d", i));
+            news.add(com.google.gson.JsonParser.parseString(String.format("{\"news_id\": \"ek%d\", \"type\": 1, \"sec_id\": \"510300.SH\", \"title\": \"快讯%02d\", "
+                    + "\"source\": \"证券时报\", \"publish_date\": \"2026-12-16 10:%02d:00\"}", i, i, i)));
+        }
+        titles.addAll(java.util.List.of("沪深300ETF获资金净申购", "沪深300ETF：收益分配公告"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_etfs").add(com.google.gson.JsonParser.parseString("{\"token\": \"t98\", \"group_id\": \"-1\", \"sort\": 1, \"is_my_pool\": \"1\", "
+                    + "\"sec_id\": \"510300.SH\", \"sec_name\": \"沪深300ETF\", \"fund_name\": \"沪深300ETF\"}"));
+            news.forEach(server.store().getAsJsonArray("etf_news")::add);
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 1);
+            MarketFragment market = (MarketFragment) host.getSupportFragmentManager().findFragmentById(R.id.marketContent);
+            Fragment etfPage = await(() -> market.getChildFragmentManager().getFragments().size() > 1 ? market.getChildFragmentManager().getFragments().get(1) : null);
+            await(() -> MarketListsTest.pager(etfPage.getView())).setCurrentItem(2);
+            Fragment group = await(() -> etfPage.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MessageGroupFragment).findFirst().orElse(null));
+            RecyclerView all = await(() -> group.getChildFragmentManager().getFragments().stream().filter(f -> f.getArguments().getInt("item_type") == 0 && f.getView() != null)
+                    .map(f -> MarketListsTest.list(f.getView())).filter(l -> l.getAdapter() != null && l.getAdapter().getItemCount() > 0).findFirst().orElse(null));
+            await(() -> titles(all).size() == 20);
+            assertEquals(titles.subList(0, 20), titles(all));
+            all.scrollToPosition(19);
+            await(com.dormelio.module_community.Views.framed(() -> !all.canScrollVertically(1)));
+            View refresh = (View) all.getParent();
+            com.dormelio.module_home.HomeTest.drag(refresh, refresh.getHeight() * 4 / 5, refresh.getHeight() / 5);
+            assertEquals("2026-12-16 10:06:00", await(() -> server.requests().stream().skip(from).filter(r -> r.path.equals("/v1/market/fund_group_news") && r.params.containsKey("end_date"))
+                    .findFirst().orElse(null)).params.get("end_date"));
+            await(() -> titles(all).size() > 20);
+            assertEquals(titles, titles(all));
+        } finally {
+            synchronized (server.store()) {
+                news.forEach(server.store().getAsJsonArray("etf_news")::remove);
+            }
+            forget("t98");
+        }
+    }
+
+    /** The titles the message list holds, top down. */
+    static java.util.List<String> titles(RecyclerView list) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        ((androidx.recyclerview.widget.ListAdapter<?, ?>) list.getAdapter()).getCurrentList().forEach(m -> titles.add(((com.dormelio.moudle_market.model.StockMessageBean) m).getTitle()));
+        return titles;
+    }
+
     /** The "资讯" tab of my stocks lists the news and notices of my watchlist's stocks alone, newest first, with their titles. */
     @Test
     public void watchlistNewsTab() throws Exception {
