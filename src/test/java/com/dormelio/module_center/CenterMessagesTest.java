@@ -293,6 +293,32 @@ public class CenterMessagesTest extends AccountTestBase {
         }
     }
 
+    /** 全部已读 reads the signed-in user's notices alone: another user's unread community notice still counts on his message center. */
+    @Test
+    public void allReadLeavesAnotherUsersNoticesUnread() throws Exception {
+        Runnable restore = kept("notices");
+        try {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"token\":\"tok-102\",\"uuid\":\"s-his\",\"code\":\"6001\","
+                        + "\"has_read\":0,\"content\":\"股友丙关注了你\",\"push_start_time\":\"2024-01-03 09:00:00\"}"));
+            }
+            signedIn();
+            MessageCenterActivity mine = open("/module_center/MessageCenterActivity", MessageCenterActivity.class);
+            await(() -> mine.binding.recyclerView.getAdapter().getItemCount() == 3);
+            mine.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
+            await(() -> IntStream.range(0, 3).allMatch(i -> item(mine.binding.recyclerView, i).badgeText.getVisibility() == View.GONE));
+            app.common.PrefsHelper.putString(com.dormelio.common.common.UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            RecyclerView his = open("/module_center/MessageCenterActivity", MessageCenterActivity.class).binding.recyclerView;
+            await(() -> his.getAdapter().getItemCount() == 3 && "社区消息".contentEquals(item(his, 1).nameText.getText()));
+            quiet();
+            assertEquals("股友丙关注了你", item(his, 1).contentText.getText().toString());
+            assertEquals(View.VISIBLE, item(his, 1).badgeText.getVisibility());
+            assertEquals("1", item(his, 1).badgeText.getText().toString());
+        } finally {
+            restore.run();
+        }
+    }
+
     /** Each tab of the community notices lists the signed-in user's notices of its codes alone: not another tab's, not another user's. */
     @Test
     public void communityNoticesListTheUsersOwnByTab() throws Exception {
