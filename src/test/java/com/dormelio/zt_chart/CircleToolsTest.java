@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.cachekeys.AccountCacheKeys;
 import app.common.PrefsHelper;
+import ch.ielse.view.SwitchView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -54,8 +56,9 @@ public class CircleToolsTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
     }
 
+    /** The latest request for the path that reached the server stand-in, once there is one. */
     static StubServer.Request sent(String path) throws InterruptedException {
-        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).findFirst().orElse(null));
+        return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
     /** A running vote shows its options with their shares; the owner ends it now. */
@@ -294,7 +297,7 @@ public class CircleToolsTest extends AppTestBase {
             TextView manager = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
             await(() -> manager.isShown() && "取消管理员".contentEquals(manager.getText()));
             manager.performClick();
-            assertEquals("3", sent("/v1/ft_cir/set_circle_admin").params.get("type"));
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir/set_circle_admin") && "3".equals(r.params.get("type"))));
             quiet();
             NewCircleAllMembersAct again = membersAs("t9", 1);
             tapMember(again, "小安");
@@ -367,9 +370,7 @@ public class CircleToolsTest extends AppTestBase {
             server.store().getAsJsonArray("circle_members").add(member);
         }
         try {
-            ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", circle).navigation();
-            NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
-            await(() -> ((TextView) settings.findViewById(R.id.tv_circle_name)).getText().toString().equals(name));
+            NewCircleSetttingAct settings = settingsOf(circle, name);
             settings.findViewById(R.id.rl_circle_members).performClick();
             Intent open = started(NewCircleAllMembersAct.class);
             assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
@@ -379,6 +380,31 @@ public class CircleToolsTest extends AppTestBase {
                 server.store().getAsJsonArray("circle_members").remove(member);
             }
         }
+    }
+
+    /** The settings of the circle (of that name) as the app opens them, once they show it. */
+    private static NewCircleSetttingAct settingsOf(String circle, String name) throws InterruptedException {
+        ARouter.getInstance().build("/zt_chart/NewCircleSetttingAct").withString("CURRENT_CRICLE_ID", circle).navigation();
+        NewCircleSetttingAct settings = Robolectric.buildActivity(NewCircleSetttingAct.class, started(NewCircleSetttingAct.class)).setup().get();
+        await(() -> ((TextView) settings.findViewById(R.id.tv_circle_name)).getText().toString().equals(name));
+        return settings;
+    }
+
+    /** A member's 消息提醒 switch is the member's own: turned off in 红利圈, it says so and reads off when the settings open again, but on for another user; turned on again, it reads on. */
+    @Test
+    public void messageAlertIsTheMembersOwn() throws Exception {
+        SwitchView alert = settingsOf("6", "红利圈").findViewById(R.id.switch_sircle);
+        assertTrue(alert.isOpened());
+        alert.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> "已关闭消息提醒".equals(CircleInfoTest.toast()));
+        SwitchView again = settingsOf("6", "红利圈").findViewById(R.id.switch_sircle);
+        assertFalse(again.isOpened());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
+        assertTrue(((SwitchView) settingsOf("6", "红利圈").findViewById(R.id.switch_sircle)).isOpened());
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        again.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        await(() -> "已开启消息提醒".equals(CircleInfoTest.toast()));
+        assertTrue(((SwitchView) settingsOf("6", "红利圈").findViewById(R.id.switch_sircle)).isOpened());
     }
 
     /** My private chats and circles, newest activity first, as the share target lists them: a chat just sent first, under the peer's nickname; a user who joined no circle sees its chats alone, and one with no chat either its empty view. */
