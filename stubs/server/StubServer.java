@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
  * Answers the endpoints named in seed.json from the store that file seeds. Each route names an
  * operation on one collection of the store (a read route's "also" names more, read after it):
  * <ul>
- * <li>{@code list}: the items whose fields equal the request's parameters named in "filter" (or lack a field "shared" names:
+ * <li>{@code list}: the items whose fields equal the request's parameters named in "filter" (a bare date, "2026-12-8" too: a field of that day; or lack a field "shared" names:
  * a default group), paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with a new "id", above every one stored or given before (with "only", its "set" fields alone);</li>
@@ -1267,9 +1267,9 @@ public final class StubServer {
                 String field = e.getValue().getAsString();
                 String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
                 // a bare date against a date-time compares as days: a report dated on a range's first day lists
-                if (have != null && want != null && !how.equals("contains") && (have.matches("\\d{4}-\\d\\d-\\d\\d") || want.matches("\\d{4}-\\d\\d-\\d\\d"))) {
-                    have = have.substring(0, Math.min(10, have.length()));
-                    want = want.substring(0, Math.min(10, want.length()));
+                if (have != null && want != null && !how.equals("contains") && (have.matches(BARE_DAY) || want.matches(BARE_DAY)) && day(have) != null && day(want) != null) {
+                    have = day(have);
+                    want = day(want);
                 }
                 if (want != null && !want.isEmpty() && !(have != null && (how.equals("below") ? have.compareTo(want) < 0 : how.equals("since") ? have.compareTo(want) >= 0 : have.contains(want)))) {
                     return false;
@@ -1289,12 +1289,23 @@ public final class StubServer {
             // a field holding a list matches a value in it; a request value "a;b" or "a,b" also matches a or b
             List<String> wants = new ArrayList<>(List.of(want.split("[,;]")));
             wants.add(want);
+            // a bare date ("2026-12-8" as a calendar sends it) matches a field of that day, as "since" and "below" compare
             if (!(item.has(name) && (item.get(name).isJsonArray() ? elements(item.getAsJsonArray(name)) : List.of(item.get(name)))
-                    .stream().anyMatch(v -> !v.isJsonNull() && wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())))) {
+                    .stream().anyMatch(v -> !v.isJsonNull() && (wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())
+                            || v.isJsonPrimitive() && want.matches(BARE_DAY) && day(want).equals(day(v.getAsString())))))) {
                 return false;
             }
         }
         return true;
+    }
+
+    /** A bare date, its month and day with or without a leading zero. */
+    private static final String BARE_DAY = "\\d{4}-\\d{1,2}-\\d{1,2}";
+
+    /** The day a date or a date-time names, as "2026-12-08" ("2026-12-8" too), else null. */
+    private static String day(String text) {
+        Matcher m = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?!\\d)").matcher(text);
+        return m.lookingAt() ? LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))).toString() : null;
     }
 
     private static int intParam(JsonObject route, String key, Map<String, String> params, int otherwise) {
