@@ -964,4 +964,40 @@ public class MarketListsTest extends AppTestBase {
         text(screen.getWindow().getDecorView(), "近5日").performClick();   // the day stays picked
         for (String value : ("3;" + day.toString().substring(5)).split(";")) awaitShown(screen, value);
     }
+
+    /** The period and streak tabs read their seeded columns: 融资融券's 融资增持 近5日 and 持续增持, 北向资金's likewise, 主力资金's 近5日 (比亚迪). */
+    @Test
+    public void periodAndStreakTabsReadTheirColumns() throws Exception {
+        // page type, then tabs (and periods) tapped in turn, each followed by the values it shows
+        String[][] pages = {{"17", "融资增持", "近5日", "8000万;+5.00%;1.50亿;+6.00%", "持续增持", "4;3;9000万;+6.00%;+2.50%;1.40亿;+5.00%;+2.00%"},
+                {"18", "北向增持", "近5日", "1.10亿;+3.00%;2.60亿;+5.00%", "持续增持", "5;6;1.30亿;+3.50%;+1.20%;3.20亿;+4.50%;+2.00%"},
+                {"21", "近5日", "1.20亿;+3.50%"}};
+        for (String[] page : pages) {
+            ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
+            Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+            for (int i = 1; i < page.length; i++) {
+                if (page[i].contains("%")) {
+                    for (String value : page[i].split(";")) awaitShown(screen, value);
+                } else {
+                    String tab = page[i];
+                    await(() -> text(screen.getWindow().getDecorView(), tab)).performClick();
+                }
+            }
+        }
+    }
+
+    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle. */
+    @Test
+    public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
+        AllWorldFragment world = host(new AllWorldFragment());
+        for (String value : "17000.50;+1.64%;38000.10".split(";")) awaitShown(world.getActivity(), value);
+        NewPlateFragment plates = host(NewPlateFragment.newInstance());
+        RecyclerView rows = await(() -> list(plates.getView()));
+        await(() -> {
+            rows.scrollToPosition(8);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView bank = text(plates.getView(), "银行");
+            return bank != null && shows((View) bank.getParent(), "+1.25%");
+        });
+    }
 }

@@ -735,4 +735,17 @@ public class StockDetailTest extends AppTestBase {
         }
         return false;
     }
+
+    /** 贵州茅台's and 宁德时代's 盘口 read their quotes' 流通值 and 总市值, as their market rows do (2.10万亿; 8800亿 and 9000亿). */
+    @Test
+    public void seededStocksTapeReadsTheirMarketValues() throws Exception {
+        String[][] stocks = {{"贵州茅台", "sh600519", "2.10万亿", "2.10万亿"}, {"宁德时代", "sz300750", "8800亿", "9000亿"}};
+        for (String[] stock : stocks) {
+            FragmentStockDetailListBinding view = openQuoted(stock[0], stock[1]);
+            com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
+            awaitTape(head.headBinding.moreRecycler, java.util.Map.of("流通值", stock[2]));
+            head.headBinding.ivShowAll.performClick();   // the 盘口 opened
+            awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) field(head, "infoPopBinding")).stockTradeInfo, java.util.Map.of("总市值", stock[3]));
+        }
+    }
 }
