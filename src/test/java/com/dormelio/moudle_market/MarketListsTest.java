@@ -1000,4 +1000,16 @@ public class MarketListsTest extends AppTestBase {
             return bank != null && shows((View) bank.getParent(), "+1.25%");
         });
     }
+
+    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 中信证券's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 its 涨停次数 (3). */
+    @Test
+    public void limitUpTabsReadTheirColumns() throws Exception {
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        awaitShown(screen, "更新时间: 2026-12-14");
+        await(() -> text(screen.getWindow().getDecorView(), "昨日涨停")).performClick();
+        for (String value : "2.50亿;353.0万手".split(";")) awaitShown(screen, value);
+        text(screen.getWindow().getDecorView(), "近5日").performClick();
+        awaitShown(screen, "3");
+    }
 }
