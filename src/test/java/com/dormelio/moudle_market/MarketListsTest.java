@@ -959,4 +959,71 @@ public class MarketListsTest extends AppTestBase {
         }
         return null;
     }
+
+    /** 龙虎榜: 最新 reads 最新上榜日 as stored and 流通市值/总市值 in 万 (东方财富 1300亿, 1320亿); a day from 1 to 9 picked on the calendar,
+     *  sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and 最近上榜日. */
+    @Test
+    public void billboardByDayAndItsColumns() throws Exception {
+        java.time.LocalDate day = java.util.stream.Stream.iterate(java.time.LocalDate.now().withDayOfMonth(1), d -> d.plusDays(1))
+                .filter(d -> d.getDayOfWeek().getValue() <= 5).findFirst().get();   // the month's first weekday: the calendar greys weekends
+        ownLike("billboard_rows", "东方财富");
+        ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day + " 00:00:00");
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 20).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        for (String value : "最新上榜日: 2026-12-14;1300亿;1320亿".split(";")) awaitShown(screen, value);
+        screen.findViewById(R.id.tv_update_time).performClick();
+        await(() -> text(screen.findViewById(R.id.rl_ri_li), String.valueOf(day.getDayOfMonth()))).performClick();
+        await(() -> laidOut(screen.getWindow().getDecorView(), "北方稀土") && text(screen.getWindow().getDecorView(), "东方财富") == null);
+        assertEquals(day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth(), param("/v1/ft_hq_derived_stock_shtml/list", "tdate"));
+        text(screen.getWindow().getDecorView(), "近5日").performClick();   // the day stays picked
+        for (String value : ("3;" + day.toString().substring(5)).split(";")) awaitShown(screen, value);
+    }
+
+    /** The period and streak tabs read their seeded columns: 融资融券's 融资增持 近5日 and 持续增持, 北向资金's likewise, 主力资金's 近5日 (比亚迪). */
+    @Test
+    public void periodAndStreakTabsReadTheirColumns() throws Exception {
+        // page type, then tabs (and periods) tapped in turn, each followed by the values it shows
+        String[][] pages = {{"17", "融资增持", "近5日", "8000万;+5.00%;1.50亿;+6.00%", "持续增持", "4;3;9000万;+6.00%;+2.50%;1.40亿;+5.00%;+2.00%"},
+                {"18", "北向增持", "近5日", "1.10亿;+3.00%;2.60亿;+5.00%", "持续增持", "5;6;1.30亿;+3.50%;+1.20%;3.20亿;+4.50%;+2.00%"},
+                {"21", "近5日", "1.20亿;+3.50%"}};
+        for (String[] page : pages) {
+            ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
+            Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+            for (int i = 1; i < page.length; i++) {
+                if (page[i].contains("%")) {
+                    for (String value : page[i].split(";")) awaitShown(screen, value);
+                } else {
+                    String tab = page[i];
+                    await(() -> text(screen.getWindow().getDecorView(), tab)).performClick();
+                }
+            }
+        }
+    }
+
+    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle. */
+    @Test
+    public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
+        AllWorldFragment world = host(new AllWorldFragment());
+        for (String value : "17000.50;+1.64%;38000.10".split(";")) awaitShown(world.getActivity(), value);
+        NewPlateFragment plates = host(NewPlateFragment.newInstance());
+        RecyclerView rows = await(() -> list(plates.getView()));
+        await(() -> {
+            rows.scrollToPosition(8);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView bank = text(plates.getView(), "银行");
+            return bank != null && shows((View) bank.getParent(), "+1.25%");
+        });
+    }
+
+    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 中信证券's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 its 涨停次数 (3). */
+    @Test
+    public void limitUpTabsReadTheirColumns() throws Exception {
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        awaitShown(screen, "更新时间: 2026-12-14");
+        await(() -> text(screen.getWindow().getDecorView(), "昨日涨停")).performClick();
+        for (String value : "2.50亿;353.0万手".split(";")) awaitShown(screen, value);
+        text(screen.getWindow().getDecorView(), "近5日").performClick();
+        awaitShown(screen, "3");
+    }
 }
