@@ -208,13 +208,26 @@ public class MarketListsTest extends AppTestBase {
         return names;
     }
 
-    /** All funds linked to an ETF: asked by fund code, sorted by scale, names shown. */
+    /** All funds linked to an ETF: asked by fund code, the biggest 最新规模 first, the smallest first once 最新规模 is tapped. */
     @Test
     public void linkedFunds() throws Exception {
         IndexLinkFundMoreActivity screen = start(IndexLinkFundMoreActivity.class, new Intent()
                 .putExtra("sec_id", "510300.SH").putExtra("sec_name", "沪深300ETF"));
-        rows(screen, 1);
+        rows(screen, 3);
         assertEquals("etf_latest_scale", last("/v1/fund/etf_feeder_stats").params.get("order"));
+        await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接A", "沪深300ETF联接C", "沪深300ETF联接I")));
+        text(screen.getWindow().getDecorView(), "最新规模").performClick();
+        await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接I", "沪深300ETF联接C", "沪深300ETF联接A")));
+    }
+
+    /** The names of a linked fund list's rows, top down. */
+    static java.util.List<String> feederNames(Activity screen) {
+        RecyclerView rows = list(screen.getWindow().getDecorView());
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((com.dormelio.moudle_market.databinding.LinkFundEtfItemLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).tvFundName.getText().toString());
+        }
+        return names;
     }
 
     static final String CLASSIFY = "/v1/ft_hqs_snapshot_classify/list";
