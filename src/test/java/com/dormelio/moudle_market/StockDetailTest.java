@@ -490,14 +490,26 @@ public class StockDetailTest extends AppTestBase {
         assertEquals("000001.SZ", k.params.get("sec_id"));
     }
 
-    /** An ETF's 持仓股 tab gets the stocks it holds, asked by its code. */
+    /** An ETF's 持仓股 tab gets the stocks it holds, asked by its code, the biggest risers first, the dearest first once 最新价 is tapped. */
     @Test
     public void fundHoldingsTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
         Fragment page = tab(view, "持仓股");
         RecyclerView rows = ((FragmentIndexFundEtfBinding) binding(page)).recyclerView;
-        await(() -> rows.getAdapter().getItemCount() == 1);
+        await(() -> rows.getAdapter().getItemCount() == 3);
         assertTrue(asked("/v1/fund/etf_constituents", "fund_code", "510300.SH"));
+        await(() -> holdings(rows).equals(List.of("宁德时代", "招商银行", "贵州茅台")));
+        MarketListsTest.text(page.getView(), "最新价").performClick();
+        await(() -> holdings(rows).equals(List.of("贵州茅台", "宁德时代", "招商银行")));
+    }
+
+    /** The stock names of a 持仓股 list's rows, top down. */
+    static List<String> holdings(RecyclerView rows) {
+        List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            names.add(((com.dormelio.moudle_market.databinding.FundEtfItemLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).fundNameText.getText().toString());
+        }
+        return names;
     }
 
     /** A Hong Kong stock gets its own tabs; 简况 lists the company's profile (its listing day as a date) and dividends, 财报 its statements' section titles and rows. */
