@@ -344,6 +344,38 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
+    /** A user who joins 价值投资圈 in its room shows the owner a card, whose 设置管理员 makes them admin; left and joined again, they are listed under 群成员. */
+    @Test
+    public void joinedMemberHasCardAndRole() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"tok-105\",\"account_id\":\"105\"}"); // 新人
+        ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
+        NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
+        await(() -> ((TextView) room.findViewById(R.id.tv_title)).getText().toString().equals("价值投资圈"));
+        room.findViewById(R.id.my_agree_check_box).performClick();
+        room.findViewById(R.id.tv_jion_circle_notice).performClick();
+        await(() -> room.findViewById(R.id.bottom_chart_layout).isShown());
+        try {
+            NewCircleAllMembersAct owner = membersAs("t9", 1);
+            tapMember(owner, "新人");
+            android.app.Dialog card = shown(owner, NewCircleUserDialogForDormelio.class).getDialog();
+            await(() -> "新人".contentEquals(((TextView) card.findViewById(com.dormelio.common.R.id.tv_name)).getText()));
+            card.findViewById(com.dormelio.common.R.id.tv_set_manager).performClick();
+            await(() -> "已设为管理员".equals(CircleInfoTest.toast()));
+            new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close();
+            new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=5&token=tok-105").openStream().close();
+            RecyclerView rows = membersAs("t9", 1).findViewById(R.id.rv_list);
+            await(() -> CircleInfoTest.members(rows) > 0);
+            String title = null;
+            for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
+                title = ((NewCircleSignalMembersBean) row).getTitle_name() != null ? ((NewCircleSignalMembersBean) row).getTitle_name() : title;
+                if ("新人".equals(((NewCircleSignalMembersBean) row).getName())) break;
+            }
+            assertEquals("群成员", title);
+        } finally {
+            new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close(); // a visitor again for the other tests
+        }
+    }
+
     /** Taps the avatar of the member row that names the member. */
     private static void tapMember(NewCircleAllMembersAct members, String name) throws InterruptedException {
         for (int i = 0; ; i++) {
