@@ -376,6 +376,24 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
+    /** The owner's 禁言 on a member's card says so, and the card opened again offers 解除禁言, which lifts it: the card then offers 禁言 again. */
+    @Test
+    public void muteShowsOnTheCard() throws Exception {
+        String[] labels = {"禁言", "解除禁言", "禁言"}, toasts = {"禁言成功", "解禁成功"};
+        for (int i = 0; i < labels.length; i++) {
+            NewCircleAllMembersAct owner = membersAs("t9", 1);
+            tapMember(owner, "小安");
+            TextView mute = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_memeber_jy);
+            String label = labels[i];
+            await(() -> mute.isShown() && label.contentEquals(mute.getText()));
+            if (i < toasts.length) {
+                mute.performClick();
+                String toast = toasts[i];
+                await(() -> toast.equals(CircleInfoTest.toast()));
+            }
+        }
+    }
+
     /** Taps the avatar of the member row that names the member. */
     private static void tapMember(NewCircleAllMembersAct members, String name) throws InterruptedException {
         for (int i = 0; ; i++) {
