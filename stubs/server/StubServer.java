@@ -40,7 +40,8 @@ import java.util.regex.Pattern;
  * a default group), paged by the parameters named in "page" and "size" (1-based page, or from "first_page");</li>
  * <li>{@code first}: the first such item;</li>
  * <li>{@code add}: stores the request's parameters as a new item with a new "id", above every one stored or given before (with "only", its "set" fields alone);</li>
- * <li>{@code update}: sets the request's parameters on the items matched by "filter" (with "only", its "set" fields alone);</li>
+ * <li>{@code update}: sets the request's parameters on the items matched by "filter" (with "only", its "set" fields alone; with "per",
+ * on the asker's own record of each in another collection, added where none is: a notice every user lists, read by one);</li>
  * <li>{@code delete}: removes the items matched by "filter" (each of its parameters given);</li>
  * <li>{@code toggle}: as delete, answering "otherwise", where something matches; else as add;</li>
  * <li>{@code rewrite}: the "text" parameter with each item's "name" field followed by its "code"
@@ -53,7 +54,7 @@ import java.util.regex.Pattern;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
- * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice); "except" and "among" leave out or keep only the items named
+ * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values, "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
@@ -616,7 +617,8 @@ public final class StubServer {
                 }
                 // "prior": answers the first matched item as it was before the update (a code used up as it is checked)
                 JsonObject prior = matched.isEmpty() ? new JsonObject() : matched.get(0).deepCopy();
-                for (JsonObject item : matched) {
+                for (JsonObject each : matched) {
+                    JsonObject item = route.has("per") ? own(each, route.getAsJsonObject("per"), params) : each;
                     if (!route.has("only")) { // "only": the "set" fields alone, not the request's parameters (a rename: the name, not the asker's token)
                         params.forEach(item::addProperty);
                     }
@@ -831,8 +833,11 @@ public final class StubServer {
                 for (JsonObject spec : specs(route.get("count"))) {
                     boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
                     JsonArray found = new JsonArray();
-                    elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream()
-                            .filter(r -> given && same(i.getAsJsonObject(), r.getAsJsonObject(), spec.get("by")) && matches(r.getAsJsonObject(), spec, asked)).forEach(r -> found.add(r.deepCopy()));
+                    elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream().map(r -> {
+                        JsonObject copy = r.getAsJsonObject().deepCopy(); // "join": the record first takes fields of the asker's own (a notice read by the asker)
+                        specs(spec.has("join") ? spec.get("join") : new JsonArray()).forEach(j -> join(copy, j, asked));
+                        return copy;
+                    }).filter(r -> given && same(i.getAsJsonObject(), r, spec.get("by")) && matches(r, spec, asked)).forEach(found::add);
                     String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
                     put(one, spec.get("field").getAsString(), spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
                             : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum()));
@@ -1037,6 +1042,24 @@ public final class StubServer {
         for (Map.Entry<String, JsonElement> e : found == null ? spec.getAsJsonObject("otherwise").entrySet() : spec.getAsJsonObject("take").entrySet()) {
             put(item, found == null ? e.getKey() : e.getValue().getAsString(), found == null ? e.getValue() : pick(found, e.getKey()));
         }
+    }
+
+    /**
+     * "per": {"in": c, "keep": [...], "by": {field: name}}: an update writes, in place of the matched item, the asker's own record
+     * of it in c: the one holding the request's parameters that "keep" names and the item's fields named in "by" under
+     * their names there, added where none is (a notice every user lists, read by one of them).
+     */
+    private JsonObject own(JsonObject item, JsonObject per, Map<String, String> params) {
+        JsonObject mine = new JsonObject();
+        per.getAsJsonArray("keep").forEach(k -> mine.addProperty(k.getAsString(), params.get(k.getAsString())));
+        per.getAsJsonObject("by").entrySet().forEach(b -> mine.add(b.getValue().getAsString(), item.get(b.getKey())));
+        JsonArray records = store.has(per.get("in").getAsString()) ? store.getAsJsonArray(per.get("in").getAsString()) : new JsonArray();
+        store.add(per.get("in").getAsString(), records);
+        JsonObject had = elements(records).stream().map(JsonElement::getAsJsonObject).filter(r -> mine.entrySet().stream().allMatch(e -> e.getValue().equals(r.get(e.getKey())))).findFirst().orElse(null);
+        if (had == null) {
+            records.add(mine);
+        }
+        return had == null ? mine : had;
     }
 
     /** The value at the dotted path, a list on the way giving the list of its entries' values; null for none. */

@@ -62,6 +62,7 @@ public class CenterMessagesTest extends AccountTestBase {
         synchronized (server.store()) {
             unread.forEach(server.store().getAsJsonArray("notices")::add);
         }
+        Runnable restore = kept("notice_reads");
         try {
             MessageCenterActivity center = open("/module_center/MessageCenterActivity", MessageCenterActivity.class);
             RecyclerView list = center.binding.recyclerView;
@@ -81,6 +82,7 @@ public class CenterMessagesTest extends AccountTestBase {
             center.findViewById(com.dormelio.zt_new_common.R.id.toolbar_right_text).performClick();
             await(() -> IntStream.range(0, 3).allMatch(i -> item(list, i).badgeText.getVisibility() == View.GONE));
         } finally {
+            restore.run();
             synchronized (server.store()) {
                 unread.forEach(server.store().getAsJsonArray("notices")::remove);
             }
@@ -293,10 +295,10 @@ public class CenterMessagesTest extends AccountTestBase {
         }
     }
 
-    /** 全部已读 reads the signed-in user's notices alone: another user's unread community notice still counts on his message center. */
+    /** 全部已读 reads the signed-in user's notices alone: another user's unread community notice and 系统通知 (every user's) still count on his message center. */
     @Test
     public void allReadLeavesAnotherUsersNoticesUnread() throws Exception {
-        Runnable restore = kept("notices");
+        Runnable restore = kept("notices", "notice_reads");
         try {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("notices").add(JsonParser.parseString("{\"type\":7,\"token\":\"tok-102\",\"uuid\":\"s-his\",\"code\":\"6001\","
@@ -314,6 +316,11 @@ public class CenterMessagesTest extends AccountTestBase {
             assertEquals("股友丙关注了你", item(his, 1).contentText.getText().toString());
             assertEquals(View.VISIBLE, item(his, 1).badgeText.getVisibility());
             assertEquals("1", item(his, 1).badgeText.getText().toString());
+            assertEquals("1", item(his, 0).badgeText.getText().toString()); // 系统通知, which every user lists, is unread for him, its row in full colour
+            row(his, 0).performClick();
+            MessageDescActivity notices = Robolectric.buildActivity(MessageDescActivity.class, started(MessageDescActivity.class)).setup().get();
+            View notice = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(notices.getWindow().getDecorView(), "系统升级")));
+            assertEquals(255, Color.alpha(DataBindingUtil.<com.dormelio.module_center.databinding.ItemMessageDescBinding>getBinding(notice).titleText.getCurrentTextColor()));
         } finally {
             restore.run();
         }
@@ -395,9 +402,7 @@ public class CenterMessagesTest extends AccountTestBase {
     @Test
     public void portfolioNoticesLoadTheTypeTheyWereOpenedWith() throws Exception {
         signedIn();
-        synchronized (server.store()) { // unread again, whatever 全部已读 in another test did
-            server.store().getAsJsonArray("notices").forEach(n -> { if ("n2".equals(n.getAsJsonObject().get("uuid").getAsString())) n.getAsJsonObject().addProperty("has_read", 0); });
-        }
+        Runnable restore = kept("notice_reads"); // its tap's read, undone after
         ARouter.getInstance().build("/module_center/ZuHeDetailAct").withInt("MessageDescActivity_Type", 9).navigation();
         ZuHeDetailAct portfolio = Robolectric.buildActivity(ZuHeDetailAct.class, started(ZuHeDetailAct.class)).setup().get();
         await(() -> portfolio.binding.recyclerView.getAdapter().getItemCount() == 1);
@@ -433,6 +438,7 @@ public class CenterMessagesTest extends AccountTestBase {
             list.scrollToPosition(22);
             assertEquals("组合22", DataBindingUtil.<ItemMessageDescCommunityBinding>getBinding(row(list, 22)).nicknameText.getText().toString());
         } finally {
+            restore.run();
             synchronized (server.store()) {
                 more.forEach(server.store().getAsJsonArray("notices")::remove);
             }
