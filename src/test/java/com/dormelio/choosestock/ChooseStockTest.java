@@ -82,7 +82,7 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals(4096, themeList.getIntExtra("ITEM_TYPE", 0));
     }
 
-    /** A hot theme opens its theme page: the title names the theme and the theme's head row shows. */
+    /** A hot theme opens its theme page: the title names the theme and the theme's head row shows, with the stock reports of the week before (from the start_date it sends). */
     @Test
     public void hotThemeOpensThemePage() throws Exception {
         TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
@@ -94,6 +94,9 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
         assertEquals("+2.10%", text(rows, 0, R.id.good_company_head_Layout_rate_value)); // the theme's day, up 2.1%
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
+        RecyclerView reports = await(() -> rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.one_item_layout_autoScrollRecycler);
+        assertEquals(1, reports.getAdapter().getItemCount()); // not 中芯国际点评 of 2024
+        assertEquals(java.time.LocalDate.now().minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
     }
 
     /** A theme's report list shows the reports whose title holds the theme's name, with their broker. */
