@@ -339,6 +339,27 @@ public class SearchTest extends AppTestBase {
         assertFalse(MarketListsTest.shows(found, rows[1][0]));
     }
 
+    /** A fund row reads the asker's own public funds: 已添加 for a user who holds the fund, +自选 for another. */
+    @Test
+    public void fundRowReadsAsker() throws Exception {
+        JsonElement held = JsonParser.parseString("{\"token\": \"t43\", \"fund_id\": 101, \"fund_name\": \"星辰消费精选混合\", \"group_id\": 0, \"type\": 2, \"sort\": 1}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_funds").add(held);
+        }
+        String[] shown = new String[2];
+        for (int i = 0; i < 2; i++) {
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t4" + (3 + i) + "\",\"account_id\":\"4" + (3 + i) + "\",\"phone\":\"1380000004" + (3 + i) + "\"}");
+            SearchActivity search = search("SEARCH_STR", "星辰");
+            await(() -> binding(search, ActSearchBinding.class)).tabLayout.getTabAt(8).select();
+            MarketListsTest.awaitShown(search, "星辰消费精选混合");
+            shown[i] = binding(search, SearchTotalFundProductItemBinding.class).mPoolState.getText().toString();
+        }
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("favor_funds").remove(held);
+        }
+        assertEquals(Arrays.asList("已添加", "+自选"), Arrays.asList(shown));
+    }
+
     /** The 股票 tab finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty row; a stock added from its row is in 自选 only, an ETF in the ETF list too. */
     @Test
     public void stockSearchResults() throws Exception {
