@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * range's first date, a search word; a bare date against a date-time, as days); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
- * its values; with "joined", by a field its "join" gives: members by their role); "count" gives each item of a page (or the item answered) the number of another collection's
+ * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
@@ -438,7 +438,8 @@ public final class StubServer {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p
             // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling");
             // with "asked": a, in the order in which the list parameter a ("x,y") names their values; with "joined", by the
-            // field the route's "join" gives them (a member's role in the circle)
+            // field the route's "join" gives them (a member's role in the circle); with "first": {f: p}, the item whose field f
+            // holds parameter p's value stays first (a reply thread's top reply)
             JsonObject order = route.getAsJsonObject("order");
             String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
             int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
@@ -452,6 +453,9 @@ public final class StubServer {
                     return one.get(field);
                 };
                 matched.sort((x, y) -> dir * compare(key.apply(x), key.apply(y)));
+            }
+            for (Map.Entry<String, JsonElement> e : order.has("first") ? order.getAsJsonObject("first").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
+                matched.sort(java.util.Comparator.comparing((JsonObject x) -> !(x.has(e.getKey()) && x.get(e.getKey()).getAsString().equals(params.get(e.getValue().getAsString())))));
             }
         }
         switch (op) {

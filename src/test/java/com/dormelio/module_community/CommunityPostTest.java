@@ -481,6 +481,44 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
     }
 
+    /** A reply thread lists its answers by 最热 (hot_vol), and by 最新 (insert_time) once the sort is tapped; its top reply heads the page either way. */
+    @Test
+    public void replyThreadSortsAnswers() throws Exception {
+        signedIn();
+        JsonObject[] replies = {
+                JsonParser.parseString("{\"id\": 911, \"posts_id\": 502, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"顶楼\", \"content_type\": 1, \"hot_vol\": 5, \"insert_time\": \"2026-12-10 13:00:00\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 912, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 202, \"nick_name\": \"老李\", \"content\": \"热的回答\", \"content_type\": 1, \"hot_vol\": 9, \"insert_time\": \"2026-12-10 14:00:00\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 913, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 101, \"nick_name\": \"老王\", \"content\": \"新的回答\", \"content_type\": 1, \"hot_vol\": 2, \"insert_time\": \"2026-12-10 15:00:00\"}").getAsJsonObject()};
+        synchronized (server.store()) {
+            for (JsonObject r : replies) server.store().getAsJsonArray("post_replies").add(r);
+        }
+        try {
+            ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                    .withString("post_id", "502").withString("id", "911").withInt("skip_reply_id", 911).navigation();
+            MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+            assertEquals(java.util.List.of("热的回答", "新的回答"), await(Views.framed(() -> answers(thread))));
+            assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
+            var hot = thread.viewModel.getReplyRecords().getValue();
+            thread.binding.tvSort.performClick(); // 最新
+            await(Views.framed(() -> thread.viewModel.getReplyRecords().getValue() != hot));
+            assertEquals(java.util.List.of("新的回答", "热的回答"), Views.framed(() -> answers(thread)).get());
+            assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
+        } finally {
+            synchronized (server.store()) {
+                for (JsonObject r : replies) server.store().getAsJsonArray("post_replies").remove(r);
+            }
+        }
+    }
+
+    /** The texts of a reply thread's rows, in order, once both answers show. */
+    private static java.util.List<String> answers(MoreReplyDetailListAct thread) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        for (int i = 0; i < thread.binding.recyclerView.getChildCount(); i++) {
+            texts.add(((com.dormelio.module_community.databinding.ItemMoreReplyDetailListItemBinding) DataBindingUtil.getBinding(thread.binding.recyclerView.getChildAt(i))).tvContent.getText().toString());
+        }
+        return texts.size() == 2 ? texts : null;
+    }
+
     /**
      * A reply deleted from its thread goes, and only it: the post of another user with the same id stays; a post of another
      * user, offered 删除 in the feed's menu, is refused with the message shown, and stays.
