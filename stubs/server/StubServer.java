@@ -448,8 +448,11 @@ public final class StubServer {
                 matched.sort((x, y) -> asked.indexOf(x.get(field).getAsString()) - asked.indexOf(y.get(field).getAsString()));
             } else if (field != null) {
                 java.util.function.Function<JsonObject, JsonElement> key = x -> {
+                    if (!order.has("joined")) {
+                        return x.get(field);
+                    }
                     JsonObject one = x.deepCopy();
-                    specs(order.has("joined") ? route.get("join") : new JsonArray()).forEach(spec -> join(one, spec, params));
+                    specs(route.get("join")).forEach(spec -> join(one, spec, params));
                     return one.get(field);
                 };
                 matched.sort((x, y) -> dir * compare(key.apply(x), key.apply(y)));
@@ -838,10 +841,13 @@ public final class StubServer {
                     boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
                     JsonArray found = new JsonArray();
                     elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream().map(r -> {
+                        if (!spec.has("join")) {
+                            return r.getAsJsonObject();
+                        }
                         JsonObject copy = r.getAsJsonObject().deepCopy(); // "join": the record first takes fields of the asker's own (a notice read by the asker)
-                        specs(spec.has("join") ? spec.get("join") : new JsonArray()).forEach(j -> join(copy, j, asked));
+                        specs(spec.get("join")).forEach(j -> join(copy, j, asked));
                         return copy;
-                    }).filter(r -> given && same(i.getAsJsonObject(), r, spec.get("by")) && matches(r, spec, asked)).forEach(found::add);
+                    }).filter(r -> given && same(i.getAsJsonObject(), r, spec.get("by")) && matches(r, spec, asked)).forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
                     String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
                     put(one, spec.get("field").getAsString(), spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
                             : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum()));
