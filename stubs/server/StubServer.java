@@ -1342,7 +1342,7 @@ public final class StubServer {
                 String field = e.getValue().getAsString();
                 String have = item.has(field) && item.get(field).isJsonPrimitive() ? item.get(field).getAsString() : null;
                 // a bare date against a date-time compares as days: a report dated on a range's first day lists
-                if (have != null && want != null && !how.equals("contains") && (have.matches(BARE_DAY) || want.matches(BARE_DAY)) && day(have) != null && day(want) != null) {
+                if (have != null && want != null && !how.equals("contains") && (BARE_DAY.matcher(have).matches() || BARE_DAY.matcher(want).matches()) && day(have) != null && day(want) != null) {
                     have = day(have);
                     want = day(want);
                 }
@@ -1365,9 +1365,10 @@ public final class StubServer {
             List<String> wants = new ArrayList<>(List.of(want.split("[,;]")));
             wants.add(want);
             // a bare date ("2026-12-8" as a calendar sends it) matches a field of that day, as "since" and "below" compare
+            String wantDay = BARE_DAY.matcher(want).matches() ? day(want) : null;
             if (!(item.has(name) && (item.get(name).isJsonArray() ? elements(item.getAsJsonArray(name)) : List.of(item.get(name)))
                     .stream().anyMatch(v -> !v.isJsonNull() && (wants.contains(v.isJsonPrimitive() ? v.getAsString() : v.toString())
-                            || v.isJsonPrimitive() && want.matches(BARE_DAY) && day(want).equals(day(v.getAsString())))))) {
+                            || wantDay != null && v.isJsonPrimitive() && wantDay.equals(day(v.getAsString())))))) {
                 return false;
             }
         }
@@ -1375,11 +1376,14 @@ public final class StubServer {
     }
 
     /** A bare date, its month and day with or without a leading zero. */
-    private static final String BARE_DAY = "\\d{4}-\\d{1,2}-\\d{1,2}";
+    private static final Pattern BARE_DAY = Pattern.compile("\\d{4}-\\d{1,2}-\\d{1,2}");
+
+    /** A date at the start of a text, its month and day with or without a leading zero. */
+    private static final Pattern DAY = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?!\\d)");
 
     /** The day a date or a date-time names, as "2026-12-08" ("2026-12-8" too), else null. */
     private static String day(String text) {
-        Matcher m = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?!\\d)").matcher(text);
+        Matcher m = DAY.matcher(text);
         return m.lookingAt() ? LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))).toString() : null;
     }
 
