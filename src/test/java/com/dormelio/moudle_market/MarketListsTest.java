@@ -471,11 +471,12 @@ public class MarketListsTest extends AppTestBase {
     public void bondsFromSocket() throws Exception {
         quoteSocket();
         MarketBondFragment bonds = host(MarketBondFragment.newInstance());
-        await(() -> laidOut(bonds.getView(), "南银转债"));
-        View row = text(bonds.getView(), "南银转债");
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        View bond = row;
-        await(() -> laidOut(bond, "+1.23%"));
+        // each section's answer rebinds the rows, so the row is looked up again until its rate shows
+        await(() -> {
+            View row = laidOut(bonds.getView(), "南银转债") ? text(bonds.getView(), "南银转债") : null;
+            while (row != null && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            return row != null && laidOut(row, "+1.23%");
+        });
     }
 
     /** Bonds market: each section's title row names the columns of its bond rows, each above its column. */
