@@ -75,6 +75,21 @@ public abstract class AppTestBase {
             done = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? done + 1 : 0;
         }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // and its frames due, laid out here, not in the next test's start
+        releaseHeldRoutes();
+    }
+
+    /**
+     * An interceptor that holds a route (a private topic's apply dialog) keeps one of ARouter's
+     * cores + 1 pool threads waiting for the postcard's timeout (300 s); on two cores a few such
+     * tests left no thread for the next navigation. The test is over: its held routes are interrupted.
+     */
+    private static void releaseHeldRoutes() {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (t.getKey().getName().startsWith("ARouter task pool") && java.util.Arrays.stream(t.getValue())
+                    .anyMatch(f -> f.getClassName().endsWith("CountDownLatch"))) {
+                t.getKey().interrupt();
+            }
+        }
     }
 
     /** The user accepted the privacy terms on an earlier run, so the SDKs start with the app. */
