@@ -190,9 +190,11 @@ public class CircleChatTest extends AccountTestBase {
 
     /** The circle's room as another member (老王) opens it, who is a member of the circle while it opens; then the first account is signed in again. */
     static NewCircleChatRoomActivity asOtherMember(String circle, String chatRoom) throws InterruptedException {
-        JsonObject member = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"" + circle + "\", \"chat_room_id\": \"" + chatRoom + "\", \"member_type\": 3, \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
+        JsonObject member = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"" + circle + "\", \"chat_room_id\": \"" + chatRoom + "\", \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
+        JsonObject role = JsonParser.parseString("{\"token\": \"tok-101\", \"circle_id\": \"" + circle + "\", \"member_type\": \"3\"}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_members").add(member);
+            server.store().getAsJsonArray("circle_user_infos").add(role);
         }
         PrefsHelper.putString("login_user_info", "{\"token\":\"tok-101\",\"account_id\":\"101\"}");
         try {
@@ -205,6 +207,7 @@ public class CircleChatTest extends AccountTestBase {
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("circle_members").remove(member);
+                server.store().getAsJsonArray("circle_user_infos").remove(role);
             }
             PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\",\"account_name\":\"u7\"}");
         }

@@ -43,8 +43,8 @@ public class CircleTest extends AppTestBase {
         synchronized (server.store()) {
             if (!server.store().getAsJsonArray("circles").toString().contains("\"circle_id\":\"15\"")) {
                 server.store().getAsJsonArray("circles").add(com.google.gson.JsonParser.parseString(
-                        "{\"circle_id\": \"15\", \"name\": \"新设圈\", \"member_type\": 1, \"is_agreement\": \"1\", \"war_join\": true}"));
-                server.store().getAsJsonArray("circle_members").add(com.google.gson.JsonParser.parseString(
+                        "{\"circle_id\": \"15\", \"name\": \"新设圈\", \"is_agreement\": \"1\", \"war_join\": true}"));
+                server.store().getAsJsonArray("circle_user_infos").add(com.google.gson.JsonParser.parseString(
                         "{\"token\": \"t7\", \"circle_id\": \"15\", \"member_type\": 1}"));
             }
         }

@@ -344,6 +344,30 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
+    /** A member the owner makes 管理员 opens the members from his own settings as an admin, 禁言名单 first; after 取消管理员, as a plain member. */
+    @Test
+    public void madeAdminOpensMembersAsAdmin() throws Exception {
+        try {
+            for (String[] step : new String[][]{{"设置管理员", "已设为管理员", "禁言名单"}, {"取消管理员", "已取消管理员", "群成员"}}) {
+                NewCircleAllMembersAct owner = membersAs("t9", 1, "6", "红利圈");
+                tapMember(owner, "寻宝人");
+                TextView manager = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+                await(() -> manager.isShown() && step[0].contentEquals(manager.getText()));
+                manager.performClick();
+                await(() -> step[1].equals(CircleInfoTest.toast()));
+                PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}"); // 寻宝人 himself
+                settingsOf("6", "红利圈").findViewById(R.id.rl_circle_members).performClick();
+                RecyclerView rows = Robolectric.buildActivity(NewCircleAllMembersAct.class, started(NewCircleAllMembersAct.class)).setup().get().findViewById(R.id.rv_list);
+                await(() -> CircleInfoTest.members(rows) > 0);
+                assertEquals(step[2], ((NewCircleSignalMembersBean) ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().get(0)).getTitle_name());
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").get(3).getAsJsonObject().addProperty("member_type", "3");
+            }
+        }
+    }
+
     /** A user who joins 价值投资圈 in its room shows the owner a card, whose 设置管理员 makes them admin; left and joined again, they are listed under 群成员. */
     @Test
     public void joinedMemberHasCardAndRole() throws Exception {
@@ -417,7 +441,7 @@ public class CircleToolsTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
         JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"" + circle + "\", \"member_type\": " + role + "}").getAsJsonObject();
         synchronized (server.store()) {
-            server.store().getAsJsonArray("circle_members").add(member);
+            server.store().getAsJsonArray("circle_user_infos").add(member);
         }
         try {
             NewCircleSetttingAct settings = settingsOf(circle, name);
@@ -427,7 +451,7 @@ public class CircleToolsTest extends AppTestBase {
             return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
         } finally {
             synchronized (server.store()) {
-                server.store().getAsJsonArray("circle_members").remove(member);
+                server.store().getAsJsonArray("circle_user_infos").remove(member);
             }
         }
     }
