@@ -172,7 +172,8 @@ public class CommunityTabsTest extends AccountTestBase {
     /**
      * A medal the user gives on a post's row shows on the row when the list loads again, and opens the post's medal list; a manager
      * of its topic (老王, whom the topic names; the post is stored without its managers) pins it from its menu (置顶), the row
-     * reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as essence (加精), which the topic's 精华 tab then lists.
+     * reloading with 置顶成功 so that its menu then offers 取消置顶, and sets it as essence (加精), which the topic's 精华 tab then lists,
+     * as it lists the topic's seeded post 502 once he sets it as essence from the topic's 实时 tab.
      */
     @Test
     public void postRowShowsMedalsAndItsTopicsManagerPinsIt() throws Exception {
@@ -232,6 +233,24 @@ public class CommunityTabsTest extends AccountTestBase {
                 Fragment elite = topic.getSupportFragmentManager().findFragmentByTag("f2");
                 return elite != null && Views.posts(elite.getView()).stream().anyMatch(p -> Long.valueOf(790).equals(p.getPostId()));
             }));
+            // so does 公开的一帖 (502), a seeded post of the topic, set as essence from its 实时 tab
+            topic.binding.tabLayout.getTabAt(1).select();
+            View timely = await(() -> topic.getSupportFragmentManager().findFragmentByTag("f1") == null ? null : topic.getSupportFragmentManager().findFragmentByTag("f1").getView());
+            ItemCommunityPostBinding seeded = DataBindingUtil.getBinding(await(Views.framed(() ->
+                    Views.scrollTo(timely, p -> Long.valueOf(502).equals(p.getPostId())) ? row(timely, "2026-12-10 10:00:00") : null)));
+            seeded.moreImage.performClick();
+            shown(topic, CommunityPostDialog.class).getBinding().v.performClick();
+            row(shown(topic, OptionsDialog.class).getDialog().getWindow().getDecorView(), "加精").performClick();
+            request("/v1/ft_community_topic/set_cancel_essence_posts", "posts_id", "502");
+            topic.binding.tabLayout.getTabAt(2).select();
+            View elite = topic.getSupportFragmentManager().findFragmentByTag("f2").getView();
+            Views.reload(elite);
+            await(Views.framed(() -> Views.posts(elite).stream().anyMatch(p -> Long.valueOf(502).equals(p.getPostId()))));
+            synchronized (server.store()) { // no essence again, for the other tests
+                for (var p : server.store().getAsJsonArray("posts")) {
+                    if (p.getAsJsonObject().get("id").getAsInt() == 502) p.getAsJsonObject().remove("essence");
+                }
+            }
         });
     }
 
