@@ -52,7 +52,7 @@ import java.util.regex.Pattern;
  * range's first date, a search word; a bare date against a date-time, as days); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
- * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply); "count" gives each item of a page (or the item answered) the number of another collection's
+ * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply; a field its "count" gives, by that count: a reply thread's 最热 by likes); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
@@ -439,7 +439,7 @@ public final class StubServer {
             // names (or by "field"), numbers as numbers, falling when parameter d is -1 (always with "falling");
             // with "asked": a, in the order in which the list parameter a ("x,y") names their values; with "joined", by the
             // field the route's "join" gives them (a member's role in the circle); with "first": {f: p}, the item whose field f
-            // holds parameter p's value stays first (a reply thread's top reply)
+            // holds parameter p's value stays first (a reply thread's top reply); a field that the route's "count" gives, by that count
             JsonObject order = route.getAsJsonObject("order");
             String field = order.has("field") ? order.get("field").getAsString() : params.get(order.get("param").getAsString());
             int dir = order.has("falling") || order.has("dir") && "-1".equals(params.get(order.get("dir").getAsString())) ? -1 : 1;
@@ -447,7 +447,11 @@ public final class StubServer {
                 List<String> asked = List.of(params.getOrDefault(order.get("asked").getAsString(), "").split("[,;]"));
                 matched.sort((x, y) -> asked.indexOf(x.get(field).getAsString()) - asked.indexOf(y.get(field).getAsString()));
             } else if (field != null) {
+                JsonObject count = route.has("count") ? specs(route.get("count")).stream().filter(c -> c.get("field").getAsString().equals(field)).findFirst().orElse(null) : null;
                 java.util.function.Function<JsonObject, JsonElement> key = x -> {
+                    if (count != null) {
+                        return counted(x, count, params);
+                    }
                     if (!order.has("joined")) {
                         return x.get(field);
                     }
@@ -455,7 +459,9 @@ public final class StubServer {
                     specs(route.get("join")).forEach(spec -> join(one, spec, params));
                     return one.get(field);
                 };
-                matched.sort((x, y) -> dir * compare(key.apply(x), key.apply(y)));
+                Map<JsonObject, JsonElement> keys = new java.util.IdentityHashMap<>(); // each item's key worked out once
+                matched.forEach(x -> keys.put(x, key.apply(x)));
+                matched.sort((x, y) -> dir * compare(keys.get(x), keys.get(y)));
             }
             for (Map.Entry<String, JsonElement> e : order.has("first") ? order.getAsJsonObject("first").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
                 matched.sort(java.util.Comparator.comparing((JsonObject x) -> !(x.has(e.getKey()) && x.get(e.getKey()).getAsString().equals(params.get(e.getValue().getAsString())))));
@@ -752,6 +758,23 @@ public final class StubServer {
         }
     }
 
+    /** What a "count" spec gives the item: the number of its records, or those records, their sum or the latest of them. */
+    private JsonElement counted(JsonObject item, JsonObject spec, Map<String, String> asked) {
+        boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
+        JsonArray found = new JsonArray();
+        elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream().map(r -> {
+            if (!spec.has("join")) {
+                return r.getAsJsonObject();
+            }
+            JsonObject copy = r.getAsJsonObject().deepCopy(); // "join": the record first takes fields of the asker's own (a notice read by the asker)
+            specs(spec.get("join")).forEach(j -> join(copy, j, asked));
+            return copy;
+        }).filter(r -> given && same(item, r, spec.get("by")) && matches(r, spec, asked)).forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
+        String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
+        return spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
+                : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum());
+    }
+
     /** Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd. */
     private static JsonElement dated(JsonElement seeded) {
         if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString() && seeded.getAsString().contains("{today")) {
@@ -838,19 +861,7 @@ public final class StubServer {
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 for (JsonObject spec : specs(route.get("count"))) {
-                    boolean given = !spec.has("need") || elements(spec.getAsJsonArray("need")).stream().allMatch(f -> asked.containsKey(f.getAsString()));
-                    JsonArray found = new JsonArray();
-                    elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray()).stream().map(r -> {
-                        if (!spec.has("join")) {
-                            return r.getAsJsonObject();
-                        }
-                        JsonObject copy = r.getAsJsonObject().deepCopy(); // "join": the record first takes fields of the asker's own (a notice read by the asker)
-                        specs(spec.get("join")).forEach(j -> join(copy, j, asked));
-                        return copy;
-                    }).filter(r -> given && same(i.getAsJsonObject(), r, spec.get("by")) && matches(r, spec, asked)).forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
-                    String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
-                    put(one, spec.get("field").getAsString(), spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
-                            : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum()));
+                    put(one, spec.get("field").getAsString(), counted(i.getAsJsonObject(), spec, asked));
                 }
                 counted.add(one);
             }

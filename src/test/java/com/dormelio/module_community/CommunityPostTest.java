@@ -481,21 +481,23 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
     }
 
-    /** A reply thread lists its answers by 最热 (hot_vol), and by 最新 (insert_time) once the sort is tapped; its top reply heads the page either way. */
+    /**
+     * A reply thread lists its answers by 最热 (their likes), and by 最新 (insert_time) once the sort is tapped; its top reply heads
+     * the page either way. The answer without likes, liked in the thread by 老王 and by 小李, then goes above the one with a like.
+     */
     @Test
     public void replyThreadSortsAnswers() throws Exception {
         signedIn();
         JsonObject[] replies = {
-                JsonParser.parseString("{\"id\": 911, \"posts_id\": 502, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"顶楼\", \"content_type\": 1, \"hot_vol\": 5, \"insert_time\": \"2026-12-10 13:00:00\"}").getAsJsonObject(),
-                JsonParser.parseString("{\"id\": 912, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 202, \"nick_name\": \"老李\", \"content\": \"热的回答\", \"content_type\": 1, \"hot_vol\": 9, \"insert_time\": \"2026-12-10 14:00:00\"}").getAsJsonObject(),
-                JsonParser.parseString("{\"id\": 913, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 101, \"nick_name\": \"老王\", \"content\": \"新的回答\", \"content_type\": 1, \"hot_vol\": 2, \"insert_time\": \"2026-12-10 15:00:00\"}").getAsJsonObject()};
+                JsonParser.parseString("{\"id\": 911, \"posts_id\": 502, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"顶楼\", \"content_type\": 1, \"insert_time\": \"2026-12-10 13:00:00\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 912, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 202, \"nick_name\": \"老李\", \"content\": \"热的回答\", \"content_type\": 1, \"insert_time\": \"2026-12-10 14:00:00\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 913, \"posts_id\": 502, \"main_id\": 911, \"parent_id\": 911, \"account_id\": 101, \"nick_name\": \"老王\", \"content\": \"新的回答\", \"content_type\": 1, \"insert_time\": \"2026-12-10 15:00:00\"}").getAsJsonObject()};
         synchronized (server.store()) {
             for (JsonObject r : replies) server.store().getAsJsonArray("post_replies").add(r);
+            server.store().getAsJsonArray("post_likes").add(JsonParser.parseString("{\"token\": \"tok-903\", \"target_type\": \"2\", \"target_id\": \"912\", \"type\": \"1\"}"));
         }
         try {
-            ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
-                    .withString("post_id", "502").withString("id", "911").withInt("skip_reply_id", 911).navigation();
-            MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+            MoreReplyDetailListAct thread = replyThread();
             assertEquals(java.util.List.of("热的回答", "新的回答"), await(Views.framed(() -> answers(thread))));
             assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
             var hot = thread.viewModel.getReplyRecords().getValue();
@@ -503,11 +505,45 @@ public class CommunityPostTest extends AccountTestBase {
             await(Views.framed(() -> thread.viewModel.getReplyRecords().getValue() != hot));
             assertEquals(java.util.List.of("新的回答", "热的回答"), Views.framed(() -> answers(thread)).get());
             assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
+
+            likeNewAnswer(thread, 1);
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\"}");
+            MoreReplyDetailListAct other = replyThread();
+            await(Views.framed(() -> answers(other)));
+            likeNewAnswer(other, 2);
+            MoreReplyDetailListAct again = replyThread();
+            assertEquals(java.util.List.of("新的回答", "热的回答"), await(Views.framed(() -> answers(again))));
         } finally {
             synchronized (server.store()) {
                 for (JsonObject r : replies) server.store().getAsJsonArray("post_replies").remove(r);
+                for (var l = server.store().getAsJsonArray("post_likes").iterator(); l.hasNext(); ) {
+                    if (l.next().getAsJsonObject().get("target_id").getAsString().matches("91[23]")) l.remove();
+                }
             }
         }
+    }
+
+    /** The reply thread of reply 911 on post 502, opened by its route. */
+    private static MoreReplyDetailListAct replyThread() throws InterruptedException {
+        ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
+                .withString("post_id", "502").withString("id", "911").withInt("skip_reply_id", 911).navigation();
+        return Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+    }
+
+    /** Taps the like of the thread's answer 新的回答 (913), until the server holds that many likes of it. */
+    private static void likeNewAnswer(MoreReplyDetailListAct thread, long likes) throws InterruptedException {
+        for (int i = 0; i < thread.binding.recyclerView.getChildCount(); i++) {
+            var row = (com.dormelio.module_community.databinding.ItemMoreReplyDetailListItemBinding) DataBindingUtil.getBinding(thread.binding.recyclerView.getChildAt(i));
+            if ("新的回答".contentEquals(row.tvContent.getText())) {
+                row.llLike.performClick();
+            }
+        }
+        await(() -> {
+            synchronized (server.store()) {
+                return java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("post_likes").spliterator(), false).filter(l -> "913".equals(l.getAsJsonObject().get("target_id").getAsString())
+                        && "1".equals(l.getAsJsonObject().get("type").getAsString())).count() == likes;
+            }
+        });
     }
 
     /** The texts of a reply thread's rows, in order, once both answers show. */

@@ -95,7 +95,7 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> shows(more.getWindow().getDecorView(), "暂无搜索结果") && row(more.getWindow().getDecorView(), "价值投资") == null));
     }
 
-    /** A followed topic opens; its page shows the topic the server has under that id, with its two managers' avatars and no third, its 实时 tab the newest post first, each row with its text. */
+    /** A followed topic opens; its page shows the topic the server has under that id, with its two managers' avatars and no third, its 最热 tab the post with a like above the one with none, its 实时 tab the newest post first, each row with its text. */
     @Test
     public void followedTopicOpens() throws Exception {
         pastConsent();
@@ -106,15 +106,20 @@ public class TopicTest extends AccountTestBase {
             assertTrue(manager.getVisibility() == View.VISIBLE && manager.getDrawable() != null);
         }
         assertEquals(View.GONE, page.binding.ivManagerThree.getVisibility());
+        java.util.List<String> hot = await(Views.framed(() -> titles(page, "f0")));
+        assertTrue(hot.toString(), hot.indexOf("白酒的估值怎么看") < hot.indexOf("银行股的春天来了"));
         page.binding.tabLayout.getTabAt(1).select();
-        java.util.List<String> titles = await(Views.framed(() -> {
-            androidx.fragment.app.Fragment latest = page.getSupportFragmentManager().findFragmentByTag("f1");
-            var posts = latest == null ? java.util.List.<com.dormelio.zt_new_common.bean.CommunityPostBean>of() : Views.posts(latest.getView());
-            return posts.size() < 2 ? null : posts.stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
-        }));
+        java.util.List<String> titles = await(Views.framed(() -> titles(page, "f1")));
         assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") < titles.indexOf("银行股的春天来了"));
         await(Views.framed(() -> Views.row(page.getWindow().getDecorView(), "白酒的估值怎么看，详见正文")));
         assertEquals("show_time", last("/v1/ft_community_posts/list_topic").params.get("order"));
+    }
+
+    /** The titles of the posts in the topic page's tab of that tag, once two are loaded. */
+    private static java.util.List<String> titles(TopicDetailsActivity page, String tab) {
+        androidx.fragment.app.Fragment list = page.getSupportFragmentManager().findFragmentByTag(tab);
+        var posts = list == null ? java.util.List.<com.dormelio.zt_new_common.bean.CommunityPostBean>of() : Views.posts(list.getView());
+        return posts.size() < 2 ? null : posts.stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
     }
 
     /** A stock's topic, named by its code, is looked up by that code; joined there, it reads 已关注 and is among my followed topics, its 关注 count counting me also for others, and opened again it still reads followed (leaving asks first); left, it reads 关注 and is off the list and the count. */
