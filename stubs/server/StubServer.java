@@ -49,7 +49,9 @@ import java.util.regex.Pattern;
  * </ul>
  * A route's "rename" maps request parameters to the fields they stand for; "below", "since" and
  * "contains" name parameters that a field must sort before, not before, or contain (a page's last time, a
- * range's first date, a search word; a bare date against a date-time, as days); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * range's first date, a search word; a bare date against a date-time, as days); "days" keeps, for each value of a
+ * parameter that it names, the items dated on some of the latest days its items hold ([a, b]: the a-th to the b-th latest, 0 the
+ * latest: a period's 最新 [0, 0], 昨日 [1, 1], 近5日 [0, 4]); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply); "count" gives each item of a page (or the item answered) the number of another collection's
@@ -433,6 +435,18 @@ public final class StubServer {
                 matched.stream().filter(m -> m.has(field) && values.contains(m.get(field).getAsString())).forEach(named::add);
             }
             matched.removeIf(m -> !specs.isEmpty() && how.equals("except") == named.contains(m));
+        }
+        JsonObject days = route.has("days") ? route.getAsJsonObject("days") : null;
+        JsonElement span = days != null ? days.getAsJsonObject("of").get(params.getOrDefault(days.get("param").getAsString(), "")) : null;
+        if (span != null) {
+            // "days": {"param": p, "field": f, "of": {value: [a, b]}}: where parameter p holds a value named there, only the
+            // items whose f falls on the a-th to the b-th latest of the days the items hold in f (0 the latest stored day)
+            String field = days.get("field").getAsString();
+            java.util.function.Function<JsonObject, String> dayOf = m -> m.has(field) && m.get(field).isJsonPrimitive() ? day(m.get(field).getAsString()) : null;
+            List<String> held = matched.stream().map(dayOf).filter(java.util.Objects::nonNull).distinct()
+                    .sorted(java.util.Comparator.reverseOrder()).collect(java.util.stream.Collectors.toList());
+            List<String> kept = held.subList(Math.min(span.getAsJsonArray().get(0).getAsInt(), held.size()), Math.min(span.getAsJsonArray().get(1).getAsInt() + 1, held.size()));
+            matched.removeIf(m -> !kept.contains(dayOf.apply(m)));
         }
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p

@@ -418,18 +418,27 @@ public class MarketListsTest extends AppTestBase {
                         .collect(java.util.stream.Collectors.joining(","))).findFirst().orElse("");
     }
 
-    /** 融资融券 (by 融资变化) and 北向资金 (by 北向净买入) list the biggest first, and a tap on that column's title turns the rows round. */
+    /** 融资融券 (by 融资变化), 北向资金 (by 北向净买入), 龙虎榜 (最新, by 龙虎榜净买入: the rows of the latest day stored, not 贵州茅台's of 12-08)
+     *  and 全市场涨停榜 (触及涨停, by 涨跌幅: the latest day's, not 恒瑞医药's of the day before) list the biggest first, and a tap on that
+     *  column's title turns the rows round; 龙虎榜's 近5日 lists the days before too, by 上榜次数, and 昨日涨停 the day before's rows alone. */
     @Test
-    public void marginAndNorthListsFollowTheirSort() throws Exception {
-        String[][] pages = {{"17", "/v1/ft_margin_skfd/list", "万科A,中国平安"}, {"18", "/v1/ft_ic_stock/list", "贵州茅台,招商银行"}};
+    public void detailListsFollowTheirSortAndPeriod() throws Exception {
+        String[][] pages = {{"17", "/v1/ft_margin_skfd/list", "万科A,中国平安"}, {"18", "/v1/ft_ic_stock/list", "贵州茅台,招商银行"},
+                {"20", "/v1/ft_hq_derived_stock_shtml/list_stat", "宁德时代,东方财富,中芯国际", "近5日", "贵州茅台,东方财富,宁德时代,中芯国际"},
+                {"22", "/v1/ft_hq_radar_rise_fall/list", "宁德时代,中芯国际,中信证券", "昨日涨停", "恒瑞医药"}};
         for (String[] page : pages) {
             ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", Integer.parseInt(page[0])).navigation();
             FragmentActivity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
             await(() -> page[2].equals(detailRows(screen)));
             ViewGroup titles = screen.findViewById(com.dormelio.common.R.id.titleRootLinear);
-            titles.getChildAt(2).performClick();   // the default column: now smallest first
-            String turned = page[2].split(",")[1] + "," + page[2].split(",")[0];
-            await(() -> "1".equals(param(page[1], "order_type")) && turned.equals(detailRows(screen)));
+            titles.getChildAt(page[0].equals("22") ? 0 : 2).performClick();   // the default column: now smallest first
+            java.util.List<String> rows = java.util.Arrays.asList(page[2].split(","));
+            java.util.Collections.reverse(rows);
+            await(() -> "1".equals(param(page[1], "order_type")) && String.join(",", rows).equals(detailRows(screen)));
+            if (page.length > 3) {
+                text(screen.getWindow().getDecorView(), page[3]).performClick();
+                await(() -> page[4].equals(detailRows(screen)));
+            }
         }
     }
 
@@ -786,13 +795,14 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("1", last("/v1/market/long_short_stocks").params.get("direction_type"));
     }
 
-    /** 全市场涨停榜 as 市场总览's 昨日涨停 box opens it: its count asks the stocks stored, so three limit-up stocks of our own read 3支个股, each on its row. */
+    /** 全市场涨停榜 as 市场总览's 昨日涨停 box opens it: its count asks the stocks of the day before the latest stored, so three limit-up stocks of our
+     *  own of that day (and one of the next) read 3支个股, each on its row. */
     @Test
     public void limitUpBoardCountsItsStocks() throws Exception {
         com.google.gson.JsonArray ours = new com.google.gson.JsonArray();
-        for (String[] stock : new String[][]{{"600111.SH", "北方稀土"}, {"002460.SZ", "赣锋锂业"}, {"688111.SH", "金山办公"}}) {
+        for (String[] stock : new String[][]{{"600111.SH", "北方稀土", "15"}, {"002460.SZ", "赣锋锂业", "15"}, {"688111.SH", "金山办公", "15"}, {"000002.SZ", "万科A", "16"}}) {
             ours.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"" + stock[0] + "\", \"sec_name\": \"" + stock[1] + "\", \"price\": \"20.00\", "
-                    + "\"price_change_rate\": \"0.1\", \"first_time\": \"2026-12-16 09:40:00\", \"final_time\": \"2026-12-16 09:40:00\", \"open_sum\": \"0\", \"tdate\": \"2026-12-16\"}"));
+                    + "\"price_change_rate\": \"0.1\", \"first_time\": \"2026-12-16 09:40:00\", \"final_time\": \"2026-12-16 09:40:00\", \"open_sum\": \"0\", \"tdate\": \"2026-12-" + stock[2] + "\"}"));
         }
         com.google.gson.JsonArray seeded;
         synchronized (server.store()) {
@@ -1029,7 +1039,7 @@ public class MarketListsTest extends AppTestBase {
         });
     }
 
-    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 中信证券's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 its 涨停次数 (3). */
+    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3). */
     @Test
     public void limitUpTabsReadTheirColumns() throws Exception {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
