@@ -984,19 +984,26 @@ public class MarketListsTest extends AppTestBase {
         return null;
     }
 
-    /** 龙虎榜: 最新 reads 最新上榜日 as stored and 流通市值/总市值 in 万 (东方财富 1300亿, 1320亿); a day from 1 to 9 picked on the calendar,
-     *  sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and 最近上榜日. */
+    /** 龙虎榜: 最新 reads 最新上榜日 as stored and 流通市值/总市值 in 万 (东方财富 1300亿, 1320亿); a weekday not after today picked on the calendar
+     *  (the month's first, else last month's), sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and 最近上榜日. */
     @Test
     public void billboardByDayAndItsColumns() throws Exception {
-        java.time.LocalDate day = java.util.stream.Stream.iterate(java.time.LocalDate.now().withDayOfMonth(1), d -> d.plusDays(1))
-                .filter(d -> d.getDayOfWeek().getValue() <= 5).findFirst().get();   // the month's first weekday: the calendar greys weekends
-        ownLike("billboard_rows", "东方财富");
-        ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day + " 00:00:00");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.util.function.Function<java.time.LocalDate, java.time.LocalDate> firstWeekday = month -> java.util.stream.Stream.iterate(month.withDayOfMonth(1),
+                d -> d.plusDays(1)).filter(d -> d.getDayOfWeek().getValue() <= 5).findFirst().get();
+        // the calendar greys weekends and the days after today: the month's first weekday, else (a 1st or 2nd after a weekend) last month's
+        boolean back = firstWeekday.apply(today).isAfter(today);
+        java.time.LocalDate day = firstWeekday.apply(back ? today.minusMonths(1) : today);
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 20).navigation();
-        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        MarketDetailRZRQActivity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         for (String value : "最新上榜日: 2026-12-14;1300亿;1320亿".split(";")) awaitShown(screen, value);
-        screen.findViewById(R.id.tv_update_time).performClick();
-        await(() -> text(screen.findViewById(R.id.rl_ri_li), String.valueOf(day.getDayOfMonth()))).performClick();
+        ownLike("billboard_rows", "东方财富");   // after 最新: a day of ours after the seeded ones would be the latest
+        ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day + " 00:00:00");
+        screen.binding.tvUpdateTime.performClick();
+        if (back) screen.binding.layoutCalendar.ivLastMonth.performClick();
+        RecyclerView grid = screen.binding.layoutCalendar.rvCalendar;   // six weeks from the Sunday on or before the 1st
+        await(() -> grid.findViewHolderForAdapterPosition(day.withDayOfMonth(1).getDayOfWeek().getValue() % 7 + day.getDayOfMonth() - 1))
+                .itemView.findViewById(R.id.tv_data).performClick();
         await(() -> laidOut(screen.getWindow().getDecorView(), "北方稀土") && text(screen.getWindow().getDecorView(), "东方财富") == null);
         assertEquals(day.getYear() + "-" + day.getMonthValue() + "-" + day.getDayOfMonth(), param("/v1/ft_hq_derived_stock_shtml/list", "tdate"));
         text(screen.getWindow().getDecorView(), "近5日").performClick();   // the day stays picked
