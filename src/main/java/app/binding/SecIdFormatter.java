@@ -96,11 +96,14 @@ public final class SecIdFormatter {
         return toStockCode(code);
     }
 
-    /** One code as sec_id: "sh600000" gives "600000.SH"; a sec_id comes back in upper case. */
+    /**
+     * One code as sec_id: "sh600000" gives "600000.SH"; a sec_id, and a plate's code, whose sec_id
+     * it is ("bk0475" gives "BK0475"), come back in upper case.
+     */
     public static String toSecId(String code) {
         if (empty(code)) return "";
         String c = code.trim();
-        if (c.indexOf('.') >= 0) return c.toUpperCase(Locale.ROOT);
+        if (c.indexOf('.') >= 0 || c.regionMatches(true, 0, "BK", 0, 2)) return c.toUpperCase(Locale.ROOT);
         if (isPrefixed(c)) return c.substring(2) + "." + c.substring(0, 2).toUpperCase(Locale.ROOT);
         return c;
     }

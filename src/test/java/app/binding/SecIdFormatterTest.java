@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The code forms the requests send: sec_id "600000.SH", full code "sh600000", code "600000". */
+/** The code forms the requests send: sec_id "600000.SH" (a plate's "BK0475"), full code "sh600000", code "600000". */
 public class SecIdFormatterTest {
 
     @Test
@@ -14,6 +14,7 @@ public class SecIdFormatterTest {
         assertEquals("600000.SH", SecIdFormatter.toSecId("sh600000"));
         assertEquals("sh600000", SecIdFormatter.toFullCode("600000.SH"));
         assertEquals("00700.HK", SecIdFormatter.toSecId(SecIdFormatter.toFullCode("00700.hk")));
+        assertEquals("BK0475", SecIdFormatter.toSecId("bk0475"));
     }
 
     @Test

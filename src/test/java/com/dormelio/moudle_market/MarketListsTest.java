@@ -1014,19 +1014,25 @@ public class MarketListsTest extends AppTestBase {
         }
     }
 
-    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle. */
+    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle,
+     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too. */
     @Test
     public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
         AllWorldFragment world = host(new AllWorldFragment());
         for (String value : "17000.50;+1.64%;38000.10".split(";")) awaitShown(world.getActivity(), value);
+        quoteSocket();
         NewPlateFragment plates = host(NewPlateFragment.newInstance());
         RecyclerView rows = await(() -> list(plates.getView()));
-        await(() -> {
+        View row = await(() -> {
             rows.scrollToPosition(8);
             shadowOf(Looper.getMainLooper()).idle();
             TextView bank = text(plates.getView(), "银行");
-            return bank != null && shows((View) bank.getParent(), "+1.25%");
+            return bank != null && shows((View) bank.getParent(), "+1.25%") ? (View) bank.getParent() : null;
         });
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding page = StockDetailTest.opened();
+        await(() -> "银行(BK0475)".contentEquals(page.topBarLayout.titleText.getText()) && shows(page.getRoot(), "+1.25%"));
     }
 
     /** 全市场涨停榜 reads its update day as stored, 昨日涨停 中信证券's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 its 涨停次数 (3). */
