@@ -154,7 +154,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
-     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿 and 最新规模 in 元; the rows come by change, falling, and rising once 涨跌幅 is tapped; the header stands above the rows, each value under its label. */
+     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿, 最新规模 and 净申赎 in 元 and its 综合评分; the rows come by change, falling, and rising once 涨跌幅 is tapped; the header stands above the rows, each value under its label. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
         com.google.gson.JsonObject ours = com.google.gson.JsonParser.parseString("{\"fund_type_level3\": \"000300\", \"source\": \"sh\", \"sec_id\": \"515990.SH\", "
@@ -169,6 +169,8 @@ public class MarketListsTest extends AppTestBase {
             awaitShown(screen, "+0.12%");
             awaitShown(screen, "10.00亿");
             awaitShown(screen, "1200.5亿");   // 最新规模, in 元, as its page's 概况 reads it
+            awaitShown(screen, "3.5亿");      // 净申赎, in 元
+            awaitShown(screen, "86.50");      // 综合评分
             await(() -> etfNames(screen).equals(java.util.List.of("沪深300优选ETF", "沪深300ETF")));
             com.dormelio.moudle_market.databinding.FundEtfItemLayoutBinding row = DataBindingUtil.getBinding(list(screen.getWindow().getDecorView()).getChildAt(0));
             assertBelow(text(screen.getWindow().getDecorView(), "基金名称"), row.fundNameText);
