@@ -237,7 +237,7 @@ public class StockDetailTest extends AppTestBase {
         started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
-    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them; 公司概况's title gives the date of its figures in brackets, and 更多, which its tap follows; 机构预测 charts the last six months. */
+    /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them; 公司概况's title gives the date of its figures in brackets, and 更多, which its tap follows; 机构预测 charts the last six months, by date. */
     @Test
     public void f10Tab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -254,11 +254,13 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").contains("/MainBusinessAnalysis?stock_code="));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
-        // 机构预测 charts 近6个月: the forecast stored for 2026-03-31 is left out
+        // 机构预测 charts 近6个月 by date: the forecast stored 263 days back is left out, the one stored last (157 days back) comes first
         com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView chart = await(() -> { sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
             return com.dormelio.module_pro.ProTest.find(page.getView(), com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView.class); });
         List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean> points = (List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean>) field(chart, "dataList");
-        assertEquals("2026-10-31", points.get(0).date);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        assertEquals(List.of(today.minusDays(157).toString(), today.minusDays(49).toString(), today.minusDays(19).toString()),
+                points.stream().map(p -> p.date).collect(java.util.stream.Collectors.toList()));
     }
 
     /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name. */
