@@ -210,7 +210,7 @@ public class MarketListsTest extends AppTestBase {
         return names;
     }
 
-    /** All funds linked to an ETF: asked by fund code, the biggest 最新规模 first, the smallest first once 最新规模 is tapped. */
+    /** All funds linked to an ETF: asked by fund code, the biggest 最新规模 first, each row with its columns, the smallest first once 最新规模 is tapped. */
     @Test
     public void linkedFunds() throws Exception {
         IndexLinkFundMoreActivity screen = start(IndexLinkFundMoreActivity.class, new Intent()
@@ -218,6 +218,7 @@ public class MarketListsTest extends AppTestBase {
         rows(screen, 3);
         assertEquals("etf_latest_scale", last("/v1/fund/etf_feeder_stats").params.get("order"));
         await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接A", "沪深300ETF联接C", "沪深300ETF联接I")));
+        for (String value : "80.00亿;1.6523;+0.48%;2013-05-08".split(";")) awaitShown(screen, value); // 联接A's 最新规模 in 元, 单位净值, 涨跌幅, 成立日期
         text(screen.getWindow().getDecorView(), "最新规模").performClick();
         await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接I", "沪深300ETF联接C", "沪深300ETF联接A")));
     }
