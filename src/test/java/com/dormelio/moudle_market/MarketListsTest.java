@@ -154,7 +154,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** An index's ETF row reads the day's change and 溢价率 that its bean gives in percent as its quote has them (沪深300ETF +0.50% and +0.12%,
-     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿 and 最新规模 in 元; the rows come by change, falling, and rising once 涨跌幅 is tapped; the header stands above the rows, each value under its label. */
+     *  创业板ETF -0.91% and -0.08%), 成交额 stored in 万 in 亿, 最新规模 and 净申赎 in 元 and its 综合评分; the rows come by change, falling, and rising once 涨跌幅 is tapped; the header stands above the rows, each value under its label. */
     @Test
     public void etfRowReadsItsRateAndTurnover() throws Exception {
         com.google.gson.JsonObject ours = com.google.gson.JsonParser.parseString("{\"fund_type_level3\": \"000300\", \"source\": \"sh\", \"sec_id\": \"515990.SH\", "
@@ -169,6 +169,8 @@ public class MarketListsTest extends AppTestBase {
             awaitShown(screen, "+0.12%");
             awaitShown(screen, "10.00亿");
             awaitShown(screen, "1200.5亿");   // 最新规模, in 元, as its page's 概况 reads it
+            awaitShown(screen, "3.5亿");      // 净申赎, in 元
+            awaitShown(screen, "86.50");      // 综合评分
             await(() -> etfNames(screen).equals(java.util.List.of("沪深300优选ETF", "沪深300ETF")));
             com.dormelio.moudle_market.databinding.FundEtfItemLayoutBinding row = DataBindingUtil.getBinding(list(screen.getWindow().getDecorView()).getChildAt(0));
             assertBelow(text(screen.getWindow().getDecorView(), "基金名称"), row.fundNameText);
@@ -208,7 +210,7 @@ public class MarketListsTest extends AppTestBase {
         return names;
     }
 
-    /** All funds linked to an ETF: asked by fund code, the biggest 最新规模 first, the smallest first once 最新规模 is tapped. */
+    /** All funds linked to an ETF: asked by fund code, the biggest 最新规模 first, each row with its columns, the smallest first once 最新规模 is tapped. */
     @Test
     public void linkedFunds() throws Exception {
         IndexLinkFundMoreActivity screen = start(IndexLinkFundMoreActivity.class, new Intent()
@@ -216,6 +218,7 @@ public class MarketListsTest extends AppTestBase {
         rows(screen, 3);
         assertEquals("etf_latest_scale", last("/v1/fund/etf_feeder_stats").params.get("order"));
         await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接A", "沪深300ETF联接C", "沪深300ETF联接I")));
+        for (String value : "80.00亿;1.6523;+0.48%;2013-05-08".split(";")) awaitShown(screen, value); // 联接A's 最新规模 in 元, 单位净值, 涨跌幅, 成立日期
         text(screen.getWindow().getDecorView(), "最新规模").performClick();
         await(() -> feederNames(screen).equals(java.util.List.of("沪深300ETF联接I", "沪深300ETF联接C", "沪深300ETF联接A")));
     }
@@ -1031,19 +1034,25 @@ public class MarketListsTest extends AppTestBase {
         }
     }
 
-    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle. */
+    /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle,
+     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too. */
     @Test
     public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
         AllWorldFragment world = host(new AllWorldFragment());
         for (String value : "17000.50;+1.64%;38000.10".split(";")) awaitShown(world.getActivity(), value);
+        quoteSocket();
         NewPlateFragment plates = host(NewPlateFragment.newInstance());
         RecyclerView rows = await(() -> list(plates.getView()));
-        await(() -> {
+        View row = await(() -> {
             rows.scrollToPosition(8);
             shadowOf(Looper.getMainLooper()).idle();
             TextView bank = text(plates.getView(), "银行");
-            return bank != null && shows((View) bank.getParent(), "+1.25%");
+            return bank != null && shows((View) bank.getParent(), "+1.25%") ? (View) bank.getParent() : null;
         });
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding page = StockDetailTest.opened();
+        await(() -> "银行(BK0475)".contentEquals(page.topBarLayout.titleText.getText()) && shows(page.getRoot(), "+1.25%"));
     }
 
     /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3). */
