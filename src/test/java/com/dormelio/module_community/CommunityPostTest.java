@@ -918,7 +918,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text, the hot tab by likes and the latest by time; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -931,6 +931,11 @@ public class CommunityPostTest extends AccountTestBase {
         await(Views.framed(() -> "#低估值#".contentEquals(tag.binding.nameView.getText())));
         // a post whose summary is one paragraph shows that paragraph on its row
         await(Views.framed(() -> row(tag.getWindow().getDecorView(), "银行股估值处在历史低位")));
+        // its hot tab lists 老李's older post, liked twice, first; its latest tab 老钱's newer one
+        assertEquals(java.util.List.of("老李", "老钱"), await(Views.framed(() -> authors(tag, "f0"))));
+        tag.binding.tabLayout.getTabAt(1).select();
+        assertEquals(java.util.List.of("老钱", "老李"), await(Views.framed(() -> authors(tag, "f1"))));
+        assertEquals("show_time", last("/v1/ft_community_posts/list").params.get("order"));
         assertEquals("关注", tag.binding.favorButton.getText().toString());
 
         long before = count("/v1/ft_community_posts/favor");
@@ -952,6 +957,13 @@ public class CommunityPostTest extends AccountTestBase {
         signedIn();
         again.binding.favorButton.performClick();
         await(Views.framed(() -> "关注".contentEquals(again.binding.favorButton.getText())));
+    }
+
+    /** The authors of the posts in the tag page's tab of that fragment tag, once two are loaded. */
+    private static java.util.List<String> authors(TagDetailsActivity page, String tab) {
+        androidx.fragment.app.Fragment list = page.getSupportFragmentManager().findFragmentByTag(tab);
+        var posts = list == null ? java.util.List.<com.dormelio.zt_new_common.bean.CommunityPostBean>of() : Views.posts(list.getView());
+        return posts.size() < 2 ? null : posts.stream().map(p -> p.getAuthor().getName()).collect(java.util.stream.Collectors.toList());
     }
 
     /**
