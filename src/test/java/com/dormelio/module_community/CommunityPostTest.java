@@ -205,7 +205,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(counted, row.commentCountText.getText().toString());
     }
 
-    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again. */
+    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again; its comments list the most liked first. */
     @Test
     public void videoPostPlaysAndTakesBackUpVote() throws Exception {
         signedIn();
@@ -223,6 +223,27 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
         ArticleVideoDetailAct again = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
         await(() -> Integer.valueOf(4).equals(again.viewModel.getLikeCountLive().getValue()) && Integer.valueOf(0).equals(again.viewModel.getLikeStatusLive().getValue()));
+        // its comments list the one liked twice above the one written before it
+        java.util.List<JsonObject> added = java.util.List.of(JsonParser.parseString("{\"id\": 921, \"posts_id\": 503, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"先写的评论\", \"content_type\": 1}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 922, \"posts_id\": 503, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"两人赞的评论\", \"content_type\": 1}").getAsJsonObject(),
+                JsonParser.parseString("{\"token\": \"tok-901\", \"target_type\": \"2\", \"target_id\": \"922\", \"type\": \"1\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"token\": \"tok-902\", \"target_type\": \"2\", \"target_id\": \"922\", \"type\": \"1\"}").getAsJsonObject());
+        synchronized (server.store()) {
+            added.forEach(r -> server.store().getAsJsonArray(r.has("content") ? "post_replies" : "post_likes").add(r));
+        }
+        try {
+            again.binding.commentEntry.performClick();
+            View comments = shown(again, com.dormelio.module_community.dialog.VideoReplyListDialog.class).getDialog().getWindow().getDecorView();
+            View first = await(Views.framed(() -> { // the first row of the list under the count of both
+                TextView count = Views.text(comments, "评论 2");
+                return count == null ? null : ((RecyclerView) ((android.view.ViewGroup) count.getParent()).getChildAt(1)).getChildAt(0);
+            }));
+            assertTrue(Views.shows(first, "两人赞的评论"));
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(r -> server.store().getAsJsonArray(r.has("content") ? "post_replies" : "post_likes").remove(r));
+            }
+        }
     }
 
     /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own, and the post not saved; the author followed from a post is followed when it opens again. */

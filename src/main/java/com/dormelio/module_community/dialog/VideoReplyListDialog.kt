@@ -84,7 +84,7 @@ class VideoReplyListDialog : DialogFragment() {
 
     private fun load() {
         val ref = Ref.ObjectRef<Disposable?>()
-        ref.element = api.getListReply(articleId, "hot_vol", 0, 1, 20)
+        ref.element = api.getListReply(articleId, "hot_vol", -1, 1, 20)
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(data: Any?) {
