@@ -205,7 +205,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(counted, row.commentCountText.getText().toString());
     }
 
-    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again. */
+    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again; its comments list the most liked first. */
     @Test
     public void videoPostPlaysAndTakesBackUpVote() throws Exception {
         signedIn();
@@ -223,6 +223,27 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
         ArticleVideoDetailAct again = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
         await(() -> Integer.valueOf(4).equals(again.viewModel.getLikeCountLive().getValue()) && Integer.valueOf(0).equals(again.viewModel.getLikeStatusLive().getValue()));
+        // its comments list the one liked twice above the one written before it
+        java.util.List<JsonObject> added = java.util.List.of(JsonParser.parseString("{\"id\": 921, \"posts_id\": 503, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"先写的评论\", \"content_type\": 1}").getAsJsonObject(),
+                JsonParser.parseString("{\"id\": 922, \"posts_id\": 503, \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"两人赞的评论\", \"content_type\": 1}").getAsJsonObject(),
+                JsonParser.parseString("{\"token\": \"tok-901\", \"target_type\": \"2\", \"target_id\": \"922\", \"type\": \"1\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"token\": \"tok-902\", \"target_type\": \"2\", \"target_id\": \"922\", \"type\": \"1\"}").getAsJsonObject());
+        synchronized (server.store()) {
+            added.forEach(r -> server.store().getAsJsonArray(r.has("content") ? "post_replies" : "post_likes").add(r));
+        }
+        try {
+            again.binding.commentEntry.performClick();
+            View comments = shown(again, com.dormelio.module_community.dialog.VideoReplyListDialog.class).getDialog().getWindow().getDecorView();
+            View first = await(Views.framed(() -> { // the first row of the list under the count of both
+                TextView count = Views.text(comments, "评论 2");
+                return count == null ? null : ((RecyclerView) ((android.view.ViewGroup) count.getParent()).getChildAt(1)).getChildAt(0);
+            }));
+            assertTrue(Views.shows(first, "两人赞的评论"));
+        } finally {
+            synchronized (server.store()) {
+                added.forEach(r -> server.store().getAsJsonArray(r.has("content") ? "post_replies" : "post_likes").remove(r));
+            }
+        }
     }
 
     /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own, and the post not saved; the author followed from a post is followed when it opens again. */
@@ -918,7 +939,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
+    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text, the hot tab by likes and the latest by time; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -931,6 +952,11 @@ public class CommunityPostTest extends AccountTestBase {
         await(Views.framed(() -> "#低估值#".contentEquals(tag.binding.nameView.getText())));
         // a post whose summary is one paragraph shows that paragraph on its row
         await(Views.framed(() -> row(tag.getWindow().getDecorView(), "银行股估值处在历史低位")));
+        // its hot tab lists 老李's older post, liked twice, first; its latest tab 老钱's newer one
+        assertEquals(java.util.List.of("老李", "老钱"), await(Views.framed(() -> authors(tag, "f0"))));
+        tag.binding.tabLayout.getTabAt(1).select();
+        assertEquals(java.util.List.of("老钱", "老李"), await(Views.framed(() -> authors(tag, "f1"))));
+        assertEquals("show_time", last("/v1/ft_community_posts/list").params.get("order"));
         assertEquals("关注", tag.binding.favorButton.getText().toString());
 
         long before = count("/v1/ft_community_posts/favor");
@@ -952,6 +978,13 @@ public class CommunityPostTest extends AccountTestBase {
         signedIn();
         again.binding.favorButton.performClick();
         await(Views.framed(() -> "关注".contentEquals(again.binding.favorButton.getText())));
+    }
+
+    /** The authors of the posts in the tag page's tab of that fragment tag, once two are loaded. */
+    private static java.util.List<String> authors(TagDetailsActivity page, String tab) {
+        androidx.fragment.app.Fragment list = page.getSupportFragmentManager().findFragmentByTag(tab);
+        var posts = list == null ? java.util.List.<com.dormelio.zt_new_common.bean.CommunityPostBean>of() : Views.posts(list.getView());
+        return posts.size() < 2 ? null : posts.stream().map(p -> p.getAuthor().getName()).collect(java.util.stream.Collectors.toList());
     }
 
     /**
