@@ -66,7 +66,7 @@ public class ChooseStockTest extends AppTestBase {
         return ((TextView) holder.itemView.findViewById(id)).getText().toString();
     }
 
-    /** Index row, hot themes ranked NO.1.., recent hotspots, lurking themes, news, footer; a theme opens its list. */
+    /** Index row, hot themes ranked NO.1.., recent hotspots (each with its 10-day change and leading stocks), lurking themes, news, footer; a theme opens its list. */
     @Test
     public void themeHotspotHome() throws Exception {
         TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
@@ -80,6 +80,8 @@ public class ChooseStockTest extends AppTestBase {
         Intent themeList = started(GoodCompanyActivity.class);
         assertEquals("T1", themeList.getStringExtra("themeCode"));
         assertEquals(4096, themeList.getIntExtra("ITEM_TYPE", 0));
+        View recent = rowOfType(list, 21);   // 近期热点: 储能's 近10日 change and its two leading stocks
+        assertTrue(find(recent, "+6.40%") != null && find(recent, "宁德时代") != null && find(recent, "+1.20%") != null);
     }
 
     /** A hot theme opens its theme page: the title names the theme and the theme's head row shows, with the stock reports of the week before (from the start_date it sends). */

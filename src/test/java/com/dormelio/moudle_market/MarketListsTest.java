@@ -1052,7 +1052,26 @@ public class MarketListsTest extends AppTestBase {
         while (!row.hasOnClickListeners()) row = (View) row.getParent();
         row.performClick();
         com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding page = StockDetailTest.opened();
-        await(() -> "银行(BK0475)".contentEquals(page.topBarLayout.titleText.getText()) && shows(page.getRoot(), "+1.25%"));
+        await(() -> "银行(BK0475)".contentEquals(page.topBarLayout.titleText.getText()) && shows(page.getRoot(), "+1.25%") && shows(page.getRoot(), "3250.58"));
+        com.dormelio.moudle_market.ui.view.StockDetailHeadView head = StockDetailTest.headOf(page.getRoot());
+        StockDetailTest.awaitTape(head.headBinding.moreRecycler, java.util.Map.of("涨停", "1", "振幅", "1.78%"));
+        StockDetailTest.awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) StockDetailTest.field(head, "infoPopBinding")).stockTradeInfo,
+                java.util.Map.of("昨收", "3210.45", "成交额", "150.0亿", "上涨", "33", "下跌", "6"));
+    }
+
+    /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004); a plate's row opens its list of stocks (锂电池's 宁德时代). */
+    @Test
+    public void plateMoreListsSwTabs() throws Exception {
+        quoteSocket();
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 1).navigation();
+        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        await(() -> laidOut(screen.getWindow().getDecorView(), "电子"));
+        await(() -> text(screen.getWindow().getDecorView(), "申万三级")).performClick();
+        View row = await(() -> laidOut(screen.getWindow().getDecorView(), "锂电池") ? text(screen.getWindow().getDecorView(), "锂电池") : null);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        MarketMoreListActivity plate = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
+        await(() -> laidOut(plate.getWindow().getDecorView(), "宁德时代"));
     }
 
     /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3). */
