@@ -1381,10 +1381,14 @@ public final class StubServer {
     /** A date at the start of a text, its month and day with or without a leading zero. */
     private static final Pattern DAY = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})(?!\\d)");
 
-    /** The day a date or a date-time names, as "2026-12-08" ("2026-12-8" too), else null. */
+    /** The day a date or a date-time names, as "2026-12-08" ("2026-12-8" too), else null (also for a day no calendar has: "2025-02-29", a leap day's year before). */
     private static String day(String text) {
         Matcher m = DAY.matcher(text);
-        return m.lookingAt() ? LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))).toString() : null;
+        try {
+            return m.lookingAt() ? LocalDate.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3))).toString() : null;
+        } catch (java.time.DateTimeException e) {
+            return null;
+        }
     }
 
     private static int intParam(JsonObject route, String key, Map<String, String> params, int otherwise) {
