@@ -139,6 +139,9 @@ public class CircleToolsTest extends AppTestBase {
         assertEquals(votes, server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote")).count());
         assertFalse(vote.isFinishing());
 
+        while (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 57))) {
+            Thread.sleep(1000); // a vote ending today at 23:59 would be over before the room's 投票 opens it: the next day's
+        }
         vote.findViewById(R.id.rl_time).performClick(); // ends today at 23:59
         android.view.View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         List<android.widget.NumberPicker> wheels = com.dormelio.module_pro.ProTest.all(picker, android.widget.NumberPicker.class);
