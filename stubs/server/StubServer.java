@@ -93,7 +93,8 @@ import java.util.regex.Pattern;
  * ({@link QuoteSocket}) starts with it, on its own port, over the same store and requests. The IM
  * stand-in reads from the store the names of the IM accounts it hands out
  * ({@code NIMClient.AppServer}: circle_im_accounts, accounts). A seeded text's "{today-N}" reads as the date N days
- * before the server started (a history that stays inside the windows the app asks back from today).
+ * before the server started (a history that stays inside the windows the app asks back from today), and "{year-N}", in a
+ * text or a field's name, as the year N years before it.
  */
 public final class StubServer {
     private final HttpServer http;
@@ -789,24 +790,32 @@ public final class StubServer {
                 : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum());
     }
 
-    /** Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd. */
+    /**
+     * Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd,
+     * and "{year-N}" the year N years before it, in texts and field names (a record of this year's and last year's figures).
+     */
     private static JsonElement dated(JsonElement seeded) {
-        if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString() && seeded.getAsString().contains("{today")) {
-            Matcher m = Pattern.compile("\\{today([+-]\\d+)}").matcher(seeded.getAsString());
-            StringBuilder out = new StringBuilder();
-            while (m.find()) {
-                m.appendReplacement(out, LocalDate.now().plusDays(Integer.parseInt(m.group(1))).toString());
-            }
-            m.appendTail(out);
-            return new JsonPrimitive(out.toString());
+        if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString()) {
+            return new JsonPrimitive(dated(seeded.getAsString()));
         }
         for (int i = 0; seeded.isJsonArray() && i < seeded.getAsJsonArray().size(); i++) {
             seeded.getAsJsonArray().set(i, dated(seeded.getAsJsonArray().get(i)));
         }
         for (String name : seeded.isJsonObject() ? new ArrayList<>(seeded.getAsJsonObject().keySet()) : List.<String>of()) {
-            seeded.getAsJsonObject().add(name, dated(seeded.getAsJsonObject().get(name)));
+            seeded.getAsJsonObject().add(dated(name), dated(seeded.getAsJsonObject().remove(name)));
         }
         return seeded;
+    }
+
+    private static String dated(String text) {
+        Matcher m = Pattern.compile("\\{(today|year)([+-]\\d+)}").matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            int n = Integer.parseInt(m.group(2));
+            m.appendReplacement(out, m.group(1).equals("today") ? LocalDate.now().plusDays(n).toString() : String.valueOf(LocalDate.now().getYear() + n));
+        }
+        m.appendTail(out);
+        return out.toString();
     }
 
     /** A new record's id: above the collection's count, every numeric id it stores and every id it gave, so none is given twice. */

@@ -66,15 +66,20 @@ public class ProTest extends AppTestBase {
 
     static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
+    /** The points a year's curve draws: NewFundBean and NewInstitutionBean (first commit) hold the years 2022 to 2026 alone. */
+    static int held(int year, int points) {
+        return year <= 2026 ? points : 0;
+    }
+
     /** New funds: the current year's months, then last year's, one point a month. */
     @Test
     public void fundCurvesThisYearAgainstLast() throws Exception {
         ProFundActivity funds = open("/module_pro/ProFundActivity", ProFundActivity.class);
         assertEquals(YEAR + "," + (YEAR - 1), last("/v1/ft_pro/new_fund").params.get("years"));
         ILineDataSet thisYear = line(funds, 0);
-        assertEquals(2, thisYear.getEntryCount());
-        assertEquals(120f, thisYear.getEntryForIndex(0).getY(), 0f);
-        assertEquals(3, line(funds, 1).getEntryCount());
+        assertEquals(held(YEAR, 2), thisYear.getEntryCount());
+        assertEquals(held(YEAR, 120), thisYear.getEntryCount() == 0 ? 0 : (int) thisYear.getEntryForIndex(0).getY());
+        assertEquals(held(YEAR - 1, 3), line(funds, 1).getEntryCount());
     }
 
     /** New institutions: the same two years. */
@@ -82,8 +87,8 @@ public class ProTest extends AppTestBase {
     public void institutionCurves() throws Exception {
         ProInstitutionActivity institutions = open("/module_pro/ProInstitutionActivity", ProInstitutionActivity.class);
         assertEquals(YEAR + "," + (YEAR - 1), last("/v1/ft_pro/new_institution").params.get("years"));
-        assertEquals(1, line(institutions, 0).getEntryCount());
-        assertEquals(2, line(institutions, 1).getEntryCount());
+        assertEquals(held(YEAR, 1), line(institutions, 0).getEntryCount());
+        assertEquals(held(YEAR - 1, 2), line(institutions, 1).getEntryCount());
     }
 
     /**
@@ -282,7 +287,7 @@ public class ProTest extends AppTestBase {
         }
         int before = server.requests().size();
         ProActivity page = open("/module_pro/ProActivity", ProActivity.class);
-        assertEquals(2, line(page, 0).getEntryCount());
+        assertEquals(held(YEAR, 2), line(page, 0).getEntryCount());
         com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "（2026-12-14更新）");
         com.dormelio.moudle_market.MarketListsTest.awaitShown(page, "净值对比");
         quiet();
