@@ -268,6 +268,21 @@ public class ReportTest extends AppTestBase {
         });
     }
 
+    /** 筛选's 新财富分析师 and 最值得信赖分析师 (author_type 1 and 2) each list the analysts of that list alone. */
+    @Test
+    public void analystListsByType() throws Exception {
+        RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+        ActRankHotListBinding binding = (ActRankHotListBinding) ranking.binding;
+        View screen = screen(ranking);
+        await(() -> shows(screen, "王五") && shows(screen, "赵六"));
+        pick(binding, binding.firstFrame, "新财富分析师");
+        await(() -> shows(screen, "王五") && !shows(screen, "赵六"));
+        assertEquals("1", last("/v1/ft_report/list_author_rank").params.get("author_type"));
+        pick(binding, binding.firstFrame, "最值得信赖分析师");
+        await(() -> shows(screen, "赵六") && !shows(screen, "王五"));
+        assertEquals("2", last("/v1/ft_report/list_author_rank").params.get("author_type"));
+    }
+
     /** Institution ranking, the ranking's second page: each institution with the stocks it covers, opening its page. */
     @Test
     public void institutionRankingLoads() throws Exception {
@@ -431,6 +446,16 @@ public class ReportTest extends AppTestBase {
         AnalystsSelectDetailActivity deep = Robolectric.buildActivity(AnalystsSelectDetailActivity.class, lists[1]).setup().get();
         await(() -> listed(screen(deep), "半导体景气回升"));
         assertNull(listed(screen(deep), "券商行业展望"));
+    }
+
+    /** A house's 精选研报: 调研报告 (first_class b, second_class d), 首次关注 and 首篇报告 each list the house's report of that kind. */
+    @Test
+    public void selectedReportSectionsListTheirReports() throws Exception {
+        View select = page(detail("中信证券", "3", false), 3);
+        for (String[] section : new String[][]{{"调研报告", "浦发银行息差企稳"}, {"首次关注", "浦发银行息差企稳"}, {"首篇报告", "半导体景气回升"}}) {
+            TextView title = await(() -> find(select, section[0]));
+            await(() -> listed((View) title.getParent().getParent(), section[1]));
+        }
     }
 
     /** My subscriptions: each report shows its pages; 我的自选 lists the reports of the stocks in my watchlist. */
