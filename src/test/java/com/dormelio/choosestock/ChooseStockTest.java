@@ -71,7 +71,7 @@ public class ChooseStockTest extends AppTestBase {
     public void themeHotspotHome() throws Exception {
         TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
         RecyclerView list = home.findViewById(R.id.track_recycler);
-        await(() -> list.getAdapter().getItemCount() == 11);
+        await(() -> list.getAdapter().getItemCount() == 12);
         RecyclerView.ViewHolder first = await(() -> list.findViewHolderForAdapterPosition(2));
         assertEquals("NO.1", ((TextView) first.itemView.findViewById(R.id.tv_number)).getText().toString());
         assertEquals("  #芯片", ((TextView) first.itemView.findViewById(R.id.tv_name)).getText().toString());
@@ -202,6 +202,30 @@ public class ChooseStockTest extends AppTestBase {
         StubServer.Request down = await(() -> server.requests().stream().skip(again).filter(r -> r.path.equals("/v1/ft_plate/list_hot") && "1".equals(r.params.get("page"))).findFirst().orElse(null));
         assertEquals("-1", down.params.get("order_type"));
         await(() -> "# 芯片".equals(shown(list, 0, R.id.stock_name)));
+    }
+
+    /** 主题风口's four kinds, picked from its pop-up, each list rows whose change, 亿 flow, share and 涨跌 counts read; 主力净流入 orders them by the flow, biggest first, then smallest, and 净流入占比 by the share shown. */
+    @Test
+    public void themeKindsListReadableRowsThatSort() throws Exception {
+        ARouter.getInstance().build("/chooseStock/StockReportActivity").withString("actType", "1").withString("themeType", "1").navigation();
+        StockAboutActivity about = Robolectric.buildActivity(StockAboutActivity.class, started(StockAboutActivity.class)).setup().get();
+        RecyclerView list = about.findViewById(R.id.stock_about_rv);
+        for (String[] kind : new String[][]{{"全部风口", "1", "# 芯片"}, {"近期热点", "3", "# 储能"}, {"主力潜伏", "4", "# 消费电子"}, {"持续风口", "2", "# 机器人"}}) {
+            tap(field(about, "tvAllFengkou").getRootView(), kind[0]);
+            await(() -> asked("/v1/ft_plate/list_hot", "type", kind[1]) && kind[2].equals(shown(list, 0, R.id.stock_name)));
+            for (int row : new int[]{0, 1}) {
+                String figures = text(list, row, R.id.stock_price) + " " + text(list, row, R.id.stock_money_change) + " " + text(list, row, R.id.stock_market_money);
+                ViewGroup counts = await(() -> list.findViewHolderForAdapterPosition(row)).itemView.findViewById(R.id.stock_about_wraplayout);
+                figures += " " + ((TextView) counts.getChildAt(counts.getChildCount() - 1)).getText();
+                assertTrue(figures, figures.matches("[+-]?\\d+\\.\\d\\d% -?[\\d.]+亿 -?\\d+\\.\\d+% 涨跌 \\d+/\\d+/\\d+  涨停 \\d+"));
+            }
+        }
+        about.findViewById(R.id.money_change_theme).performClick();
+        await(() -> "# 低空经济".equals(shown(list, 0, R.id.stock_name)));
+        about.findViewById(R.id.money_change_theme).performClick();
+        await(() -> "# 机器人".equals(shown(list, 0, R.id.stock_name)));
+        about.findViewById(R.id.market_money_theme).performClick();
+        await(() -> "# 低空经济".equals(shown(list, 0, R.id.stock_name)));
     }
 
     static boolean asked(String path, String key, String value) {
