@@ -478,6 +478,20 @@ public class SchoolTest extends AppTestBase {
         quiet(); // the page's other loads answered here, not in the next test's start
     }
 
+    /** 相关路演 lists the shows of the live's guest, asked by the guest's name and house and the show's programme. */
+    @Test
+    public void relatedShowsOfTheGuest() throws Exception {
+        ActLivePlayBinding binding = (ActLivePlayBinding) live("live-1").binding;
+        await(() -> binding.tabLayout.getTabCount() == 3);
+        binding.tabLayout.getTabAt(2).select();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return shows(binding.getRoot(), "ETF 定投实战") && shows(binding.getRoot(), "指数基金怎么选");
+        });
+        StubServer.Request sent = server.requests().stream().filter(r -> r.path.equals("/v1/ft_live_relative/list")).reduce((a, b) -> b).get();
+        assertEquals(List.of("老周", "华夏基金", "8"), List.of(sent.params.get("guest_name"), sent.params.get("guest_org_name"), sent.params.get("uuid")));
+    }
+
     /** A locked show: the code typed is checked on the server and, accepted, unlocks the player, also on the user's later visits; the code is then used up for others. */
     @Test
     public void inviteCodeUnlocksLockedLive() throws Exception {

@@ -729,6 +729,7 @@ public class ReportTest extends AppTestBase {
             choose(more, "近一周");
             await(() -> find(more, "确定")).performClick();
             await(() -> listed(latest, "核心消费复苏") != null && listed(latest, "核心芯片周期") != null
+                    && listed(latest, "半导体景气回升") != null && listed(latest, "券商行业展望") != null // seeded core
                     && listed(latest, "核心消费旧文") == null && listed(latest, "白酒需求平稳") == null); // not core
             assertEquals("1", last("/v1/ft_report/list_user_report").params.get("core"));
             pickIndustry(binding, "食品饮料");

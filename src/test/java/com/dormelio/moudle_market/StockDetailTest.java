@@ -381,6 +381,16 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(asked("/v1/market/news_list", "sec_pool", "000001.SH"));
     }
 
+    /** An index's 公告 tab lists the notices of its pool's stocks, asked by its code: 深证成指's those of 平安银行. */
+    @Test
+    public void indexNoticesTab() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("深证成指", "sz399001");
+        await(() -> view.tabLayout.getTabCount() == 6);
+        Fragment notices = tab(view, "公告");
+        await(() -> shows(notices, "平安银行：2026年第三季度报告") && shows(notices, "平安银行：关于分红实施的公告"));
+        assertTrue(asked("/v1/market/notices", "sec_pool", "399001.SZ"));
+    }
+
     /** An ETF's 资金 page dates its subscription and crowding chart by the day of its figures (更新于12-12), as stored with their time. */
     @Test
     public void etfPeriodsDatedByTheirDay() throws Exception {
