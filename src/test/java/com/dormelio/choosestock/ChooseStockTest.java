@@ -211,6 +211,7 @@ public class ChooseStockTest extends AppTestBase {
         StockAboutActivity about = Robolectric.buildActivity(StockAboutActivity.class, started(StockAboutActivity.class)).setup().get();
         RecyclerView list = about.findViewById(R.id.stock_about_rv);
         for (String[] kind : new String[][]{{"全部风口", "1", "# 芯片"}, {"近期热点", "3", "# 储能"}, {"主力潜伏", "4", "# 消费电子"}, {"持续风口", "2", "# 机器人"}}) {
+            answerCallsInFlight(); // the kind shown before answers first: a later answer of it would list its rows again
             tap(field(about, "tvAllFengkou").getRootView(), kind[0]);
             await(() -> asked("/v1/ft_plate/list_hot", "type", kind[1]) && kind[2].equals(shown(list, 0, R.id.stock_name)));
             for (int row : new int[]{0, 1}) {
