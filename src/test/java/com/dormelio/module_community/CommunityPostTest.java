@@ -521,10 +521,8 @@ public class CommunityPostTest extends AccountTestBase {
             MoreReplyDetailListAct thread = replyThread();
             assertEquals(java.util.List.of("热的回答", "新的回答"), await(Views.framed(() -> answers(thread))));
             assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
-            var hot = thread.viewModel.getReplyRecords().getValue();
-            thread.binding.tvSort.performClick(); // 最新
-            await(Views.framed(() -> thread.viewModel.getReplyRecords().getValue() != hot));
-            assertEquals(java.util.List.of("新的回答", "热的回答"), Views.framed(() -> answers(thread)).get());
+            thread.binding.tvSort.performClick(); // 最新: the rows show the re-sorted answer once it has come
+            await(Views.framed(() -> java.util.List.of("新的回答", "热的回答").equals(answers(thread))));
             assertEquals("顶楼", thread.binding.tvDetail.getText().toString());
 
             likeNewAnswer(thread, 1);
