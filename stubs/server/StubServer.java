@@ -1133,13 +1133,13 @@ public final class StubServer {
         return n;
     }
 
-    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}. */
+    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}; a record's list holding it (a post's tag_ids) too. */
     private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
         String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
         String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;
         JsonElement value = get(item, mine);
-        return value != null && record.has(theirs) && value.isJsonPrimitive() && record.get(theirs).isJsonPrimitive()
-                && value.getAsString().equals(record.get(theirs).getAsString());
+        return value != null && record.has(theirs) && value.isJsonPrimitive() && (record.get(theirs).isJsonArray() ? elements(record.getAsJsonArray(theirs)) : List.of(record.get(theirs)))
+                .stream().anyMatch(v -> v.isJsonPrimitive() && value.getAsString().equals(v.getAsString()));
     }
 
     /** The record whose field sorts last (the later one of equals), or null for none: a type's latest notice. */

@@ -937,7 +937,7 @@ public class CommunityPostTest extends AccountTestBase {
         return post.binding.bodyText.getText().toString();
     }
 
-    /** A tag's page shows the tag in its header and asks for its posts, each row with its summary's text, the hot tab by likes and the latest by time; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
+    /** A tag's page shows the tag in its header, with the number of posts holding it, and asks for its posts, each row with its summary's text, the hot tab by likes and the latest by time; following it sends the tag and relabels the button, and the tag reopened is still followed (by that user only). */
     @Test
     public void tagPageListsPostsAndFollows() throws Exception {
         signedIn();
@@ -948,6 +948,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("7", posts.params.get("tag_id"));
         assertEquals("低估值", tag.getTitle().toString());
         await(Views.framed(() -> "#低估值#".contentEquals(tag.binding.nameView.getText())));
+        assertEquals("2内容", tag.binding.postsPvView.getText().toString());
         // a post whose summary is one paragraph shows that paragraph on its row
         await(Views.framed(() -> row(tag.getWindow().getDecorView(), "银行股估值处在历史低位")));
         // its hot tab lists 老李's older post, liked twice, first; its latest tab 老钱's newer one
