@@ -73,6 +73,17 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertFalse(Views.shows(portfolios.getView(), "隐藏组合"));
     }
 
+    /** A user's page lists the user's own posts, newest first: 老李's (202) and 老张's (303). */
+    @Test
+    public void userHomePageListsTheUsersOwnPostsNewestFirst() throws Exception {
+        for (String[] user : new String[][]{{"202", "704,722,701,502,501,625,607"}, {"303", "603,702,721,608"}}) {
+            Fragment posts = page(homePage(user[0]), MainPageListFgt.class);
+            var shown = await(Views.framed(() -> Views.posts(posts.getView()).isEmpty() ? null : Views.posts(posts.getView())));
+            assertTrue(shown.stream().allMatch(p -> user[0].equals(String.valueOf(p.getAuthor().getAccount_id()))));
+            assertEquals(user[1], shown.stream().map(p -> String.valueOf(p.getPosts_id())).filter(java.util.List.of(user[1].split(","))::contains).collect(java.util.stream.Collectors.joining(",")));
+        }
+    }
+
     /** On my own page a portfolio's menu makes it my representative one and keeps it off the community; opened again, the menu offers both back. */
     @Test
     public void ownPortfolioMenuSetsRepresentativeAndHides() throws Exception {
