@@ -213,6 +213,14 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "已取消关注".equals(toast()));
     }
 
+    /** A master's home lists under 他的圈子 the circles he owns: 阿杰's 红利圈 and 港股圈. */
+    @Test
+    public void masterHomeListsTheCirclesHeOwns() throws Exception {
+        RecyclerView home = masterHome("12").findViewById(R.id.recyclerView);
+        await(() -> com.dormelio.module_community.Views.shows(home, "创建的圈子") && com.dormelio.module_community.Views.shows(home, "红利圈")
+                && com.dormelio.module_community.Views.shows(home, "港股圈"));
+    }
+
     /** My circles: the joined circles, and on the second tab the followed masters. */
     @Test
     public void myJoinedCirclesAndMasters() throws Exception {
