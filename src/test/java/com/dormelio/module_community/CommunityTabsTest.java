@@ -145,6 +145,17 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
+    /** Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block. */
+    @Test
+    public void latestTabHasThePointsBlockOnATradingDay() throws Exception {
+        signedIn();
+        MainActivity main = tab("社区");
+        latest(main);
+        Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
+        var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
+        assertTrue(sections.get("integralEntity") != null);
+    }
+
     /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */
     @Test
     public void voteOnALatestPostIsKept() throws Exception {
