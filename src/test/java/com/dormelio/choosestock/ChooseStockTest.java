@@ -329,6 +329,89 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(all, "中信证券");
     }
 
+    /** A theme's constituents: each 公司荣誉, 业绩鉴定 and 行业地位 in turn lists the stocks of that value; by 评分 and by 当日涨幅, both ways. */
+    @Test
+    public void themeStocksByEachChoice() throws Exception {
+        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withString("theme_code", "T1").navigation();
+        HotChooseDetailsActivity pick = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+        pickEach(pick, 0, new String[][]{{"中芯国际", "北方华创", ""}, {"中芯国际", "北方华创", "", ""}, {"中芯国际", "北方华创", ""}});
+        bothWays(pick, 3, 0, "北方华创 中芯国际"); // 评分, falling before: now rising
+        bothWays(pick, 3, 1, "中芯国际 北方华创");
+    }
+
+    /** All good companies: each 行业地位 in turn lists its own; the latest quarter's re-picks by each order, both ways. */
+    @Test
+    public void goodCompaniesByEachChoice() throws Exception {
+        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4097).navigation();
+        HotChooseDetailsActivity all = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+        pickEach(all, 2, new String[][]{{"宁德时代 中信证券 招商银行 中国平安 贵州茅台", "平安银行", "星河智能"}});
+        choose(field(all, "popupView"), 0, 1); // 最新季
+        choose(field(all, "popupView"), 1, 2); // 重新入选
+        lists(all, "星河智能 中国平安");
+        bothWays(all, 3, 0, "中国平安 星河智能"); // 当日涨幅, falling before: now rising
+        bothWays(all, 3, 1, "中国平安 星河智能"); // 评分
+        bothWays(all, 3, 2, "中国平安 星河智能"); // 入选次数
+        bothWays(all, 3, 3, "星河智能 中国平安"); // 入选时间
+    }
+
+    /** The certainty TOP list: each 业绩鉴定, 公司荣誉 and 行业地位 in turn lists the stocks of that value. */
+    @Test
+    public void certaintyTopByEachChoice() throws Exception {
+        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4098).navigation();
+        HotChooseDetailsActivity top = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+        pickEach(top, 0, new String[][]{{"招商银行", "平安银行", "宁德时代", ""}, {"招商银行 宁德时代", "平安银行", ""}, {"招商银行 宁德时代", "平安银行", ""}});
+    }
+
+    /** Each option but 全部 of each group from the first given, in turn (then 全部 again): the stocks listed for each. */
+    static void pickEach(HotChooseDetailsActivity screen, int first, String[][] listed) throws Exception {
+        for (int group = first; group < first + listed.length; group++) {
+            for (int option = 1; option <= listed[group - first].length; option++) {
+                choose(field(screen, "popupView"), group, option);
+                lists(screen, listed[group - first][option - 1]);
+            }
+            choose(field(screen, "popupView"), group, 0);
+        }
+    }
+
+    /** An order picked, then picked again: the two stocks listed so, then the other way round. */
+    static void bothWays(HotChooseDetailsActivity screen, int group, int option, String names) throws Exception {
+        choose(field(screen, "popupView"), group, option);
+        lists(screen, names);
+        choose(field(screen, "popupView"), group, option);
+        lists(screen, names.replaceAll("(\\S+) (\\S+)", "$2 $1"));
+    }
+
+    /** Taps the option of the pop-up's group (each by its place). */
+    static void choose(View options, int group, int option) {
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1920);
+        RecyclerView groups = options.findViewById(R.id.pop_recycler);
+        ((ViewGroup) groups.findViewHolderForAdapterPosition(2 * group + 1).itemView.findViewById(R.id.rootView)).getChildAt(option).performClick();
+    }
+
+    /** Confirms the pop-up's choices: the screen then lists these stocks ("a b", each once; "" none). */
+    @SuppressWarnings("unchecked")
+    static void lists(HotChooseDetailsActivity screen, String names) throws Exception {
+        TextView count = (TextView) field(screen, "numSizeText");
+        java.lang.reflect.Field held = HotChooseDetailsActivity.class.getDeclaredField("dataList");
+        held.setAccessible(true);
+        java.util.List<com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean> rows = (java.util.List<com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean>) held.get(screen);
+        java.util.function.Supplier<String> shown = () -> "共0支个股".contentEquals(count.getText()) ? ""
+                : ("共" + rows.size() + "支个股").contentEquals(count.getText()) ? String.join(" ", rows.stream().map(r -> r.getStock_name()).distinct().toArray(String[]::new)) : null;
+        okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
+        count.setText("");
+        tap(field(screen, "popupView"), "确定"); // asks twice at first (the pull-to-refresh too): the later answer is awaited as well
+        try {
+            await(() -> {
+                boolean answered = calls.runningCallsCount() == 0;
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                return answered && names.equals(shown.get());
+            });
+        } catch (AssertionError e) {
+            assertEquals(names, shown.get());
+        }
+    }
+
     /** The certainty TOP page ends with 行业内NO.1榜: each industry's first stock, with its day's change and its score. */
     @Test
     public void industryTopListsEachIndustrysFirst() throws Exception {
