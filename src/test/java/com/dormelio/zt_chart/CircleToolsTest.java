@@ -403,20 +403,87 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** The owner's 禁言 on a member's card says so, and the card opened again offers 解除禁言, which lifts it: the card then offers 禁言 again. */
+    /**
+     * The owner's 禁言 on a member's card says so, and the card opened again offers 解除禁言, which lifts it: the card then offers 禁言 again.
+     * Muted, the member is not banned: the owner's menu on his message in the room offers 封号, not 解除封号, which it offers once the card bans him.
+     */
     @Test
     public void muteShowsOnTheCard() throws Exception {
-        String[] labels = {"禁言", "解除禁言", "禁言"}, toasts = {"禁言成功", "解禁成功"};
-        for (int i = 0; i < labels.length; i++) {
-            NewCircleAllMembersAct owner = membersAs("t9", 1);
-            tapMember(owner, "小安");
-            TextView mute = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_memeber_jy);
-            String label = labels[i];
-            await(() -> mute.isShown() && label.contentEquals(mute.getText()));
-            if (i < toasts.length) {
-                mute.performClick();
-                String toast = toasts[i];
+        JsonObject[] accounts = {JsonParser.parseString("{\"token\": \"t9\", \"account_id\": \"9\", \"account_name\": \"E9\", \"nickname\": \"老周\"}").getAsJsonObject(),
+                JsonParser.parseString("{\"token\": \"t11\", \"account_id\": \"11\", \"account_name\": \"E11\", \"nickname\": \"小安\"}").getAsJsonObject()};
+        synchronized (server.store()) {
+            for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").add(account);
+        }
+        try {
+            NewCircleChatRoomActivity his = roomAs("t11", 3);
+            CircleChatTest.say(his, "明天见分晓");
+            await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(his, "明天见分晓")));
+            String[] labels = {"禁言", "解除禁言", "禁言"}, toasts = {"禁言成功", "解禁成功"};
+            for (int i = 0; i < labels.length; i++) {
+                NewCircleAllMembersAct owner = membersAs("t9", 1);
+                tapMember(owner, "小安");
+                TextView mute = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_memeber_jy);
+                String label = labels[i];
+                await(() -> mute.isShown() && label.contentEquals(mute.getText()));
+                if (i < toasts.length) {
+                    mute.performClick();
+                    String toast = toasts[i];
+                    await(() -> toast.equals(CircleInfoTest.toast()));
+                }
+                if (i == 0) {
+                    android.view.View menu = ownerMenu("明天见分晓");
+                    assertTrue(com.dormelio.module_community.Views.shows(menu, "封号") && !com.dormelio.module_community.Views.shows(menu, "解除封号"));
+                }
+            }
+            String[] bans = {"封号", "解除封号"}, banToasts = {"封号成功", "解封成功"};
+            for (int i = 0; i < bans.length; i++) {
+                NewCircleAllMembersAct owner = membersAs("t9", 1);
+                tapMember(owner, "小安");
+                TextView ban = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh);
+                String label = bans[i], toast = banToasts[i];
+                await(() -> ban.isShown() && label.contentEquals(ban.getText()));
+                ban.performClick();
                 await(() -> toast.equals(CircleInfoTest.toast()));
+                if (i == 0) {
+                    assertTrue(com.dormelio.module_community.Views.shows(ownerMenu("明天见分晓"), "解除封号"));
+                }
+            }
+        } finally {
+            synchronized (server.store()) {
+                for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").remove(account);
+            }
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+        }
+    }
+
+    /** The menu the owner gets on long-pressing the text, another member's message, in circle 5's room, once it lists its entries. */
+    private static android.view.View ownerMenu(String text) throws InterruptedException {
+        NewCircleChatRoomActivity room = roomAs("t9", 1);
+        await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, text)));
+        com.dormelio.module_community.Views.text(room.findViewById(R.id.recyclerView), text).performLongClick();
+        android.view.View menu = shown(room, com.dormelio.common.dialog.CircleLongClickDialog.class).getDialog().getWindow().getDecorView();
+        return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(menu, "举报") ? menu : null));
+    }
+
+    /** Circle 5's room as the account of the token opens it, a member who holds that role there while it opens. */
+    private static NewCircleChatRoomActivity roomAs(String token, int role) throws InterruptedException {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
+        JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"chat_room_id\": \"88\", \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
+        JsonObject held = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"member_type\": " + role + "}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_members").add(member);
+            server.store().getAsJsonArray("circle_user_infos").add(held);
+        }
+        try {
+            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
+            NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && token.equals(r.params.get("token"))));
+            await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && ((TextView) room.findViewById(R.id.tv_title)).length() > 0);
+            return room;
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_members").remove(member);
+                server.store().getAsJsonArray("circle_user_infos").remove(held);
             }
         }
     }
