@@ -495,6 +495,8 @@ public class DialogsTest extends AppTestBase {
     public static MainActivity mainTab(String name) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(com.zalvarex.gogoalorg.R.id.tab_main);
+        // the server's menu first: it replaces the default tabs and their pages, a page tapped before it among them (slow machines)
+        await(() -> app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getButtonList().getValue());
         await(() -> {
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 if (textIn(tabs.getTabAt(i).getCustomView(), name) != null) return tabs.getTabAt(i);
