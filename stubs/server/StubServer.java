@@ -124,9 +124,12 @@ public final class StubServer {
         }
     }
 
+    /** The day the server started, from which the seeded "{today-N}" and "{year-N}" count. */
+    public final LocalDate day = LocalDate.now();
+
     private StubServer(JsonObject seed) throws IOException {
         store = seed.getAsJsonObject("store");
-        dated(store);
+        dated(store, day);
         routes = seed.getAsJsonObject("routes");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
@@ -794,25 +797,25 @@ public final class StubServer {
      * Each seeded text's "{today-N}" (or +N) becomes the date N days before (after) the day the server starts, yyyy-MM-dd,
      * and "{year-N}" the year N years before it, in texts and field names (a record of this year's and last year's figures).
      */
-    private static JsonElement dated(JsonElement seeded) {
+    private static JsonElement dated(JsonElement seeded, LocalDate day) {
         if (seeded.isJsonPrimitive() && seeded.getAsJsonPrimitive().isString()) {
-            return new JsonPrimitive(dated(seeded.getAsString()));
+            return new JsonPrimitive(dated(seeded.getAsString(), day));
         }
         for (int i = 0; seeded.isJsonArray() && i < seeded.getAsJsonArray().size(); i++) {
-            seeded.getAsJsonArray().set(i, dated(seeded.getAsJsonArray().get(i)));
+            seeded.getAsJsonArray().set(i, dated(seeded.getAsJsonArray().get(i), day));
         }
         for (String name : seeded.isJsonObject() ? new ArrayList<>(seeded.getAsJsonObject().keySet()) : List.<String>of()) {
-            seeded.getAsJsonObject().add(dated(name), dated(seeded.getAsJsonObject().remove(name)));
+            seeded.getAsJsonObject().add(dated(name, day), dated(seeded.getAsJsonObject().remove(name), day));
         }
         return seeded;
     }
 
-    private static String dated(String text) {
+    private static String dated(String text, LocalDate day) {
         Matcher m = Pattern.compile("\\{(today|year)([+-]\\d+)}").matcher(text);
         StringBuilder out = new StringBuilder();
         while (m.find()) {
             int n = Integer.parseInt(m.group(2));
-            m.appendReplacement(out, m.group(1).equals("today") ? LocalDate.now().plusDays(n).toString() : String.valueOf(LocalDate.now().getYear() + n));
+            m.appendReplacement(out, m.group(1).equals("today") ? day.plusDays(n).toString() : String.valueOf(day.getYear() + n));
         }
         m.appendTail(out);
         return out.toString();

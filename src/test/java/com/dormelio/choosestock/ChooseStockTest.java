@@ -98,7 +98,7 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
         RecyclerView reports = await(() -> rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.one_item_layout_autoScrollRecycler);
         assertEquals(1, reports.getAdapter().getItemCount()); // not 中芯国际点评 of 2024
-        assertEquals(java.time.LocalDate.now().minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
+        assertEquals(server.day.minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
     }
 
     /** A theme's report list shows the reports whose title holds the theme's name, with their broker. */

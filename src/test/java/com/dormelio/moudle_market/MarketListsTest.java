@@ -883,8 +883,8 @@ public class MarketListsTest extends AppTestBase {
         assertEquals(12, tenDays.getEntryCount());
         assertTrue(java.util.stream.IntStream.range(0, 12).mapToObj(i -> tenDays.getEntryForIndex(i).getY()).distinct().count() > 1);
         java.util.List<String> days = ((com.dormelio.module_chart.markerview.HSGMarkerView) chart.combinedChart.getMarker()).getTimeList();
-        assertEquals(java.time.LocalDate.now().minusDays(12).toString(), days.get(0));
-        assertEquals(java.time.LocalDate.now().minusDays(1).toString(), days.get(11));
+        assertEquals(server.day.minusDays(12).toString(), days.get(0));
+        assertEquals(server.day.minusDays(1).toString(), days.get(11));
         // the day's net flow, stored in 亿 as the chart reads it: yesterday's 31亿
         assertEquals("31.00亿", ((com.dormelio.module_chart.markerview.HSGMarkerView) chart.combinedChart.getMarker()).getDataList1().get(11));
     }

@@ -258,7 +258,7 @@ public class StockDetailTest extends AppTestBase {
         com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView chart = await(() -> { sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
             return com.dormelio.module_pro.ProTest.find(page.getView(), com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView.class); });
         List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean> points = (List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean>) field(chart, "dataList");
-        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate today = server.day; // the seeded dates count from the server's start, also in a run that crosses midnight
         assertEquals(List.of(today.minusDays(157).toString(), today.minusDays(49).toString(), today.minusDays(19).toString()),
                 points.stream().map(p -> p.date).collect(java.util.stream.Collectors.toList()));
     }
