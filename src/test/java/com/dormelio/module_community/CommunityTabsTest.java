@@ -145,15 +145,55 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
-    /** Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block. */
+    /**
+     * Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block: the user's pool, the rise and
+     * fall shares with the forecast button (the user's fall), and ten records, the user's own record by its hidden name with its stake
+     * and its rise mark, padded with the sample ones.
+     */
     @Test
     public void latestTabHasThePointsBlockOnATradingDay() throws Exception {
         signedIn();
-        MainActivity main = tab("社区");
-        latest(main);
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
-        var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
-        assertTrue(sections.get("integralEntity") != null);
+        withStored(false, () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
+            var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
+            assertTrue(sections.get("integralEntity") != null);
+            await(Views.framed(() -> Views.scrollToType(latest, 2)));
+            View block = await(Views.framed(() -> row(latest, "4321")));
+            assertTrue(shows(block, "55.00%") && shows(block, "45.00%") && shows(block, "股票女子  200"));
+            android.widget.ImageView button = Views.first(block, android.widget.ImageView.class);
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, org.robolectric.Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+            TextView mine = Views.text(block, "预***王者小明  777");
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, org.robolectric.Shadows.shadowOf(mine.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        }, "forecast_integrals", "{\"token\": \"tok-101\", \"product_line\": \"105\", \"integral_count\": 4321, \"rise_prop\": 0.55, \"fall_prop\": 0.45,"
+                + " \"last_deal_day\": \"2099-01-01 15:00:00\", \"forecast_type\": 0, \"msg\": \"已预测\"}",
+                "forecast_records", "{\"product_line\": \"105\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 777}");
+    }
+
+    /** Runs the steps with each record (JSON) added to the stored list named before it (first in it where [first]), taken out after. */
+    private static void withStored(boolean first, Steps steps, String... listsAndRecords) throws Exception {
+        JsonObject[] records = new JsonObject[listsAndRecords.length];
+        synchronized (server.store()) {
+            for (int i = 0; i < listsAndRecords.length; i += 2) {
+                JsonArray list = server.store().getAsJsonArray(listsAndRecords[i]);
+                records[i] = JsonParser.parseString(listsAndRecords[i + 1]).getAsJsonObject();
+                list.add(records[i]);
+                for (int j = list.size() - 1; first && j > 0; j--) {
+                    list.set(j, list.get(j - 1));
+                }
+                list.set(first ? 0 : list.size() - 1, records[i]);
+            }
+        }
+        try {
+            steps.run();
+        } finally {
+            synchronized (server.store()) {
+                for (int i = 0; i < listsAndRecords.length; i += 2) {
+                    server.store().getAsJsonArray(listsAndRecords[i]).remove(records[i]);
+                }
+            }
+        }
     }
 
     /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */

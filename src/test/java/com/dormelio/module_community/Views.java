@@ -49,18 +49,8 @@ public final class Views {
         if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
             return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         }
-        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
-        views.add(t.getView());
-        while (!views.isEmpty()) {
-            View v = views.poll();
-            if (v instanceof TextView) {
-                return ((TextView) v).getText().toString();
-            }
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                views.add(((ViewGroup) v).getChildAt(i));
-            }
-        }
-        return null;
+        TextView text = first(t.getView(), TextView.class);
+        return text == null ? null : text.getText().toString();
     }
 
     /** The posts of the first paged post list under the view, in their order (all loaded, not only those on screen). */
@@ -78,16 +68,40 @@ public final class Views {
 
     /** Scrolls the first paged post list under the view to the first post that the test takes; false while none is loaded. */
     public static boolean scrollTo(View view, java.util.function.Predicate<com.dormelio.zt_new_common.bean.CommunityPostBean> which) {
+        return scrollToRow(view, row -> row.getPostData() != null && which.test(row.getPostData()));
+    }
+
+    /** Scrolls the first paged post list under the view to its first row of that item type; false while none is loaded. */
+    public static boolean scrollToType(View view, int itemType) {
+        return scrollToRow(view, row -> Integer.valueOf(itemType).equals(row.getItemType()));
+    }
+
+    private static boolean scrollToRow(View view, java.util.function.Predicate<app.community.CommunityListEntity> which) {
         androidx.paging.PagingDataAdapter<?, ?> list = postAdapter(view);
         java.util.List<?> items = list == null ? java.util.List.of() : list.snapshot().getItems();
         for (int i = 0; i < items.size(); i++) {
-            var post = ((app.community.CommunityListEntity) items.get(i)).getPostData();
-            if (post != null && which.test(post)) {
+            if (which.test((app.community.CommunityListEntity) items.get(i))) {
                 postList(view).scrollToPosition(i);
                 return true;
             }
         }
         return false;
+    }
+
+    /** The first view of that class under the view (itself included), nearest first, or null. */
+    public static <T extends View> T first(View view, Class<T> type) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(view);
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (type.isInstance(v)) {
+                return type.cast(v);
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return null;
     }
 
     /** Loads the first paged post list under the view again from the server, as a pull on the list does. */
