@@ -171,6 +171,40 @@ public class CommunityTabsTest extends AccountTestBase {
                 "forecast_records", "{\"product_line\": \"105\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 777}");
     }
 
+    /**
+     * The 有料 tab's 点亮榜 card ranks the lit stocks with their badges and highest rise (a stock lit first, 比亚迪, takes the first
+     * badge), its 热门股票 card shows each stock's change on its badge and its heat; the 点亮榜's 更多 opens the board, whose rows
+     * show the same badges, not a zero-based rank, and the highest rise.
+     */
+    @Test
+    public void rankTabShowsTheLitAndHotStocks() throws Exception {
+        signedIn();
+        withStored(true, () -> {
+            MainActivity main = tab("社区");
+            communityTabs(main).tabLayout.getTabAt(3).select();
+            Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+            FmCommunityRankBinding rank = await(() -> bindingIn(community.getChildFragmentManager().findFragmentByTag("f3").getView(), FmCommunityRankBinding.class));
+            View first = await(Views.framed(() -> row(rank.lightStockRanking.rankList, "比亚迪")));
+            assertTrue(shows(first, "24.68%") && shows(Views.row(rank.lightStockRanking.rankList, "宁德时代"), "18.00%"));
+            assertEquals(R.mipmap.topic_one, badge(first));
+            View hotCard = rank.hotStockRanking.getRoot();
+            TextView badge = await(Views.framed(() -> Views.text(hotCard, "3.21%")));
+            assertEquals(0xffdf2d45, ((android.graphics.drawable.ColorDrawable) badge.getBackground()).getColor());
+            assertTrue(shows(hotCard, "1.23万") && shows(hotCard, "-0.99%"));
+
+            rank.lightStockRanking.rankMoreTv.performClick();
+            android.content.Intent board = started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
+            assertEquals(1, board.getIntExtra("type", 0));
+            View page = Robolectric.buildActivity(com.dormelio.module_community.ui.act.ActLightBillboard.class, board).setup().get().getWindow().getDecorView();
+            View top = await(Views.framed(() -> row(page, "比亚迪")));
+            assertTrue(shows(top, "24.68%") && !shows(top, "0"));
+            assertEquals(R.mipmap.topic_one, badge(top));
+            assertEquals(R.mipmap.topic_two, badge(row(page, "宁德时代")));
+        }, "community_lighten_stocks", "{\"period_type\": \"1\", \"sec_id\": \"002594.SZ\", \"sec_name\": \"比亚迪\", \"chg_rate_high\": 0.2468,"
+                + " \"chg_rate_high_date\": \"2026-12-11\", \"count\": 15, \"join_date\": \"2026-11-21\", \"posts_id\": 701, \"account_id\": 202, \"avatar\": \"\", \"nick_name\": \"老李\"}",
+                "community_hot_stocks", "{\"sec_id\": \"002594.SZ\", \"sec_name\": \"比亚迪\", \"price\": 250.0, \"close_price\": 242.2, \"price_change_rate\": 0.0321, \"exposure_vol\": 12345}");
+    }
+
     /** Runs the steps with each record (JSON) added to the stored list named before it (first in it where [first]), taken out after. */
     private static void withStored(boolean first, Steps steps, String... listsAndRecords) throws Exception {
         JsonObject[] records = new JsonObject[listsAndRecords.length];
@@ -194,6 +228,11 @@ public class CommunityTabsTest extends AccountTestBase {
                 }
             }
         }
+    }
+
+    /** The art of the row's first image, its rank badge. */
+    private static int badge(View row) {
+        return org.robolectric.Shadows.shadowOf(Views.first(row, android.widget.ImageView.class).getDrawable()).getCreatedFromResId();
     }
 
     /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */

@@ -1,6 +1,6 @@
 package com.dormelio.module_community.bean
 
-import app.ext.formatDecimal
+import app.ext.formatPercent
 import app.ext.formatWan
 
 
@@ -12,7 +12,8 @@ data class RankHotStockBean(
     val sec_id: String?,
     val sec_name: String?
 ) {
-    val changeRate: String? get() = price_change_rate.formatDecimal()
+    // A fraction, as YouLiaoBillboardAllBean.getChangeRate reads it from the same list: 0.0528 is "5.28%".
+    val changeRate: String? get() = price_change_rate.formatPercent()
     val hotVol: String? get() = exposure_vol.formatWan(2, "0")
 
     /**

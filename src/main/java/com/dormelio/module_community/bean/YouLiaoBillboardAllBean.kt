@@ -1,6 +1,6 @@
 package com.dormelio.module_community.bean
 
-import app.ext.formatDecimal
+import app.ext.formatPercent
 import app.ext.formatWan
 import com.dormelio.module_community.R
 import app.date.NumberFormatUtils
@@ -54,9 +54,10 @@ class YouLiaoBillboardAllBean(
     }
 
     fun getHighRate(): String {
-        // A null, zero or negative high rate shows the fixed "0.00%".
+        // A null, zero or negative high rate shows the fixed "0.00%"; the rate is a fraction, as
+        // RankLightStockBean reads it from the same list.
         return if ((chg_rate_high ?: 0.0) > 0.0) {
-            chg_rate_high.formatDecimal()
+            chg_rate_high.formatPercent()
         } else {
             "0.00%"
         }

@@ -24,14 +24,16 @@ public class DetailListItemRankingLightStockBindingImpl extends DetailListItemRa
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DetailListItemRankingLightStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private DetailListItemRankingLightStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +43,14 @@ public class DetailListItemRankingLightStockBindingImpl extends DetailListItemRa
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
         this.tvSecName.setTag(null);
         this.tvSecCode.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,21 +108,24 @@ public class DetailListItemRankingLightStockBindingImpl extends DetailListItemRa
             mDirtyFlags = 0;
         }
         com.dormelio.module_community.bean.YouLiaoBillboardAllBean item = this.mItem;
-        java.lang.String itemRank = null;
+        java.lang.Integer itemRankTag = null;
+        java.lang.String itemHighRate = null;
         java.lang.String itemSecName = null;
         java.lang.String itemSecId = null;
         java.lang.String itemCount = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.rank, item.sec_name, item.sec_id, item.count
-                itemRank = java.lang.String.valueOf(item.getRank());
+                // read item.rankTag, item.highRate, item.sec_name, item.sec_id, item.count
+                itemRankTag = item.getRankTag();
+                itemHighRate = item.getHighRate();
                 itemSecName = item.getSec_name();
                 itemSecId = item.getSec_id();
                 itemCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(item.getCount()));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemRank);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView1, itemRankTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemHighRate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecName, itemSecName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecCode, itemSecId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCount);

@@ -27,11 +27,15 @@ public class ItemRankingLightStockBindingImpl extends ItemRankingLightStockBindi
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemRankingLightStockBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ItemRankingLightStockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +49,10 @@ public class ItemRankingLightStockBindingImpl extends ItemRankingLightStockBindi
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         this.actionLabel.setTag(null);
         this.actionButton.setTag(null);
         setRootTag(root);
@@ -106,9 +114,13 @@ public class ItemRankingLightStockBindingImpl extends ItemRankingLightStockBindi
         com.dormelio.module_community.bean.RankLightStockBean item = this.mItem;
         java.lang.String stockName = null;
         java.lang.String stockCount = null;
+        java.lang.String stockHighRate = null;
+        java.lang.Integer stockRankTag = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.sec_name, item.count
+                // read item.sec_name, item.count, item.highRate, item.rankTag (the top five)
+                stockHighRate = item.getHighRate();
+                stockRankTag = item.getRankTag();
                 stockName = item.getSec_name();
                 stockCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(item.getCount()));
             }
@@ -116,6 +128,8 @@ public class ItemRankingLightStockBindingImpl extends ItemRankingLightStockBindi
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, stockName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, stockCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, stockHighRate);
+            adapters.ImageBindingAdapters.loadLocalRes(this.mboundView6, stockRankTag);
         }
     }
 }

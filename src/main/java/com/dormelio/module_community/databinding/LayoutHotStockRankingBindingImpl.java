@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Shows the first three names of rankViewModel.hotStockList.
+ * Shows the first three stocks of rankViewModel.hotStockList: name, change badge and heat.
  */
 public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBinding {
 
@@ -26,17 +26,18 @@ public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the top three: names binding_2 to 4, change badges binding_5 to 7, heat binding_8 to 10
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView[] nameViews = new android.widget.TextView[3];
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView[] rateViews = new android.widget.TextView[3];
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView[] hotViews = new android.widget.TextView[3];
     // dirty flags: 0x1L rankViewModelHotStockList, 0x2L rankViewModel, 0x4L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutHotStockRankingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private LayoutHotStockRankingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,12 +47,14 @@ public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBindi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.moreButton.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            nameViews[i] = (android.widget.TextView) bindings[2 + i];
+            nameViews[i].setTag(null);
+            rateViews[i] = (android.widget.TextView) bindings[5 + i];
+            rateViews[i].setTag(null);
+            hotViews[i] = (android.widget.TextView) bindings[8 + i];
+            hotViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -124,10 +127,6 @@ public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBindi
         com.dormelio.module_community.viewmodel.CommunityRankViewModel rankViewModel = this.mRankViewModel;
         androidx.lifecycle.LiveData<java.util.List<com.dormelio.module_community.bean.RankHotStockBean>> rankViewModelHotStockList = null;
         java.util.List<com.dormelio.module_community.bean.RankHotStockBean> rankViewModelHotStockListGetValue = null;
-        java.lang.String first = null;
-        java.lang.String second = null;
-        java.lang.String third = null;
-
         if ((dirtyFlags & 0x7L) != 0) {
                 if (rankViewModel != null) {
                     // read rankViewModel.hotStockList
@@ -140,23 +139,18 @@ public class LayoutHotStockRankingBindingImpl extends LayoutHotStockRankingBindi
         }
         if ((dirtyFlags & 0x7L) != 0) {
             java.util.List<com.dormelio.module_community.bean.RankHotStockBean> list = rankViewModelHotStockListGetValue;
-            if (list != null && list.size() > 0 && list.get(0) != null) {
-                // read list.get(0).getSec_name()
-                first = list.get(0).getSec_name();
+            for (int i = 0; i < 3; i++) {
+                com.dormelio.module_community.bean.RankHotStockBean stock = list != null && list.size() > i ? list.get(i) : null;
+                // read stock.sec_name, stock.changeRate, stock.stocksTextColor, stock.stockBgColor, stock.hotVol
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(nameViews[i], stock != null ? stock.getSec_name() : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(rateViews[i], stock != null ? stock.getChangeRate() : null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(hotViews[i], stock != null ? stock.getHotVol() : null);
+                app.binding.common.CommonBindingAdapters.setVisible(rateViews[i], stock);
+                if (stock != null) {
+                    rateViews[i].setTextColor(stock.getStocksTextColor());
+                    rateViews[i].setBackgroundColor(stock.getStockBgColor());
+                }
             }
-            if (list != null && list.size() > 1 && list.get(1) != null) {
-                // read list.get(1).getSec_name()
-                second = list.get(1).getSec_name();
-            }
-            if (list != null && list.size() > 2 && list.get(2) != null) {
-                // read list.get(2).getSec_name()
-                third = list.get(2).getSec_name();
-            }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, first);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, second);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, third);
         }
     }
 }
