@@ -331,13 +331,19 @@ public class CommunityPostTest extends AccountTestBase {
         }
     }
 
-    /** On a Q私募 answer, 围观 follows the question for the user, counted and kept when it opens again; its count lists who follow it, by name. */
+    /**
+     * On a Q私募 question, which takes no comments, 围观 follows the question for the user, counted and kept when it opens again;
+     * its count lists who follow it, by name; its answerer is offered no 围观.
+     */
     @Test
     public void answerPageFollowsTheQuestion() throws Exception {
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-202\",\"account_id\":\"202\",\"nickname\":\"老李\"}");
+        assertFalse(answer("732").findViewById(R.id.issue_follow_tv).isShown());
         signedIn();
         ArticleDetailAct answer = answer("732");
         TextView follow = answer.findViewById(R.id.issue_follow_tv), count = answer.findViewById(R.id.issue_onlookers_tv);
         assertTrue(follow.isShown() && "围观".contentEquals(follow.getText()) && "0人正在围观".contentEquals(count.getText()));
+        assertFalse(answer.binding.bottomChart.isShown());
         follow.performClick();
         StubServer.Request followed = await(() -> reached("/v1/ft_community_qa/follow") ? last("/v1/ft_community_qa/follow") : null);
         assertEquals("732", followed.params.get("target_id"));

@@ -32,6 +32,7 @@ import com.dormelio.module_community.databinding.LayoutPopularityKolRankingBindi
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.databinding.ItemCommunityVideoBinding;
+import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.FollowListActivity;
 import com.dormelio.module_community.ui.act.PrivateDetailsActivity;
 import com.dormelio.module_community.ui.act.TopicDetailsActivity;
@@ -412,6 +413,54 @@ public class CommunityTabsTest extends AccountTestBase {
                 }
             }
         }
+    }
+
+    /**
+     * A post lit on a stock shows on its row the stock's highest rise since and its 周榜 rank, and no empty body; its page (a long
+     * article, whose pictures take no grid there) shows the same stock, the post's portfolio card and, a 有料 post, its 银子 tag,
+     * which gives way to 已抢完 once the post's silver is gone; the page of a post keeps its comment bar.
+     */
+    @Test
+    public void litPostShowsItsStockAndItsPageItsCards() throws Exception {
+        signedIn();
+        withPost("""
+                {"id": 791, "posts_id": 791, "attr": 3, "pub": 1, "title": "比亚迪点亮复盘",
+                 "img_info": "[{\\"url\\": \\"http://127.0.0.1:1/p791.png\\", \\"width\\": 800, \\"height\\": 600}]",
+                 "author": {"account_id": 202, "nickname": "老李", "avatar": ""},
+                 "stress_stock": [{"sec_id": "002594.SZ", "sec_name": "比亚迪", "sec_type": "1", "chg_rate_high": 0.1234, "rank1": 3}],
+                 "portfolio": {"portfolio_id": 88, "portfolio_name": "新能源精选", "classify": 1, "total_classify": 4, "total_return": 0.1523,
+                               "foundation_date": "2024-03-01 00:00:00", "status": 1},
+                 "limit": {"level": 2},
+                 "show_time": "2099-01-02 10:00:00", "insert_time": "2099-01-02 10:00:00", "sort_time": "2099-01-02 10:00:00"}""", () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            await(Views.framed(() -> Views.scrollTo(latest, p -> "比亚迪点亮复盘".equals(p.getTitle()))));
+            View row = await(Views.framed(() -> row(latest, "+12.34%")));
+            ItemCommunityPostBinding post = DataBindingUtil.getBinding(row);
+            assertTrue("比亚迪".contentEquals(post.stockTagView.getText()) && shows(row, "入选点亮收益周榜第3名>"));
+            assertEquals(View.GONE, post.contentText.getVisibility());
+
+            post.getRoot().performClick();
+            ArticleDetailAct page = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+            View shown = page.getWindow().getDecorView();
+            await(Views.framed(() -> shows(shown, "新能源精选")));
+            assertTrue(shows(shown, "模拟ETF") && shows(shown, "+15.23%") && shows(shown, "2024-03-01"));
+            assertTrue(shows(shown, "比亚迪") && shows(shown, "+12.34%") && shows(shown, "入选点亮收益周榜第3名>"));
+            assertTrue(shows(shown, "分享有料帖领银子") && !shows(shown, "已抢完"));
+            assertTrue(page.binding.bottomChart.isShown() && !page.binding.imagesLayout.getRoot().isShown());
+
+            synchronized (server.store()) {
+                for (var stored : server.store().getAsJsonArray("posts")) {
+                    if (stored.getAsJsonObject().get("id").getAsInt() == 791) {
+                        stored.getAsJsonObject().getAsJsonObject("limit").addProperty("silver_status", 1);
+                    }
+                }
+            }
+            ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "791").navigation();
+            View again = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get().getWindow().getDecorView();
+            await(Views.framed(() -> shows(again, "已抢完")));
+            assertTrue(!shows(again, "分享有料帖领银子"));
+        });
     }
 
     private interface Steps {

@@ -12,8 +12,9 @@ import app.media.BR;
 
 /**
  * Post detail page (ArticleDetailAct, which fills the texts itself): the post's image grid shows
- * viewModel.mainImagesLive, else viewModel.subImagesLive, and the banner under it
- * viewModel.bannerLive, hidden without one.
+ * viewModel.mainImagesLive, else viewModel.subImagesLive, where the post (viewModel.articleLive)
+ * shows one (isShowJiuGongGe), and the banner under it viewModel.bannerLive, hidden without one;
+ * from the post also its 银子 tag and state, its portfolio card and its first 点亮 stock.
  */
 public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
 
@@ -22,7 +23,7 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(81);
+        sIncludes = new ViewDataBinding.IncludedLayouts(92);
         sIncludes.setIncludes(79,
             new String[] {"layout_images"},
             new int[] {78},
@@ -34,15 +35,19 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
     private final android.widget.LinearLayout mboundView79;
     @NonNull
     private final android.widget.ImageView mboundView80;
-    // dirty flags: 0x1L imagesLayout, 0x2L viewModel, 0x4L full, 0x8L viewModelMainImagesLive, 0x10L viewModelSubImagesLive, 0x20L viewModelBannerLive
+    // 银子 tag (81) and its state (82); portfolio card (83: name 84, kind 85, return 86, created 87);
+    // 点亮 stock (88: name 89, rise 90, rank 91)
+    @NonNull
+    private final android.view.View[] articleViews = new android.view.View[11];
+    // dirty flags: 0x1L imagesLayout, 0x2L viewModel, 0x4L full, 0x8L viewModelMainImagesLive, 0x10L viewModelSubImagesLive, 0x20L viewModelBannerLive, 0x40L viewModelArticleLive
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ArticleDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sIncludes, sViewsWithIds));
     }
 
     private ArticleDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -206,6 +211,10 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
         this.mboundView79.setTag(null);
         this.mboundView80 = (android.widget.ImageView) bindings[80];
         this.mboundView80.setTag(null);
+        for (int i = 0; i < articleViews.length; i++) {
+            articleViews[i] = (android.view.View) bindings[81 + i];
+            articleViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -268,7 +277,8 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
             case 1 :
             case 2 :
             case 3 :
-                // 1 viewModel.mainImagesLive (0x8L), 2 viewModel.subImagesLive (0x10L), 3 viewModel.bannerLive (0x20L)
+            case 4 :
+                // 1 viewModel.mainImagesLive (0x8L), 2 viewModel.subImagesLive (0x10L), 3 viewModel.bannerLive (0x20L), 4 viewModel.articleLive (0x40L)
                 if (fieldId == BR._all) {
                     synchronized(this) {
                             mDirtyFlags |= 0x4L << localFieldId;
@@ -303,19 +313,28 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
         com.dormelio.zt_new_common.bean.ImagesEntity viewModelImages = null;
         com.dormelio.common.bean.BannerData viewModelBannerLiveGetValue = null;
         java.lang.String viewModelBannerLiveImageUrl = null;
+        androidx.lifecycle.MutableLiveData<com.dormelio.zt_new_common.bean.TopArticleDataBean> viewModelArticleLive = null;
+        com.dormelio.zt_new_common.bean.TopArticleDataBean article = null;
 
-        if ((dirtyFlags & 0x1eL) != 0) {
+        if ((dirtyFlags & 0x5eL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.mainImagesLive, viewModel.subImagesLive
+                    // read viewModel.mainImagesLive, viewModel.subImagesLive, viewModel.articleLive
                     viewModelMainImagesLive = viewModel.getMainImagesLive();
                     viewModelSubImagesLive = viewModel.getSubImagesLive();
+                    viewModelArticleLive = viewModel.getArticleLive();
                 }
                 updateLiveDataRegistration(1, viewModelMainImagesLive);
                 updateLiveDataRegistration(2, viewModelSubImagesLive);
+                updateLiveDataRegistration(4, viewModelArticleLive);
+                article = viewModelArticleLive != null ? viewModelArticleLive.getValue() : null;
                 // read viewModel.mainImagesLive ?? viewModel.subImagesLive
                 viewModelImages = viewModelMainImagesLive != null ? viewModelMainImagesLive.getValue() : null;
                 if (viewModelImages == null && viewModelSubImagesLive != null) {
                     viewModelImages = viewModelSubImagesLive.getValue();
+                }
+                // read viewModel.articleLive.isShowJiuGongGe
+                if (article == null || !article.isShowJiuGongGe()) {
+                    viewModelImages = null;
                 }
         }
         if ((dirtyFlags & 0x26L) != 0) {
@@ -332,8 +351,33 @@ public class ArticleDetailLayoutBindingImpl extends ArticleDetailLayoutBinding {
                     viewModelBannerLiveImageUrl = viewModelBannerLiveGetValue.getImage_url();
                 }
         }
-        if ((dirtyFlags & 0x1eL) != 0) {
+        if ((dirtyFlags & 0x5eL) != 0) {
             this.imagesLayout.setEntity(viewModelImages);
+            // read article.isShowYinZiTag, article.isEndOrEmpety, article.limit.silver_status
+            boolean yinZi = article != null && article.isShowYinZiTag();
+            boolean yinZiOver = article != null && article.isEndOrEmpety();
+            community.binding.CommunityBindingAdapters2.setYlText((android.widget.TextView) articleViews[0], yinZi);
+            app.binding.common.CommonBindingAdapters.setVisible(articleViews[0], yinZi);
+            community.binding.CommunityBindingAdapters2.setSliverStatusText((android.widget.TextView) articleViews[1], yinZiOver,
+                    yinZiOver ? article.getLimit().getSilver_status() : 0);
+            // read article.isShowPortfolio, article.portfolio
+            com.dormelio.zt_new_common.bean.CommunityPostBean.Portfolio portfolio = article != null && article.isShowPortfolio() ? article.getPortfolio() : null;
+            app.binding.common.CommonBindingAdapters.setVisible(articleViews[2], portfolio);
+            if (portfolio != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[3], portfolio.getPortfolio_name());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[4], portfolio.getPortfolioNameText());
+                adapters.TextViewBindings.bindValueAndColorDouble((android.widget.TextView) articleViews[5], portfolio.getTotal_return());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[6], portfolio.getCreateTime());
+            }
+            // read article.firstStressStock: its secName, rateStr and rankStr, as the post's feed row
+            com.dormelio.zt_new_common.bean.CommunityPostBean.StressStock stock = article != null ? article.getFirstStressStock() : null;
+            app.binding.common.CommonBindingAdapters.setVisible(articleViews[7], stock);
+            if (stock != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[8], stock.getSecName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[9], stock.getRateStr());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) articleViews[10], stock.getRankStr());
+                app.binding.common.CommonBindingAdapters.setVisible(articleViews[10], stock.getRankStr());
+            }
         }
         if ((dirtyFlags & 0x26L) != 0) {
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView80, viewModelBannerLiveGetValue);

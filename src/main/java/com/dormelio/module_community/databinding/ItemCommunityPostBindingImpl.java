@@ -21,7 +21,7 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(50);
+        sIncludes = new ViewDataBinding.IncludedLayouts(52);
         sIncludes.setIncludes(10,
             new String[] {"layout_images", "layout_images_3"},
             new int[] {48, 49},
@@ -29,11 +29,15 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
         sViewsWithIds = null;
     }
     // views
+    @NonNull
+    private final android.widget.TextView mboundView50;
+    @NonNull
+    private final android.widget.TextView mboundView51;
     // dirty flags: 0x1L imagesLayout, 0x2L imagesThreeLayout, 0x4L data, 0x8L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCommunityPostBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityPostBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -139,6 +143,10 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
         this.favorImage.setTag(null);
         this.gifImage2.setTag(null);
         this.favorCountText.setTag(null);
+        this.mboundView50 = (android.widget.TextView) bindings[50];
+        this.mboundView50.setTag(null);
+        this.mboundView51 = (android.widget.TextView) bindings[51];
+        this.mboundView51.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -237,11 +245,14 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
         java.lang.String postAvatar = null;
         java.lang.String postName = null;
         java.lang.String postContent = null;
+        boolean postSummaryShown = false;
         java.lang.String postTime = null;
         java.lang.String postReplyCount = null;
         java.lang.String postTopicName = null;
         com.dormelio.zt_new_common.bean.CommunityPostBean.StressStock postFirstStressStock = null;
         java.lang.String postFirstStressStockSecName = null;
+        java.lang.String postFirstStressStockRateStr = null;
+        java.lang.String postFirstStressStockRankStr = null;
         com.dormelio.zt_new_common.bean.ImagesEntity postImages = null;
         com.dormelio.zt_new_common.bean.CommunityPostBean.Vote postVote = null;
         if ((dirtyFlags & 0xcL) != 0) {
@@ -257,14 +268,18 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
                 postAuthor = post.getAuthor();
                 postTopic = post.getTopic();
                 postContent = post.getSummaryText();
+                // read post.summaryEmpty
+                postSummaryShown = !post.getSummaryEmpty();
                 postTime = post.getShow_time();
                 postReplyCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(post.getReply_pv()));
                 // read post.firstStressStock
                 postFirstStressStock = post.getFirstStressStock();
             }
             if (postFirstStressStock != null) {
-                // read post.firstStressStock.secName
+                // read post.firstStressStock.secName, .rateStr, .rankStr
                 postFirstStressStockSecName = postFirstStressStock.getSecName();
+                postFirstStressStockRateStr = postFirstStressStock.getRateStr();
+                postFirstStressStockRankStr = postFirstStressStock.getRankStr();
             }
             if (postAuthor != null) {
                 // read post.author.avatar, post.author.name
@@ -293,11 +308,15 @@ public class ItemCommunityPostBindingImpl extends ItemCommunityPostBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, postName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, postTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, postContent);
+            app.binding.common.CommonBindingAdapters.setVisible(this.contentText, postSummaryShown);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentCountText, postReplyCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicTagView, postTopicName);
             app.binding.common.CommonBindingAdapters.setVisible(this.topicTagView, postTopicName);
             app.binding.common.CommonBindingAdapters.setVisible(this.stockLayout, postFirstStressStock);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockTagView, postFirstStressStockSecName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView50, postFirstStressStockRateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView51, postFirstStressStockRankStr);
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView51, postFirstStressStockRankStr);
             this.imagesLayout.setEntity(postImages);
             app.binding.common.CommonBindingAdapters.setVisible(this.extraLayout, postVote);
         }

@@ -123,15 +123,17 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             binding?.followButton?.text = if (bean?.favor_status == 1) "已关注" else "关注"
             binding?.followButton?.visibility =
                 if (bean?.author?.account_id?.toString() == UserUtils.getAccountId()) View.GONE else View.VISIBLE
-            // 围观 on a Q私募 answer: its state and how many follow it
+            // 围观 on a Q私募 question, for all but its answerer (isShowWeiguan): its state and how many follow it
             findViewById<TextView>(R.id.issue_follow_tv).apply {
-                visibility = if (qArticle) View.VISIBLE else View.GONE
+                visibility = if (bean?.isShowWeiguan() == true) View.VISIBLE else View.GONE
                 text = if (bean?.follow_status == 1) "已围观" else "围观"
             }
             findViewById<TextView>(R.id.issue_onlookers_tv).apply {
                 visibility = if (qArticle) View.VISIBLE else View.GONE
                 text = bean?.getFollowText()
             }
+            // no comment bar on a question (isShowBottomInput)
+            binding?.bottomChart?.visibility = if (bean?.isShowBottomInput() != false) View.VISIBLE else View.GONE
             findViewById<RecyclerView>(R.id.detail_medal_rv).bindSubmitList(bean?.award?.maxList)
             if (skipReplyId == -1) binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
         }
