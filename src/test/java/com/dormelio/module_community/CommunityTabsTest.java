@@ -32,6 +32,7 @@ import com.dormelio.module_community.databinding.LayoutPopularityKolRankingBindi
 import com.dormelio.module_community.databinding.ItemCommunityPostBinding;
 import com.dormelio.module_community.databinding.ItemCommunityRecommendBinding;
 import com.dormelio.module_community.databinding.ItemCommunityVideoBinding;
+import com.dormelio.module_community.ui.act.ArticleDetailAct;
 import com.dormelio.module_community.ui.act.FollowListActivity;
 import com.dormelio.module_community.ui.act.PrivateDetailsActivity;
 import com.dormelio.module_community.ui.act.TopicDetailsActivity;
@@ -145,15 +146,94 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
-    /** Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block. */
+    /**
+     * Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block: the user's pool, the rise and
+     * fall shares with the forecast button (the user's fall), and ten records, the user's own record by its hidden name with its stake
+     * and its rise mark, padded with the sample ones.
+     */
     @Test
     public void latestTabHasThePointsBlockOnATradingDay() throws Exception {
         signedIn();
-        MainActivity main = tab("社区");
-        latest(main);
-        Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
-        var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
-        assertTrue(sections.get("integralEntity") != null);
+        withStored(false, () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
+            var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
+            assertTrue(sections.get("integralEntity") != null);
+            await(Views.framed(() -> Views.scrollToType(latest, 2)));
+            View block = await(Views.framed(() -> row(latest, "4321")));
+            assertTrue(shows(block, "55.00%") && shows(block, "45.00%") && shows(block, "股票女子  200"));
+            android.widget.ImageView button = Views.first(block, android.widget.ImageView.class);
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, org.robolectric.Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+            TextView mine = Views.text(block, "预***王者小明  777");
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, org.robolectric.Shadows.shadowOf(mine.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        }, "forecast_integrals", "{\"token\": \"tok-101\", \"product_line\": \"105\", \"integral_count\": 4321, \"rise_prop\": 0.55, \"fall_prop\": 0.45,"
+                + " \"last_deal_day\": \"2099-01-01 15:00:00\", \"forecast_type\": 0, \"msg\": \"已预测\"}",
+                "forecast_records", "{\"product_line\": \"105\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 777}");
+    }
+
+    /**
+     * The 有料 tab's 点亮榜 card ranks the lit stocks with their badges and highest rise (a stock lit first, 比亚迪, takes the first
+     * badge), its 热门股票 card shows each stock's change on its badge and its heat; the 点亮榜's 更多 opens the board, whose rows
+     * show the same badges, not a zero-based rank, and the highest rise.
+     */
+    @Test
+    public void rankTabShowsTheLitAndHotStocks() throws Exception {
+        signedIn();
+        withStored(true, () -> {
+            MainActivity main = tab("社区");
+            communityTabs(main).tabLayout.getTabAt(3).select();
+            Fragment community = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment");
+            FmCommunityRankBinding rank = await(() -> bindingIn(community.getChildFragmentManager().findFragmentByTag("f3").getView(), FmCommunityRankBinding.class));
+            View first = await(Views.framed(() -> row(rank.lightStockRanking.rankList, "比亚迪")));
+            assertTrue(shows(first, "24.68%") && shows(Views.row(rank.lightStockRanking.rankList, "宁德时代"), "18.00%"));
+            assertEquals(R.mipmap.topic_one, badge(first));
+            View hotCard = rank.hotStockRanking.getRoot();
+            TextView badge = await(Views.framed(() -> Views.text(hotCard, "3.21%")));
+            assertEquals(0xffdf2d45, ((android.graphics.drawable.ColorDrawable) badge.getBackground()).getColor());
+            assertTrue(shows(hotCard, "1.23万") && shows(hotCard, "-0.99%"));
+
+            rank.lightStockRanking.rankMoreTv.performClick();
+            android.content.Intent board = started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
+            assertEquals(1, board.getIntExtra("type", 0));
+            View page = Robolectric.buildActivity(com.dormelio.module_community.ui.act.ActLightBillboard.class, board).setup().get().getWindow().getDecorView();
+            View top = await(Views.framed(() -> row(page, "比亚迪")));
+            assertTrue(shows(top, "24.68%") && !shows(top, "0"));
+            assertEquals(R.mipmap.topic_one, badge(top));
+            assertEquals(R.mipmap.topic_two, badge(row(page, "宁德时代")));
+        }, "community_lighten_stocks", "{\"period_type\": \"1\", \"sec_id\": \"002594.SZ\", \"sec_name\": \"比亚迪\", \"chg_rate_high\": 0.2468,"
+                + " \"chg_rate_high_date\": \"2026-12-11\", \"count\": 15, \"join_date\": \"2026-11-21\", \"posts_id\": 701, \"account_id\": 202, \"avatar\": \"\", \"nick_name\": \"老李\"}",
+                "community_hot_stocks", "{\"sec_id\": \"002594.SZ\", \"sec_name\": \"比亚迪\", \"price\": 250.0, \"close_price\": 242.2, \"price_change_rate\": 0.0321, \"exposure_vol\": 12345}");
+    }
+
+    /** Runs the steps with each record (JSON) added to the stored list named before it (first in it where [first]), taken out after. */
+    private static void withStored(boolean first, Steps steps, String... listsAndRecords) throws Exception {
+        JsonObject[] records = new JsonObject[listsAndRecords.length];
+        synchronized (server.store()) {
+            for (int i = 0; i < listsAndRecords.length; i += 2) {
+                JsonArray list = server.store().getAsJsonArray(listsAndRecords[i]);
+                records[i] = JsonParser.parseString(listsAndRecords[i + 1]).getAsJsonObject();
+                list.add(records[i]);
+                for (int j = list.size() - 1; first && j > 0; j--) {
+                    list.set(j, list.get(j - 1));
+                }
+                list.set(first ? 0 : list.size() - 1, records[i]);
+            }
+        }
+        try {
+            steps.run();
+        } finally {
+            synchronized (server.store()) {
+                for (int i = 0; i < listsAndRecords.length; i += 2) {
+                    server.store().getAsJsonArray(listsAndRecords[i]).remove(records[i]);
+                }
+            }
+        }
+    }
+
+    /** The art of the row's first image, its rank badge. */
+    private static int badge(View row) {
+        return org.robolectric.Shadows.shadowOf(Views.first(row, android.widget.ImageView.class).getDrawable()).getCreatedFromResId();
     }
 
     /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */
@@ -333,6 +413,54 @@ public class CommunityTabsTest extends AccountTestBase {
                 }
             }
         }
+    }
+
+    /**
+     * A post lit on a stock shows on its row the stock's highest rise since and its 周榜 rank, and no empty body; its page (a long
+     * article, whose pictures take no grid there) shows the same stock, the post's portfolio card and, a 有料 post, its 银子 tag,
+     * which gives way to 已抢完 once the post's silver is gone; the page of a post keeps its comment bar.
+     */
+    @Test
+    public void litPostShowsItsStockAndItsPageItsCards() throws Exception {
+        signedIn();
+        withPost("""
+                {"id": 791, "posts_id": 791, "attr": 3, "pub": 1, "title": "比亚迪点亮复盘",
+                 "img_info": "[{\\"url\\": \\"http://127.0.0.1:1/p791.png\\", \\"width\\": 800, \\"height\\": 600}]",
+                 "author": {"account_id": 202, "nickname": "老李", "avatar": ""},
+                 "stress_stock": [{"sec_id": "002594.SZ", "sec_name": "比亚迪", "sec_type": "1", "chg_rate_high": 0.1234, "rank1": 3}],
+                 "portfolio": {"portfolio_id": 88, "portfolio_name": "新能源精选", "classify": 1, "total_classify": 4, "total_return": 0.1523,
+                               "foundation_date": "2024-03-01 00:00:00", "status": 1},
+                 "limit": {"level": 2},
+                 "show_time": "2099-01-02 10:00:00", "insert_time": "2099-01-02 10:00:00", "sort_time": "2099-01-02 10:00:00"}""", () -> {
+            MainActivity main = tab("社区");
+            View latest = latest(main);
+            await(Views.framed(() -> Views.scrollTo(latest, p -> "比亚迪点亮复盘".equals(p.getTitle()))));
+            View row = await(Views.framed(() -> row(latest, "+12.34%")));
+            ItemCommunityPostBinding post = DataBindingUtil.getBinding(row);
+            assertTrue("比亚迪".contentEquals(post.stockTagView.getText()) && shows(row, "入选点亮收益周榜第3名>"));
+            assertEquals(View.GONE, post.contentText.getVisibility());
+
+            post.getRoot().performClick();
+            ArticleDetailAct page = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
+            View shown = page.getWindow().getDecorView();
+            await(Views.framed(() -> shows(shown, "新能源精选")));
+            assertTrue(shows(shown, "模拟ETF") && shows(shown, "+15.23%") && shows(shown, "2024-03-01"));
+            assertTrue(shows(shown, "比亚迪") && shows(shown, "+12.34%") && shows(shown, "入选点亮收益周榜第3名>"));
+            assertTrue(shows(shown, "分享有料帖领银子") && !shows(shown, "已抢完"));
+            assertTrue(page.binding.bottomChart.isShown() && !page.binding.imagesLayout.getRoot().isShown());
+
+            synchronized (server.store()) {
+                for (var stored : server.store().getAsJsonArray("posts")) {
+                    if (stored.getAsJsonObject().get("id").getAsInt() == 791) {
+                        stored.getAsJsonObject().getAsJsonObject("limit").addProperty("silver_status", 1);
+                    }
+                }
+            }
+            ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "791").navigation();
+            View again = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get().getWindow().getDecorView();
+            await(Views.framed(() -> shows(again, "已抢完")));
+            assertTrue(!shows(again, "分享有料帖领银子"));
+        });
     }
 
     private interface Steps {
