@@ -57,7 +57,8 @@ import java.util.List;
  * {@link #postRoomMessage}. Every other call that needs the server completes with onFailed(408)
  * on the main thread. Other local queries answer from the (empty) local store. A room message
  * sent with nobody signed in, or to a room the account has not entered, fails with 1000 and takes
- * the status fail.
+ * the status fail. A room member is muted while the app's server keeps its account muted (禁言) in
+ * the room's circle, and a muted member's room message fails with 13004, as the IM server refuses it.
  */
 public class NIMClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -173,6 +174,23 @@ public class NIMClient {
                     if (token == null ? one.has("account_name") && account.equals(one.get("account_name").getAsString()) : one.has("token") && token.equals(one.get("token").getAsString())) return one;
                 }
                 return token == null ? null : new com.google.gson.JsonObject();
+            }
+        }
+
+        /** Whether the app's server keeps the account muted in the circle whose IM room this is: its circle_user_infos record there is_forbidden. */
+        static boolean muted(String account, String roomId) {
+            com.google.gson.JsonObject records = store, one = user(account);
+            if (records == null || one == null || !one.has("account_id")) return false;
+            synchronized (records) {
+                for (com.google.gson.JsonElement room : records.has("circle_rooms") ? records.getAsJsonArray("circle_rooms") : new com.google.gson.JsonArray()) {
+                    if (!room.getAsJsonObject().has("circle_id") || !room.getAsJsonObject().get("room_id").getAsString().equals(roomId)) continue;
+                    for (com.google.gson.JsonElement e : records.getAsJsonArray("circle_user_infos")) {
+                        com.google.gson.JsonObject info = e.getAsJsonObject();
+                        if (info.has("account_id") && info.get("account_id").getAsString().equals(one.get("account_id").getAsString()) && info.has("circle_id")
+                                && info.get("circle_id").getAsString().equals(room.getAsJsonObject().get("circle_id").getAsString()) && info.has("is_forbidden") && info.get("is_forbidden").getAsBoolean()) return true;
+                    }
+                }
+                return false;
             }
         }
 
@@ -442,7 +460,7 @@ public class NIMClient {
                 }
                 String account = signedIn.getAccount();
                 ChatRoomMember member = ROOMS.computeIfAbsent(data.getRoomId(), k -> new java.util.LinkedHashMap<>())
-                        .computeIfAbsent(account, k -> new Member(account));
+                        .computeIfAbsent(account, k -> new Member(account, data.getRoomId()));
                 return Call.answered((EnterChatRoomResultData) () -> member);
             }
         }
@@ -503,10 +521,16 @@ public class NIMClient {
             if (message == null) {
                 return Call.serverUnreachable();
             }
+            LoginInfo from = signedIn();
+            boolean muted = from != null && AppServer.muted(from.getAccount(), message.getSessionId()); // outside the lock: see AppServer
             synchronized (NIMClient.class) {
                 if (signedIn == null || !ROOMS.getOrDefault(message.getSessionId(), Collections.emptyMap()).containsKey(signedIn.getAccount())) {
                     message.setStatus(MsgStatusEnum.fail);
                     return Call.refused(1000); // nobody signed in, or not in that room (none): the SDK's local failure
+                }
+                if (muted) {
+                    message.setStatus(MsgStatusEnum.fail);
+                    return Call.refused(13004); // the IM server refuses a muted member's message
                 }
             }
             deliver(message);
@@ -534,12 +558,14 @@ public class NIMClient {
         }
     }
 
-    /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it. */
+    /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it, muted as the app's server keeps it there. */
     private static final class Member implements ChatRoomMember {
         private final String account;
+        private final String roomId;
 
-        Member(String account) {
+        Member(String account, String roomId) {
             this.account = account;
+            this.roomId = roomId;
         }
 
         @Override
@@ -560,7 +586,7 @@ public class NIMClient {
 
         @Override
         public boolean isMuted() {
-            return false;
+            return AppServer.muted(account, roomId); // outside the lock: see AppServer
         }
     }
 

@@ -404,8 +404,9 @@ public class CircleToolsTest extends AppTestBase {
     }
 
     /**
-     * The owner's 禁言 on a member's card says so, and the card opened again offers 解除禁言, which lifts it: the card then offers 禁言 again.
-     * Muted, the member is not banned: the owner's menu on his message in the room offers 封号, not 解除封号, which it offers once the card bans him.
+     * The owner's 禁言 on a member's card reaches the room: the owner's menu on his message offers 解除禁言 and 封号, and what he says
+     * then is refused (您已被禁言) and never reaches the room. Banned while muted, he reads banned (解除封号 alone); with the ban and
+     * the mute lifted from the card, the menu offers 禁言 again.
      */
     @Test
     public void muteShowsOnTheCard() throws Exception {
@@ -418,36 +419,19 @@ public class CircleToolsTest extends AppTestBase {
             NewCircleChatRoomActivity his = roomAs("t11", 3);
             CircleChatTest.say(his, "明天见分晓");
             await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(his, "明天见分晓")));
-            String[] labels = {"禁言", "解除禁言", "禁言"}, toasts = {"禁言成功", "解禁成功"};
-            for (int i = 0; i < labels.length; i++) {
-                NewCircleAllMembersAct owner = membersAs("t9", 1);
-                tapMember(owner, "小安");
-                TextView mute = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_memeber_jy);
-                String label = labels[i];
-                await(() -> mute.isShown() && label.contentEquals(mute.getText()));
-                if (i < toasts.length) {
-                    mute.performClick();
-                    String toast = toasts[i];
-                    await(() -> toast.equals(CircleInfoTest.toast()));
-                }
-                if (i == 0) {
-                    android.view.View menu = ownerMenu("明天见分晓");
-                    assertTrue(com.dormelio.module_community.Views.shows(menu, "封号") && !com.dormelio.module_community.Views.shows(menu, "解除封号"));
-                }
-            }
-            String[] bans = {"封号", "解除封号"}, banToasts = {"封号成功", "解封成功"};
-            for (int i = 0; i < bans.length; i++) {
-                NewCircleAllMembersAct owner = membersAs("t9", 1);
-                tapMember(owner, "小安");
-                TextView ban = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh);
-                String label = bans[i], toast = banToasts[i];
-                await(() -> ban.isShown() && label.contentEquals(ban.getText()));
-                ban.performClick();
-                await(() -> toast.equals(CircleInfoTest.toast()));
-                if (i == 0) {
-                    assertTrue(com.dormelio.module_community.Views.shows(ownerMenu("明天见分晓"), "解除封号"));
-                }
-            }
+            onCard(com.dormelio.common.R.id.tv_memeber_jy, "禁言", "禁言成功");
+            assertEquals(List.of("解除禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            NewCircleChatRoomActivity muted = roomAs("t11", 3);
+            CircleChatTest.say(muted, "我还能说话吗");
+            await(() -> "您已被禁言".equals(CircleInfoTest.toast()));
+            NewCircleChatRoomActivity owner = roomAs("t9", 1);
+            await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(owner, "明天见分晓")));
+            assertFalse(CircleChatTest.listed(owner, "我还能说话吗"));
+            onCard(com.dormelio.common.R.id.tv_member_fh, "封号", "封号成功");
+            assertEquals(List.of("解除封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            onCard(com.dormelio.common.R.id.tv_member_fh, "解除封号", "解封成功");
+            onCard(com.dormelio.common.R.id.tv_memeber_jy, "解除禁言", "解禁成功");
+            assertEquals(List.of("禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
         } finally {
             synchronized (server.store()) {
                 for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").remove(account);
@@ -456,13 +440,23 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** The menu the owner gets on long-pressing the text, another member's message, in circle 5's room, once it lists its entries. */
-    private static android.view.View ownerMenu(String text) throws InterruptedException {
-        NewCircleChatRoomActivity room = roomAs("t9", 1);
+    /** Taps the button of 小安's card, as circle 5's owner opens it from the members, once it reads the label, and waits for the toast. */
+    private static void onCard(int button, String label, String toast) throws InterruptedException {
+        NewCircleAllMembersAct owner = membersAs("t9", 1);
+        tapMember(owner, "小安");
+        TextView tap = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(button);
+        await(() -> tap.isShown() && label.contentEquals(tap.getText()));
+        tap.performClick();
+        await(() -> toast.equals(CircleInfoTest.toast()));
+    }
+
+    /** The mute and ban entries of the menu that long-pressing the text, another member's message, opens in the room, once it lists its entries. */
+    private static List<String> menuEntries(NewCircleChatRoomActivity room, String text) throws InterruptedException {
         await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, text)));
         com.dormelio.module_community.Views.text(room.findViewById(R.id.recyclerView), text).performLongClick();
         android.view.View menu = shown(room, com.dormelio.common.dialog.CircleLongClickDialog.class).getDialog().getWindow().getDecorView();
-        return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(menu, "举报") ? menu : null));
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(menu, "举报")));
+        return java.util.stream.Stream.of("解除禁言", "禁言", "解除封号", "封号").filter(entry -> com.dormelio.module_community.Views.shows(menu, entry)).collect(java.util.stream.Collectors.toList());
     }
 
     /** Circle 5's room as the account of the token opens it, a member who holds that role there while it opens. */
