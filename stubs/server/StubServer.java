@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
- * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values, "lookup" takes
+ * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values (a list: any of them, as text: a role of 圈主 or 管理员), "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
  * request names it; with "last", only the latest record of the request's value of a field: the code last sent; with "unless", a match answers its "otherwise" and none goes on: no medal for one's own post; with "streak", a parameter the entry of
  * a list of the item for its days in a row, counted as a read's "streak" and round the list: a sign-in's points for the day of its streak; several as a list), "copy" fills an added record from another collection, "nest" gives it the items of another collection that a parameter names, "block" a field made of one object of a JSON list parameter (a post's vote among its content blocks), "fill" gives an answer the fields its item lacks, "until" the seconds until a time it holds (a show's start), "split" keeps a written
@@ -1363,10 +1363,11 @@ public final class StubServer {
         if (route.has("search") && !found(item, route.getAsJsonObject("search"), params)) {
             return false;
         }
-        // "where": fields the item holds with these values (null: the field is missing or null)
+        // "where": fields the item holds with these values (null: the field is missing or null; a list: one of its values, as text)
         for (Map.Entry<String, JsonElement> e : route.has("where") ? route.getAsJsonObject("where").entrySet() : Collections.<Map.Entry<String, JsonElement>>emptySet()) {
             JsonElement have = item.get(e.getKey());
-            if (!(e.getValue().isJsonNull() ? have == null || have.isJsonNull() : e.getValue().equals(have))) {
+            if (e.getValue().isJsonArray() ? !(have != null && have.isJsonPrimitive() && elements(e.getValue().getAsJsonArray()).stream().anyMatch(v -> v.getAsString().equals(have.getAsString())))
+                    : !(e.getValue().isJsonNull() ? have == null || have.isJsonNull() : e.getValue().equals(have))) {
                 return false;
             }
         }

@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -390,16 +391,42 @@ public class CircleToolsTest extends AppTestBase {
             await(() -> "已设为管理员".equals(CircleInfoTest.toast()));
             new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close();
             new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=5&token=tok-105").openStream().close();
-            RecyclerView rows = membersAs("t9", 1).findViewById(R.id.rv_list);
-            await(() -> CircleInfoTest.members(rows) > 0);
-            String title = null;
-            for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
-                title = ((NewCircleSignalMembersBean) row).getTitle_name() != null ? ((NewCircleSignalMembersBean) row).getTitle_name() : title;
-                if ("新人".equals(((NewCircleSignalMembersBean) row).getName())) break;
-            }
-            assertEquals("群成员", title);
+            assertEquals("群成员", listedUnder(membersAs("t9", 1), "新人"));
         } finally {
             new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close(); // a visitor again for the other tests
+        }
+    }
+
+    /** The title (圈主, 管理员, 群成员) the members list the member under, once they list. */
+    private static String listedUnder(NewCircleAllMembersAct members, String name) throws InterruptedException {
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(() -> CircleInfoTest.members(rows) > 0);
+        String title = null;
+        for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
+            title = ((NewCircleSignalMembersBean) row).getTitle_name() != null ? ((NewCircleSignalMembersBean) row).getTitle_name() : title;
+            if (name.equals(((NewCircleSignalMembersBean) row).getName())) return title;
+        }
+        return null;
+    }
+
+    /** An admin's 设置管理员 on the owner's card is refused: the members still list the owner as 圈主. On a plain member's card it makes him 管理员. */
+    @Test
+    public void ownersRoleStaysWhenAnAdminSetsIt() throws Exception {
+        try {
+            for (String[] step : new String[][]{{"老周", "圈主的角色不能更改", "圈主"}, {"刷屏者", "已设为管理员", "管理员"}}) {
+                NewCircleAllMembersAct admin = membersAs("t11", 2);
+                tapMember(admin, step[0]);
+                TextView manager = shown(admin, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+                await(() -> manager.isShown() && "设置管理员".contentEquals(manager.getText()));
+                manager.performClick();
+                await(() -> step[1].equals(CircleInfoTest.toast()));
+                assertEquals(step[2], listedUnder(membersAs("t9", 1), step[0]));
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").get(0).getAsJsonObject().addProperty("member_type", "1");
+                server.store().getAsJsonArray("circle_user_infos").get(2).getAsJsonObject().addProperty("member_type", "3");
+            }
         }
     }
 
@@ -500,23 +527,29 @@ public class CircleToolsTest extends AppTestBase {
         return membersAs(token, role, "5", "价值投资圈");
     }
 
-    /** The members of the circle (of that name) as its settings open them for the account of the token, which holds that role there while they open. */
+    /** The members of the circle (of that name) as its settings open them for the account of the token, which holds that role there until the test ends. */
     private static NewCircleAllMembersAct membersAs(String token, int role, String circle, String name) throws InterruptedException {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
         JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"" + circle + "\", \"member_type\": " + role + "}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_user_infos").add(member);
+            held.add(member);
         }
-        try {
-            NewCircleSetttingAct settings = settingsOf(circle, name);
-            settings.findViewById(R.id.rl_circle_members).performClick();
-            Intent open = started(NewCircleAllMembersAct.class);
-            assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
-            return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
-        } finally {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("circle_user_infos").remove(member);
-            }
+        NewCircleSetttingAct settings = settingsOf(circle, name);
+        settings.findViewById(R.id.rl_circle_members).performClick();
+        Intent open = started(NewCircleAllMembersAct.class);
+        assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
+        return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
+    }
+
+    /** The roles membersAs gave, which the asker holds while acting on a card (the server checks the asker's role). */
+    private static final List<JsonObject> held = new java.util.ArrayList<>();
+
+    @After
+    public void releaseRoles() {
+        synchronized (server.store()) {
+            held.forEach(server.store().getAsJsonArray("circle_user_infos")::remove);
+            held.clear();
         }
     }
 
