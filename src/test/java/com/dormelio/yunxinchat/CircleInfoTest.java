@@ -213,12 +213,33 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "已取消关注".equals(toast()));
     }
 
-    /** A master's home lists under 他的圈子 the circles he owns: 阿杰's 红利圈 and 港股圈. */
+    /** A master's home lists under 创建的圈子 the circles he owns, by the names they hold: 阿杰's 港股圈 and 红利圈, renamed; 老周's 价值投资圈. */
     @Test
     public void masterHomeListsTheCirclesHeOwns() throws Exception {
-        RecyclerView home = masterHome("12").findViewById(R.id.recyclerView);
-        await(() -> com.dormelio.module_community.Views.shows(home, "创建的圈子") && com.dormelio.module_community.Views.shows(home, "红利圈")
-                && com.dormelio.module_community.Views.shows(home, "港股圈"));
+        com.google.gson.JsonObject circle = server.store().getAsJsonArray("circles").get(1).getAsJsonObject();
+        synchronized (server.store()) {
+            circle.addProperty("name", "红利精选圈");
+        }
+        try {
+            assertTrue(created("12", "港股圈", "红利精选圈") && !created("12", "红利圈"));
+            assertTrue(created("9", "价值投资圈"));
+        } finally {
+            synchronized (server.store()) {
+                circle.addProperty("name", "红利圈");
+            }
+        }
+    }
+
+    /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section (scrolled down to it, row by row). */
+    private static boolean created(String admin, String... names) throws InterruptedException {
+        RecyclerView home = masterHome(admin).findViewById(R.id.recyclerView);
+        int[] at = {0};
+        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> {
+            android.view.View section = com.dormelio.module_community.Views.row(home, "创建的圈子");
+            if (section == null && home.getAdapter().getItemCount() > 0) home.scrollToPosition(at[0]++ % home.getAdapter().getItemCount());
+            return section;
+        }));
+        return java.util.Arrays.stream(names).allMatch(name -> com.dormelio.module_community.Views.shows(row, name));
     }
 
     /** My circles: the joined circles, and on the second tab the followed masters. */
