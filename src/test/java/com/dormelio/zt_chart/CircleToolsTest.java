@@ -38,6 +38,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zalvarex.gogoalorg.AppTestBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -390,22 +391,49 @@ public class CircleToolsTest extends AppTestBase {
             await(() -> "已设为管理员".equals(CircleInfoTest.toast()));
             new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close();
             new java.net.URL(server.baseUrl() + "v1/ft_cir/join_circle?circle_id=5&token=tok-105").openStream().close();
-            RecyclerView rows = membersAs("t9", 1).findViewById(R.id.rv_list);
-            await(() -> CircleInfoTest.members(rows) > 0);
-            String title = null;
-            for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
-                title = ((NewCircleSignalMembersBean) row).getTitle_name() != null ? ((NewCircleSignalMembersBean) row).getTitle_name() : title;
-                if ("新人".equals(((NewCircleSignalMembersBean) row).getName())) break;
-            }
-            assertEquals("群成员", title);
+            assertEquals("群成员", listedUnder(membersAs("t9", 1), "新人"));
         } finally {
             new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=tok-105").openStream().close(); // a visitor again for the other tests
         }
     }
 
+    /** The title (圈主, 管理员, 群成员) the members list the member under, once they list. */
+    private static String listedUnder(NewCircleAllMembersAct members, String name) throws InterruptedException {
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(() -> CircleInfoTest.members(rows) > 0);
+        String title = null;
+        for (Object row : ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData()) {
+            title = ((NewCircleSignalMembersBean) row).getTitle_name() != null ? ((NewCircleSignalMembersBean) row).getTitle_name() : title;
+            if (name.equals(((NewCircleSignalMembersBean) row).getName())) return title;
+        }
+        return null;
+    }
+
+    /** An admin's 设置管理员 on the owner's card is refused: the members still list the owner as 圈主. On a plain member's card it makes him 管理员. */
+    @Test
+    public void ownersRoleStaysWhenAnAdminSetsIt() throws Exception {
+        try {
+            for (String[] step : new String[][]{{"老周", "圈主的角色不能更改", "圈主"}, {"刷屏者", "已设为管理员", "管理员"}}) {
+                NewCircleAllMembersAct admin = membersAs("t11", 2);
+                tapMember(admin, step[0]);
+                TextView manager = shown(admin, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_set_manager);
+                await(() -> manager.isShown() && "设置管理员".contentEquals(manager.getText()));
+                manager.performClick();
+                await(() -> step[1].equals(CircleInfoTest.toast()));
+                assertEquals(step[2], listedUnder(membersAs("t9", 1), step[0]));
+            }
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").get(0).getAsJsonObject().addProperty("member_type", "1");
+                server.store().getAsJsonArray("circle_user_infos").get(2).getAsJsonObject().addProperty("member_type", "3");
+            }
+        }
+    }
+
     /**
-     * The owner's 禁言 on a member's card says so, and the card opened again offers 解除禁言, which lifts it: the card then offers 禁言 again.
-     * Muted, the member is not banned: the owner's menu on his message in the room offers 封号, not 解除封号, which it offers once the card bans him.
+     * The owner's 禁言 on a member's card reaches the room: the owner's menu on his message offers 解除禁言 and 封号, and what he says
+     * then is refused (您已被禁言) and never reaches the room. Banned while muted, he reads banned (解除封号 alone); with the ban and
+     * the mute lifted from the card, the menu offers 禁言 again.
      */
     @Test
     public void muteShowsOnTheCard() throws Exception {
@@ -418,36 +446,19 @@ public class CircleToolsTest extends AppTestBase {
             NewCircleChatRoomActivity his = roomAs("t11", 3);
             CircleChatTest.say(his, "明天见分晓");
             await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(his, "明天见分晓")));
-            String[] labels = {"禁言", "解除禁言", "禁言"}, toasts = {"禁言成功", "解禁成功"};
-            for (int i = 0; i < labels.length; i++) {
-                NewCircleAllMembersAct owner = membersAs("t9", 1);
-                tapMember(owner, "小安");
-                TextView mute = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_memeber_jy);
-                String label = labels[i];
-                await(() -> mute.isShown() && label.contentEquals(mute.getText()));
-                if (i < toasts.length) {
-                    mute.performClick();
-                    String toast = toasts[i];
-                    await(() -> toast.equals(CircleInfoTest.toast()));
-                }
-                if (i == 0) {
-                    android.view.View menu = ownerMenu("明天见分晓");
-                    assertTrue(com.dormelio.module_community.Views.shows(menu, "封号") && !com.dormelio.module_community.Views.shows(menu, "解除封号"));
-                }
-            }
-            String[] bans = {"封号", "解除封号"}, banToasts = {"封号成功", "解封成功"};
-            for (int i = 0; i < bans.length; i++) {
-                NewCircleAllMembersAct owner = membersAs("t9", 1);
-                tapMember(owner, "小安");
-                TextView ban = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(com.dormelio.common.R.id.tv_member_fh);
-                String label = bans[i], toast = banToasts[i];
-                await(() -> ban.isShown() && label.contentEquals(ban.getText()));
-                ban.performClick();
-                await(() -> toast.equals(CircleInfoTest.toast()));
-                if (i == 0) {
-                    assertTrue(com.dormelio.module_community.Views.shows(ownerMenu("明天见分晓"), "解除封号"));
-                }
-            }
+            onCard(com.dormelio.common.R.id.tv_memeber_jy, "禁言", "禁言成功");
+            assertEquals(List.of("解除禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            NewCircleChatRoomActivity muted = roomAs("t11", 3);
+            CircleChatTest.say(muted, "我还能说话吗");
+            await(() -> "您已被禁言".equals(CircleInfoTest.toast()));
+            NewCircleChatRoomActivity owner = roomAs("t9", 1);
+            await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(owner, "明天见分晓")));
+            assertFalse(CircleChatTest.listed(owner, "我还能说话吗"));
+            onCard(com.dormelio.common.R.id.tv_member_fh, "封号", "封号成功");
+            assertEquals(List.of("解除封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            onCard(com.dormelio.common.R.id.tv_member_fh, "解除封号", "解封成功");
+            onCard(com.dormelio.common.R.id.tv_memeber_jy, "解除禁言", "解禁成功");
+            assertEquals(List.of("禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
         } finally {
             synchronized (server.store()) {
                 for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").remove(account);
@@ -456,13 +467,23 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** The menu the owner gets on long-pressing the text, another member's message, in circle 5's room, once it lists its entries. */
-    private static android.view.View ownerMenu(String text) throws InterruptedException {
-        NewCircleChatRoomActivity room = roomAs("t9", 1);
+    /** Taps the button of 小安's card, as circle 5's owner opens it from the members, once it reads the label, and waits for the toast. */
+    private static void onCard(int button, String label, String toast) throws InterruptedException {
+        NewCircleAllMembersAct owner = membersAs("t9", 1);
+        tapMember(owner, "小安");
+        TextView tap = shown(owner, NewCircleUserDialogForDormelio.class).getDialog().findViewById(button);
+        await(() -> tap.isShown() && label.contentEquals(tap.getText()));
+        tap.performClick();
+        await(() -> toast.equals(CircleInfoTest.toast()));
+    }
+
+    /** The mute and ban entries of the menu that long-pressing the text, another member's message, opens in the room, once it lists its entries. */
+    private static List<String> menuEntries(NewCircleChatRoomActivity room, String text) throws InterruptedException {
         await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(room, text)));
         com.dormelio.module_community.Views.text(room.findViewById(R.id.recyclerView), text).performLongClick();
         android.view.View menu = shown(room, com.dormelio.common.dialog.CircleLongClickDialog.class).getDialog().getWindow().getDecorView();
-        return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(menu, "举报") ? menu : null));
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(menu, "举报")));
+        return java.util.stream.Stream.of("解除禁言", "禁言", "解除封号", "封号").filter(entry -> com.dormelio.module_community.Views.shows(menu, entry)).collect(java.util.stream.Collectors.toList());
     }
 
     /** Circle 5's room as the account of the token opens it, a member who holds that role there while it opens. */
@@ -506,23 +527,29 @@ public class CircleToolsTest extends AppTestBase {
         return membersAs(token, role, "5", "价值投资圈");
     }
 
-    /** The members of the circle (of that name) as its settings open them for the account of the token, which holds that role there while they open. */
+    /** The members of the circle (of that name) as its settings open them for the account of the token, which holds that role there until the test ends. */
     private static NewCircleAllMembersAct membersAs(String token, int role, String circle, String name) throws InterruptedException {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
         JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"" + circle + "\", \"member_type\": " + role + "}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_user_infos").add(member);
+            held.add(member);
         }
-        try {
-            NewCircleSetttingAct settings = settingsOf(circle, name);
-            settings.findViewById(R.id.rl_circle_members).performClick();
-            Intent open = started(NewCircleAllMembersAct.class);
-            assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
-            return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
-        } finally {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("circle_user_infos").remove(member);
-            }
+        NewCircleSetttingAct settings = settingsOf(circle, name);
+        settings.findViewById(R.id.rl_circle_members).performClick();
+        Intent open = started(NewCircleAllMembersAct.class);
+        assertEquals(role, open.getIntExtra("CIRCLE_USER_TYPE", 0));
+        return Robolectric.buildActivity(NewCircleAllMembersAct.class, open).setup().get();
+    }
+
+    /** The roles membersAs gave, which the asker holds while acting on a card (the server checks the asker's role). */
+    private static final List<JsonObject> held = new java.util.ArrayList<>();
+
+    @After
+    public void releaseRoles() {
+        synchronized (server.store()) {
+            held.forEach(server.store().getAsJsonArray("circle_user_infos")::remove);
+            held.clear();
         }
     }
 
