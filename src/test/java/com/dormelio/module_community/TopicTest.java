@@ -49,6 +49,8 @@ import com.dormelio.zt_new_common.view.dialog.ConfirmDialog;
 import static com.dormelio.module_community.Views.row;
 import static com.dormelio.module_community.Views.shows;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -152,12 +154,12 @@ public class TopicTest extends AccountTestBase {
         assertEquals("0 关注", stockTopic().binding.favorCountText.getText().toString());
     }
 
-    /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page; under it shows the fund's latest review. */
+    /** An ETF topic's score entry reads its fund's score from the store and opens that fund's score page; under it show the fund's card, its score distribution and 同类排名, and its latest review. */
     @Test
     public void etfTopicShowsItsScore() throws Exception {
         pastConsent();
         JsonElement topic = JsonParser.parseString("{\"id\": 3901, \"name\": \"中证500ETF\", \"type\": 1, \"sub_type\": 2, \"favor_status\": 0, \"source_sec_id\": \"510500.SH\"}");
-        JsonElement score = JsonParser.parseString("{\"sec_id\": \"510500.SH\", \"fund_code\": \"510500\", \"fund_name\": \"中证500ETF\", \"score\": 77.25}");
+        JsonElement score = JsonParser.parseString("{\"sec_id\": \"510500.SH\", \"fund_code\": \"510500\", \"fund_name\": \"中证500ETF\", \"score\": 77.25, \"fund_manager\": \"罗经理\", \"trace_index_name\": \"中证500\", \"etf_latest_scale\": 34567890123, \"pufd_list_date\": \"2013-03-15\", \"grade_num\": 12, \"rank_percent\": \"3/120\", \"grade_star1_percent\": 5, \"grade_star2_percent\": 5, \"grade_star3_percent\": 10, \"grade_star4_percent\": 20, \"grade_star5_percent\": 60}");
         JsonElement review = JsonParser.parseString("{\"id\": 3903, \"account_id\": \"202\", \"nick_name\": \"老李\", \"avatar\": \"\", \"is_anonymous\": 0, \"fund_code\": \"510500.SH\", \"fund_name\": \"中证500ETF\", \"content\": \"中小盘的代表\", \"score\": \"3.5\", \"insert_time\": \"2026-12-13 09:00:00\"}");
         synchronized (server.store()) {
             server.store().getAsJsonArray("community_topics").add(topic);
@@ -169,6 +171,11 @@ public class TopicTest extends AccountTestBase {
         await(() -> "77.25分>".contentEquals(page.binding.tvEtfScore.getText()));
         View screen = page.getWindow().getDecorView();
         await(Views.framed(() -> shows(screen, "中小盘的代表") && shows(screen, "老李") && shows(screen, "2026-12-13")));
+        for (String shown : new String[] {"罗经理", "中证500", "345.7亿元", "2013-03-15", "3", "/120"}) {
+            assertTrue(shown, shows(screen, shown));
+        }
+        assertEquals(List.of(60, 20, 10, 5, 5), com.dormelio.module_pro.ProTest.all(page.binding.appBar, android.widget.ProgressBar.class).stream()
+                .map(android.widget.ProgressBar::getProgress).collect(java.util.stream.Collectors.toList()));
         page.binding.tvEtfScore.performClick();
         String url = started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url");
         assertTrue(url, url.endsWith("code=510500"));
@@ -203,6 +210,39 @@ public class TopicTest extends AccountTestBase {
         settings.binding.introduceView.performClick();
         Activity intro = Robolectric.buildActivity(TopicIntroduceActivity.class, started(TopicIntroduceActivity.class)).setup().get();
         await(() -> shows(intro.getWindow().getDecorView(), "长期持有好公司"));
+    }
+
+    /** A private topic's manager sees a red dot on its 成员 row while people ask to join; opening the members hides it. */
+    @Test
+    public void managerSeesTheJoinRequestsDot() throws Exception {
+        signedIn();
+        String[][] records = { // the manager's (老王's) own private topic, which he follows and one asks to join
+                {"community_topics", "{\"id\": 3911, \"name\": \"掌柜私房\", \"type\": 2, \"managers\": [{\"account_id\": 101, \"nick_name\": \"老王\"}]}"},
+                {"user_follows", "{\"token\": \"tok-101\", \"target_type\": \"2\", \"target_id\": \"3911\", \"id\": \"3911\", \"favor_status\": \"1\"}"},
+                {"topic_fans", "{\"topic_id\": 3911, \"account_id\": 404, \"nick_name\": \"小赵\", \"apply_reason\": [\"想学习\"], \"role\": \"member_apply\"}"}};
+        List<JsonElement> added = new java.util.ArrayList<>();
+        synchronized (server.store()) {
+            for (String[] record : records) {
+                added.add(JsonParser.parseString(record[1]));
+                server.store().getAsJsonArray(record[0]).add(added.get(added.size() - 1));
+            }
+        }
+        try {
+            ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "3911").navigation();
+            TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+            ViewGroup members = (ViewGroup) page.binding.llMembers.getChildAt(0);
+            View dot = members.getChildAt(members.getChildCount() - 1);
+            await(Views.framed(() -> dot.isShown()));
+            page.binding.llMembers.performClick();
+            started(TopicMembersActivity.class);
+            await(Views.framed(() -> !dot.isShown()));
+        } finally {
+            synchronized (server.store()) {
+                for (int i = 0; i < records.length; i++) {
+                    server.store().getAsJsonArray(records[i][0]).remove(added.get(i));
+                }
+            }
+        }
     }
 
     /** A private topic the user hasn't joined doesn't open: the user is asked to apply, and the application is listed to the topic's manager. */
@@ -422,6 +462,10 @@ public class TopicTest extends AccountTestBase {
             ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
             TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
             await(Views.framed(() -> row(page.binding.secInfoRecyclerView, "中国平安") != null && row(page.binding.secInfoRecyclerView, "贵州茅台") != null));
+            // each stock's chip reads its quote's change, tinted red-pale where it rose and green-pale where it fell
+            assertTrue(shows(row(page.binding.secInfoRecyclerView, "中国平安"), "+0.73%"));
+            assertEquals(0xFFF9EBED, ((android.graphics.drawable.ColorDrawable) row(page.binding.secInfoRecyclerView, "中国平安").getBackground()).getColor());
+            assertEquals(0xFFEAF6ED, ((android.graphics.drawable.ColorDrawable) row(page.binding.secInfoRecyclerView, "贵州茅台").getBackground()).getColor());
             ARouter.getInstance().build("/module_community/ManagerSettingActivity").withParcelable(TOPIC_DATA, page.viewModel.getTopicDetails().getValue()).navigation();
             ManagerSettingActivity settings = Robolectric.buildActivity(ManagerSettingActivity.class, started(ManagerSettingActivity.class)).setup().get();
             await(() -> shows(settings.binding.stockView, "2"));

@@ -14,7 +14,9 @@ import app.media.BR;
  * Topic page header: name, introduction, image, follower count, the related stocks, the join
  * text and the member and manager avatars (each shown only where the topic has that one) come
  * from viewModel.topicDetails, the ETF score entry from viewModel.scoreInfo and the review card under
- * it from viewModel.commentData (hidden without a review); tabs, pager and clicks are set by the page.
+ * it from viewModel.commentData (hidden without a review), the fund's card, score distribution and
+ * 同类排名 from viewModel.scoreInfo, the members' red dot from viewModel.memberApplyNum; tabs, pager
+ * and clicks are set by the page.
  */
 public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
 
@@ -53,15 +55,21 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
     private final android.widget.TextView mboundView77;
     @NonNull
     private final android.widget.TextView mboundView78;
-    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo, 0x40L viewModelCommentData
+    @NonNull
+    private final android.widget.ImageView mboundView79;
+    // the ETF fund card (bindings 80 to 93): its box, five texts (name, manager, index, scale, listing
+    // date), five star bars (5 stars on top), the 同类排名 row and its two texts
+    @NonNull
+    private final android.view.View[] fundCard = new android.view.View[14];
+    // dirty flags: 0x1L viewModelTopicDetails, 0x2L topicDetailsViewModel, 0x4L viewModel, 0x8L stateViewModel, 0x10L full, 0x20L viewModelScoreInfo, 0x40L viewModelCommentData, 0x80L viewModelMemberApplyNum
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActTopicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
     }
 
     private ActTopicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
@@ -235,6 +243,12 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         this.mboundView77.setTag(null);
         this.mboundView78 = (android.widget.TextView) bindings[78];
         this.mboundView78.setTag(null);
+        this.mboundView79 = (android.widget.ImageView) bindings[79];
+        this.mboundView79.setTag(null);
+        for (int i = 0; i < fundCard.length; i++) {
+            this.fundCard[i] = (android.view.View) bindings[80 + i];
+            this.fundCard[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -301,6 +315,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 return onChangeViewModelScoreInfo((androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFScoreInfoBean>) object, fieldId);
             case 2 :
                 return onChangeViewModelCommentData((androidx.lifecycle.LiveData<com.dormelio.zt_new_common.bean.ETFCommentBean>) object, fieldId);
+            case 3 :
+                return onChangeViewModelMemberApplyNum((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMemberApplyNum(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMemberApplyNum, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
         }
         return false;
     }
@@ -373,6 +398,11 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         java.lang.String commentContentText = null;
         java.lang.String commentInsertTimeText = null;
         int[] commentStarRes = new int[5];
+        java.lang.String[] fundValues = new java.lang.String[5];
+        int[] starPercents = new int[5];
+        boolean showRank = false;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelMemberApplyNum = null;
+        boolean memberApplied = false;
 
         if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
@@ -434,6 +464,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                 }
                 // read scoreInfo.score > 0 ? scoreInfo.scoreText + "分>" : "去评分>"
                 scoreLabel = scoreInfo != null && androidx.databinding.ViewDataBinding.safeUnbox(scoreInfo.getScore()) > 0.0 ? scoreInfo.getScoreText() + "分>" : "去评分>";
+                if (scoreInfo != null) {
+                    // read scoreInfo.fund_name, fund_manager, trace_index_name, etf_latest_scale (元), pufd_list_date, gradeStar5Percent..gradeStar1Percent, showRankText
+                    fundValues = new java.lang.String[] {scoreInfo.getFund_name(), scoreInfo.getFund_manager(), scoreInfo.getTrace_index_name(),
+                            scoreInfo.getEtf_latest_scale() == null ? null : app.common.StockUtils.formatLargeNumber(java.lang.String.valueOf(scoreInfo.getEtf_latest_scale())) + "元",
+                            scoreInfo.getPufd_list_date()};
+                    float[] percents = {scoreInfo.getGradeStar5Percent(), scoreInfo.getGradeStar4Percent(), scoreInfo.getGradeStar3Percent(), scoreInfo.getGradeStar2Percent(), scoreInfo.getGradeStar1Percent()};
+                    for (int i = 0; i < 5; i++) {
+                        starPercents[i] = java.lang.Math.round(percents[i]);
+                    }
+                    showRank = scoreInfo.getShowRankText();
+                }
         }
         if ((dirtyFlags & 0x54L) != 0) {
                 if (viewModel != null) {
@@ -454,6 +495,15 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
                         commentStarRes[level - 1] = comment.getStarRes(level);
                     }
                 }
+        }
+        if ((dirtyFlags & 0x94L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.memberApplyNum
+                    viewModelMemberApplyNum = viewModel.getMemberApplyNum();
+                }
+                updateLiveDataRegistration(3, viewModelMemberApplyNum);
+                // read viewModel.memberApplyNum > 0
+                memberApplied = viewModelMemberApplyNum != null && androidx.databinding.ViewDataBinding.safeUnbox(viewModelMemberApplyNum.getValue()) > 0;
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, topicName);
@@ -477,6 +527,17 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEtfScore, scoreLabel);
+            app.binding.common.CommonBindingAdapters.setVisible(this.fundCard[0], scoreInfo);
+            for (int i = 0; i < 5; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.fundCard[1 + i], fundValues[i]);
+                ((android.widget.ProgressBar) this.fundCard[6 + i]).setProgress(starPercents[i]);
+            }
+            this.fundCard[11].setVisibility(showRank ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.fundCard[12], scoreInfo != null ? scoreInfo.getRankText() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.fundCard[13], scoreInfo != null ? scoreInfo.getRankPercentText() : null);
+        }
+        if ((dirtyFlags & 0x94L) != 0) {
+            this.mboundView79.setVisibility(memberApplied ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x54L) != 0) {
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView69, comment);

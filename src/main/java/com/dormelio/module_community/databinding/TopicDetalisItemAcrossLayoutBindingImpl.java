@@ -108,19 +108,22 @@ public class TopicDetalisItemAcrossLayoutBindingImpl extends TopicDetalisItemAcr
         com.dormelio.module_community.bean.TopicDetailsBean.SecInFoBean item = this.mItem;
         java.lang.String itemSecName = null;
         java.lang.String itemPrice = null;
-        java.lang.String itemRate = null;
+        java.lang.Double itemRate = null;
+        int itemBackGroundColor = 0;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.secNameText, item.price, item.price_change_rate
+                // read item.secNameText, item.price, item.price_change_rate, item.backGroundColor
                 itemSecName = item.getSecNameText();
                 itemPrice = item.getPrice() == null ? "--" : java.lang.String.format("%.2f", item.getPrice());
-                itemRate = item.getPrice_change_rate() == null ? "--" : java.lang.String.format("%.2f%%", item.getPrice_change_rate());
+                itemRate = item.getPrice_change_rate();
+                itemBackGroundColor = item.getBackGroundColor();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemSecName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRate);
+            adapters.TextViewBindings.bindValueAndColorDouble(this.mboundView3, itemRate);
+            this.mboundView0.setBackgroundColor(itemBackGroundColor);
         }
     }
 }

@@ -48,10 +48,10 @@ data class ETFScoreInfoBean(
     val gradeStar5Percent: Float
         get() = grade_star5_percent ?: 0F
     val rankPercentText: String
-        get() = "/" + rank_percent?.split(*charArrayOf())?.last()
+        get() = "/" + rank_percent?.split('/')?.last()
 
     val rankText: String?
-        get() = rank_percent?.split(*charArrayOf())?.first()
+        get() = rank_percent?.split('/')?.first()
     val scoreText: String
         get() = if (score == null) "--" else scoreNum.formatDecimal()
 
