@@ -91,6 +91,9 @@ public class TopicTest extends AccountTestBase {
         row(more.getWindow().getDecorView(), "行业").performClick();
         await(Views.framed(() -> "5".equals(last("/v1/ft_community_topic/list").params.get("classify_id"))
                 && row(more.getWindow().getDecorView(), "价值投资") != null && row(more.getWindow().getDecorView(), "私房选股") == null));
+        // the category picked stands out in white, the others grey
+        assertEquals(0xFFFFFFFF, ((android.graphics.drawable.ColorDrawable) Views.text(more.getWindow().getDecorView(), "行业").getBackground()).getColor());
+        assertEquals(0xFFF5F6F9, ((android.graphics.drawable.ColorDrawable) Views.text(more.getWindow().getDecorView(), "推荐").getBackground()).getColor());
         await(() -> row(more.getWindow().getDecorView(), "价值投资")).performClick();
         assertEquals("32", started(TopicDetailsActivity.class).getStringExtra(TOPIC_ID));
         more.binding.etSearch.setText("无此话题");

@@ -98,6 +98,7 @@ public class ItemListClasssifyBindingImpl extends ItemListClasssifyBinding {
         com.dormelio.module_community.bean.TopicClassifyItem item = this.mItem;
         java.lang.String itemName = null;
         boolean itemSelected = false;
+        int itemFinalBg = 0;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 // read item.name
@@ -108,11 +109,14 @@ public class ItemListClasssifyBindingImpl extends ItemListClasssifyBinding {
             if (item != null) {
                 // read item.isSelected
                 itemSelected = androidx.databinding.ViewDataBinding.safeUnbox(item.isSelected());
+                // read item.finalBg
+                itemFinalBg = item.getFinalBg();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
             this.mboundView1.setSelected(itemSelected);
+            this.mboundView1.setBackgroundColor(itemFinalBg);
         }
     }
 }
