@@ -2,6 +2,7 @@ package com.dormelio.module_community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dormelio.module_community.ui.act.PrivateCapitalActivity;
@@ -22,6 +23,7 @@ import android.widget.ImageView;
 import com.dormelio.common.ui.view.AutoScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -35,7 +37,7 @@ import org.robolectric.Robolectric;
 /** The private fund pages: square, fund list, viewpoints, roadshows, capital-picked and optimized squares. */
 public class PrivateFundTest extends AccountTestBase {
 
-    /** The square loads its sections and shows its banners, and no subscribe entry to a private's own account; its "more" links open the roadshow and viewpoint lists. */
+    /** The square loads its sections and shows its banners, each private with its strategies and each roadshow with its state and host, and no subscribe entry to a private's own account; its "more" links open the roadshow and viewpoint lists. */
     @Test
     public void privateSquareLoadsAndOpensItsLists() throws Exception {
         signedIn();
@@ -55,7 +57,24 @@ public class PrivateFundTest extends AccountTestBase {
             }
             server.store().getAsJsonArray("private_org_accounts").add(mine);
         }
+        JsonObject org = JsonParser.parseString("{\"is_show\": \"true\", \"org_id\": 83, \"org_name\": \"丙私募\", \"amp_account_id\": \"406\", \"logo_url\": \"\", \"master_strategy\": [\"量化\", \"CTA\"]}").getAsJsonObject();
+        JsonObject live = JsonParser.parseString("{\"product_line\": \"105\", \"capital_id\": \"9\", \"_id\": 64, \"uuid\": \"pl-4\", \"live_title\": \"丙私募路演\", \"live_status\": 0, \"video_type\": 1, \"live_time_start\": \"2030-01-05 15:00:00\", \"live_time_end\": \"2030-01-05 16:00:00\", \"live_large_img\": \"\", \"guest\": {\"name\": \"\", \"org_name\": \"丙资管\", \"logo\": \"\"}}").getAsJsonObject();
+        com.google.gson.JsonElement firstLive;
+        synchronized (server.store()) { // the square lists the first three roadshows: this one first
+            server.store().getAsJsonArray("private_orgs").add(org);
+            firstLive = server.store().getAsJsonArray("private_lives").set(0, live);
+            server.store().getAsJsonArray("private_lives").add(firstLive);
+        }
         PrivatePiazzaActivity square = open("/module_community/PrivatePiazzaActivity", PrivatePiazzaActivity.class);
+        View card = await(Views.framed(() -> Views.row(square.binding.liveRv, "丙私募路演")));
+        assertTrue(Views.shows(card, "丙资管"));
+        assertEquals(0xFFFF953A, ((android.graphics.drawable.ColorDrawable) Views.text(card, "预约中 01-05 15:00").getBackground()).getColor());
+        assertTrue(Views.shows(await(Views.framed(() -> Views.row(square.binding.squareRv, "丙私募"))), "CTA"));
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("private_orgs").remove(org);
+            server.store().getAsJsonArray("private_lives").set(0, firstLive);
+            server.store().getAsJsonArray("private_lives").remove(server.store().getAsJsonArray("private_lives").size() - 1);
+        }
         await(() -> reached("/v1/zyfp_ownfill_square/show_list"));
         await(() -> reached("/v1/zyfp_ownfill_square/list_creation"));
         AutoScrollViewPager banners = await(() -> com.dormelio.module_pro.ProTest.find(square.getWindow().getDecorView(), AutoScrollViewPager.class));

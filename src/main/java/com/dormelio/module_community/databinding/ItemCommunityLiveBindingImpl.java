@@ -27,11 +27,17 @@ public class ItemCommunityLiveBindingImpl extends ItemCommunityLiveBinding {
     private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.makeramen.roundedimageview.RoundedImageView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCommunityLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemCommunityLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +49,12 @@ public class ItemCommunityLiveBindingImpl extends ItemCommunityLiveBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (com.makeramen.roundedimageview.RoundedImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,6 +114,10 @@ public class ItemCommunityLiveBindingImpl extends ItemCommunityLiveBinding {
         app.community.CommunityListEntity item = this.mItem;
         java.lang.String liveCover = null;
         java.lang.String liveTitle = null;
+        java.lang.String liveStateText = null;
+        int liveStateBackground = 0;
+        java.lang.String liveOrgAvatar = null;
+        java.lang.String liveOrgName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             com.dormelio.zt_new_common.bean.CommunityLiveBean itemLiveData = null;
             if (item != null) {
@@ -109,14 +125,22 @@ public class ItemCommunityLiveBindingImpl extends ItemCommunityLiveBinding {
                 itemLiveData = item.getLiveData();
             }
             if (itemLiveData != null) {
-                // read item.liveData.live_large_img, item.liveData.live_title
+                // read item.liveData.live_large_img, live_title, stateText, stateBackground, orgAvatar, orgName
                 liveCover = itemLiveData.getLive_large_img();
                 liveTitle = itemLiveData.getLive_title();
+                liveStateText = itemLiveData.getStateText();
+                liveStateBackground = itemLiveData.getStateBackground();
+                liveOrgAvatar = itemLiveData.getOrgAvatar();
+                liveOrgName = itemLiveData.getOrgName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.ImageBindingAdapters.loadImage(this.mboundView1, liveCover, null, null, null, null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, liveTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, liveStateText);
+            this.mboundView3.setBackgroundColor(liveStateBackground);
+            adapters.ImageBindingAdapters.loadAvatar(this.mboundView4, liveOrgAvatar, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, liveOrgName);
         }
     }
 }

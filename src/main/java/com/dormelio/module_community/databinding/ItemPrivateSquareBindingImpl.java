@@ -29,11 +29,13 @@ public class ItemPrivateSquareBindingImpl extends ItemPrivateSquareBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPrivateSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemPrivateSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +51,8 @@ public class ItemPrivateSquareBindingImpl extends ItemPrivateSquareBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -109,12 +113,14 @@ public class ItemPrivateSquareBindingImpl extends ItemPrivateSquareBinding {
         java.lang.String itemLogo = null;
         java.lang.String itemOrgName = null;
         java.lang.String itemTag = null;
+        java.lang.String itemTag1 = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.logo_url, item.org_name, item.tag
+                // read item.logo_url, item.org_name, item.tag, item.tag1
                 itemLogo = item.getLogo_url();
                 itemOrgName = item.getOrg_name();
                 itemTag = item.getTag();
+                itemTag1 = item.getTag1();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -122,6 +128,8 @@ public class ItemPrivateSquareBindingImpl extends ItemPrivateSquareBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemOrgName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemTag);
             app.binding.common.CommonBindingAdapters.setVisible(this.mboundView4, itemTag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTag1);
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView5, itemTag1);
         }
     }
 }
