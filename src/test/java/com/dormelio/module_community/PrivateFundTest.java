@@ -138,12 +138,27 @@ public class PrivateFundTest extends AccountTestBase {
         await(() -> asked.getAsLong() > before);
     }
 
-    /** Without a capital the page shows the premium viewpoints: the hottest first, from the viewpoint list, the newest first on its 实时 tab. */
+    /** Without a capital the page shows the premium viewpoints, counted in its header: the hottest first, from the viewpoint list, the newest first on its 实时 tab. */
     @Test
     public void privateViewpointsListTheHottestViewpoints() throws Exception {
         signedIn();
+        JsonObject viewpoint = server.store().getAsJsonArray("private_viewpoints").get(0).getAsJsonObject().deepCopy(); // another of the same capital
+        viewpoint.addProperty("id", 749);
+        viewpoint.addProperty("posts_id", 749);
+        String count;
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("private_viewpoints").add(viewpoint);
+            count = server.store().getAsJsonArray("private_viewpoints").size() + "篇观点";
+        }
         PrivateViewpointActivity views = open("/module_community/PrivateViewpointActivity", PrivateViewpointActivity.class);
         assertEquals("精品私募观点", views.binding.titleTextView.getText().toString());
+        try {
+            await(Views.framed(() -> count.contentEquals(views.binding.thirdTextView.getText())));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("private_viewpoints").remove(viewpoint);
+            }
+        }
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/zyfp_ownfill_square/list_creation")
                 && "hot_vol".equals(r.params.get("order")) && "20".equals(r.params.get("rows"))));
         await(Views.framed(() -> first(views.binding.viewPager, 0, "量化中性策略的回撤")));

@@ -12,7 +12,7 @@ import app.media.BR;
 
 /**
  * Private fund viewpoints: the header picture comes from viewModel.configLiveData, the tab titles
- * from viewModel.tabTitles.
+ * from viewModel.tabTitles, the viewpoint count from viewModel.primaryCount.
  */
 public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
 
@@ -25,7 +25,7 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
         sViewsWithIds = null;
     }
     // views
-    // dirty flags: 0x1L viewModelConfigLiveData, 0x2L viewModel, 0x4L full
+    // dirty flags: 0x1L viewModelConfigLiveData, 0x2L viewModel, 0x4L full, 0x8L viewModelPrimaryCount
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActPrivateViewpointBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,7 +33,7 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
     }
 
     private ActPrivateViewpointBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[3]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
@@ -108,6 +108,17 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelConfigLiveData((androidx.lifecycle.LiveData<com.dormelio.module_community.bean.PrivateConfigBean>) object, fieldId);
+            case 1 :
+                return onChangeViewModelPrimaryCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelPrimaryCount(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelPrimaryCount, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
         }
         return false;
     }
@@ -133,6 +144,8 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
         com.dormelio.module_community.bean.PrivateConfigBean viewModelConfigLiveDataGetValue = null;
         java.lang.String configHeadUrl = null;
         java.lang.String[] viewModelTabTitles = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelPrimaryCount = null;
+        java.lang.String primaryCountText = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
@@ -156,6 +169,20 @@ public class ActPrivateViewpointBindingImpl extends ActPrivateViewpointBinding {
                 // read viewModelConfigLiveDataGetValue.getHead_url()
                 configHeadUrl = viewModelConfigLiveDataGetValue.getHead_url();
             }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.primaryCount
+                    viewModelPrimaryCount = viewModel.getPrimaryCount();
+                }
+                updateLiveDataRegistration(1, viewModelPrimaryCount);
+                if (viewModelPrimaryCount != null && viewModelPrimaryCount.getValue() != null) {
+                    // read viewModel.primaryCount + "篇观点"
+                    primaryCountText = viewModelPrimaryCount.getValue() + "篇观点";
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, primaryCountText);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             adapters.ImageBindingAdapters.loadImage(this.roundedImage, configHeadUrl, null, null, null, null, null, null, null, null);
