@@ -47,14 +47,34 @@ import server.StubServer;
 /** The people side of the community: home pages, ID cards, fans and follows, awards, boards, creator activities. */
 public class CommunityPeopleTest extends AccountTestBase {
 
+    /** A user's page loads his profile and honours; its 私募广场 entry shows only while the user is a 私募 (老李 made one here). */
     @Test
     public void userHomePageLoadsTheUsersProfile() throws Exception {
         signedIn();
         ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
-        Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup();
+        MyArticleMainPageAct plain = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/get_info")
                 && "202".equals(r.params.get("other_account_id"))));
         await(() -> reached("/v1/ft_assmatch_match/get_honor_count"));
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/zyfp_ownfill_boutique_fund/get_info")
+                && "202".equals(r.params.get("community_id"))));
+        settle();
+        assertEquals(View.GONE, plain.binding.privatePiazzaEntry.getVisibility());
+        com.google.gson.JsonObject fund = new com.google.gson.JsonObject();
+        fund.addProperty("community_account_id", "202");
+        fund.addProperty("org_id", 83);
+        fund.addProperty("org_name", "老李私募");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("private_org_accounts").add(fund);
+        }
+        try {
+            MyArticleMainPageAct fundPage = homePage("202");
+            await(Views.framed(() -> fundPage.binding.privatePiazzaEntry.getVisibility() == View.VISIBLE));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("private_org_accounts").remove(fund);
+            }
+        }
     }
 
     /** Another user's page of a plain account has the posts and portfolio tabs; the portfolios kept off the community stay hidden. */

@@ -109,8 +109,8 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
     }
 
     private MyMainArticlePageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 6 is the number of observed LiveData slots. It matches cases 0 to 5 in onFieldChange.
-        super(bindingComponent, root, 6
+        // 7 is the number of observed LiveData slots. It matches cases 0 to 6 in onFieldChange.
+        super(bindingComponent, root, 7
                 , (android.widget.ImageView) bindings[33]
                 , (com.google.android.material.appbar.AppBarLayout) bindings[31]
                 , (com.dormelio.lib_common.view.FlowTextView) bindings[23]
@@ -279,6 +279,18 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
                 return onHotCountChanged((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5:
                 return onFollowChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 6:
+                return onAttentionFlagChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onAttentionFlagChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelAttentionFlag, int fieldId) {
+        if (fieldId == BR.all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800000L;
+            }
+            return true;
         }
         return false;
     }
@@ -823,6 +835,13 @@ public class MyMainArticlePageLayoutBindingImpl extends MyMainArticlePageLayoutB
         }
         if ((dirtyFlags & 0x148L) != 0L) {
             TextViewBindingAdapter.setText(this.honorCountText, honorNum);
+        }
+        // 0x800140 means the private-fund flag in slot 6 (whose change handler sets 0x800000), view
+        // model or full refresh: the 私募广场 entry shows only on a 私募's page.
+        if ((dirtyFlags & 0x800140L) != 0L) {
+            LiveData attentionData = vm != null ? vm.getAttentionFlag() : null;
+            updateLiveDataRegistration(6, attentionData);
+            CommonBindingAdapters.setVisible(this.privatePiazzaEntry, attentionData != null ? attentionData.getValue() : null);
         }
         // The award layout, recycler and total are rebound together, and only when 0x142 is set.
         if (awardChanged != 0L) {
