@@ -237,13 +237,14 @@ public class HomeTest extends AppTestBase {
         return shown;
     }
 
-    /** Home tab, the main screen's first: my tools in the grid, the ETF news with their funds, the lives by title, the first one begun without its countdown; 问AI opens Ask AI; "more" opens all tools. */
+    /** Home tab, the main screen's first: my tools in the grid, the ETF news with their funds, the lives by title with their state's icon, tag and clock, the first one begun without its countdown; 问AI opens Ask AI; "more" opens all tools. */
     @Test
     public void homeTabShowsMyToolsAndMore() throws Exception {
         com.google.gson.JsonObject first = server.store().getAsJsonArray("lives").get(0).getAsJsonObject();
         String start = first.get("live_time_start").getAsString();
         synchronized (server.store()) {
             first.addProperty("live_time_start", "2026-01-10 20:00:00");
+            first.addProperty("live_status", 1);
         }
         FmHomeBinding home = homeTab();
         RecyclerView grid = home.bottomRecyclerView;
@@ -272,8 +273,19 @@ public class HomeTest extends AppTestBase {
         assertEquals("2024-01-01 20:00～21:00", texts(lives, ItemHomeEtfLiveBinding.class, b -> b.changeText).get(1));
         ItemHomeEtfLiveBinding begun = DataBindingUtil.getBinding(lives.getChildAt(0));
         assertTrue(begun.nameText.isShown() && !begun.rootLayout.isShown());
+        // each row's tag, and the state icon before its title and the clock before its time in its state's colour
+        List<Integer> icons = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            ViewGroup row = (ViewGroup) lives.getChildAt(i);
+            assertTrue(Views.shows(row, List.of("直播中", "直播中", "回放").get(i)));
+            icons.add(shadowOf(((android.widget.ImageView) ((ViewGroup) row.getChildAt(0)).getChildAt(0)).getDrawable()).getCreatedFromResId());
+            icons.add(shadowOf(((android.widget.ImageView) ((ViewGroup) row.getChildAt(1)).getChildAt(0)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(List.of(R.drawable.icon_svg_etf_live, R.drawable.icon_svg_time_df2d45, R.drawable.icon_svg_etf_live, R.drawable.icon_svg_time_df2d45,
+                R.drawable.icon_svg_etf_playback, R.drawable.icon_svg_time_387dff), icons);
         synchronized (server.store()) {
             first.addProperty("live_time_start", start);
+            first.addProperty("live_status", 0);
         }
         home.homeSearchLayout.container.performClick();
         started(AskAIActivity.class);
