@@ -130,15 +130,34 @@ public class HomeTest extends AppTestBase {
         return null;
     }
 
-    /** Live roadshows: two pages, the first listing the latest shows from the store, eight a page; the second the collections. */
+    /** Live roadshows: two pages, the first listing the latest shows from the store, eight a page; the second the collections, each with its lessons and plays, marked finished or with a new lesson. */
     @Test
     public void liveRoadshowAsksForLatestShows() throws Exception {
-        LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
-        assertEquals(2, ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabCount());
-        com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "ETF 策略直播");
-        assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
-        ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabAt(1).select();
-        com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
+        com.google.gson.JsonElement program = com.google.gson.JsonParser.parseString("{\"programme_type\": \"2\", \"product_line\": \"105\", \"_id\": 33, \"programme_name\": \"周日路演：红利策略\", \"introduction\": \"红利资产配置\", \"course_amount\": 12, \"play_amount\": 12345, \"updating\": 1, \"has_new\": 1}");
+        com.google.gson.JsonElement seeded;
+        synchronized (server.store()) { // listed first, where the page shows it
+            seeded = server.store().getAsJsonArray("program_subs").set(0, program);
+            server.store().getAsJsonArray("program_subs").add(seeded);
+        }
+        try {
+            LiveBroadCastHomeAct lives = open("/module_home/LiveBroadCastHomeAct", LiveBroadCastHomeAct.class);
+            assertEquals(2, ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabCount());
+            com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "ETF 策略直播");
+            assertEquals("8", request("/v1/ft_live/list_live").params.get("rows"));
+            ((LayoutLiveBcBinding) lives.binding).tabLayout.getTabAt(1).select();
+            com.dormelio.moudle_market.MarketListsTest.awaitShown(lives, "周六路演：新能源产业链");
+            // the row's marks: finished (its third view), a new lesson (its fourth)
+            ViewGroup updating = (ViewGroup) await(Views.framed(() -> Views.row(lives.getWindow().getDecorView(), "周日路演：红利策略")));
+            assertTrue(Views.shows(updating, "12节课｜1.2万次播放"));
+            assertEquals(List.of(View.GONE, View.VISIBLE), List.of(updating.getChildAt(2).getVisibility(), updating.getChildAt(3).getVisibility()));
+            ViewGroup finished = (ViewGroup) Views.row(lives.getWindow().getDecorView(), "周六路演：新能源产业链");
+            assertEquals(List.of(View.VISIBLE, View.GONE), List.of(finished.getChildAt(2).getVisibility(), finished.getChildAt(3).getVisibility()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("program_subs").set(0, seeded);
+                server.store().getAsJsonArray("program_subs").remove(server.store().getAsJsonArray("program_subs").size() - 1);
+            }
+        }
     }
 
     /** A roadshow yet to start shows its countdown; its reservation, tapped, is kept as the user's own booking, which the list reads again (已预约) for that user alone. */

@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Course collection row: cover, name and introduction of a ProgramBean.
+ * Course collection row: cover, name and introduction of a ProgramBean, its N节课｜X次播放 and its
+ * 完结 and 有新课 marks.
  */
 public class ItemHomeSchoolBindingImpl extends ItemHomeSchoolBinding {
 
@@ -34,11 +35,17 @@ public class ItemHomeSchoolBindingImpl extends ItemHomeSchoolBinding {
   private final android.widget.TextView nameText;
   @NonNull
   private final android.widget.TextView introText;
+  @NonNull
+  private final android.widget.TextView coursText;
+  @NonNull
+  private final android.widget.ImageView finishedImage;
+  @NonNull
+  private final android.widget.ImageView newImage;
   // dirty flags: item: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemHomeSchoolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeSchoolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,6 +58,12 @@ public class ItemHomeSchoolBindingImpl extends ItemHomeSchoolBinding {
     this.nameText.setTag(null);
     this.introText = (android.widget.TextView) bindings[3];
     this.introText.setTag(null);
+    this.coursText = (android.widget.TextView) bindings[4];
+    this.coursText.setTag(null);
+    this.finishedImage = (android.widget.ImageView) bindings[5];
+    this.finishedImage.setTag(null);
+    this.newImage = (android.widget.ImageView) bindings[6];
+    this.newImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -119,6 +132,11 @@ public class ItemHomeSchoolBindingImpl extends ItemHomeSchoolBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = item != null ? item.getIntroduction() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introText, value);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coursText, item != null ? item.getCoursText() : null);
+      app.binding.common.CommonBindingAdapters.setVisible(this.finishedImage, item != null && item.getIsfinished());
+      app.binding.common.CommonBindingAdapters.setVisible(this.newImage, item != null && item.getHasNew());
     }
   }
 }
