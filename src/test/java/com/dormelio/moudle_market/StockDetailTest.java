@@ -255,12 +255,29 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
         // 机构预测 charts 近6个月 by date: the forecast stored 263 days back is left out, the one stored last (157 days back) comes first
-        com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView chart = await(() -> { sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
-            return com.dormelio.module_pro.ProTest.find(page.getView(), com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView.class); });
-        List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean> points = (List<com.dormelio.moudle_market.model.StockFTenBean.JGChartBean>) field(chart, "dataList");
         java.time.LocalDate today = server.day; // the seeded dates count from the server's start, also in a run that crosses midnight
-        assertEquals(List.of(today.minusDays(157).toString(), today.minusDays(49).toString(), today.minusDays(19).toString()),
-                points.stream().map(p -> p.date).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(today.minusDays(157).toString(), today.minusDays(49).toString(), today.minusDays(19).toString(), today.minusDays(49).toString()),
+                forecastDates(page));
+    }
+
+    /** The dates the F10 tab's 机构预测 chart draws: its three x-axis labels, then its tooltip's after a long press on the chart's right half
+     *  (the second point of three). */
+    static List<String> forecastDates(Fragment page) throws Exception {
+        RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+        com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView chart = await(() -> {
+            sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+            com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView found = shows(page, "机构预测")
+                    ? com.dormelio.module_pro.ProTest.find(page.getView(), com.dormelio.moudle_market.ui.view.fTen.FTenJGChartView.class) : null;
+            return found != null && found.getWidth() > 0 ? found : null;
+        });
+        long now = android.os.SystemClock.uptimeMillis();
+        chart.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, chart.getWidth() * 0.75f, chart.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // held: the long press
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
+        return java.util.stream.IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(i -> drawn.getDrawnTextEvent(i).text)
+                .filter(text -> text.matches("\\d{4}-\\d{2}-\\d{2}|--")).collect(java.util.stream.Collectors.toList());
     }
 
     /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name. */
@@ -707,14 +724,35 @@ public class StockDetailTest extends AppTestBase {
         awaitTape(await(() -> headOf(view.getRoot())).headBinding.moreRecycler, java.util.Map.of("总股本", "194.1亿", "流通股", "194.1亿", "均价", "11.09", "市净率", "0.62", "振幅", "2.73%"));
     }
 
-    /** Our own stock's F10, with nothing stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section. */
+    /** Our own stock's F10, with no figures stored for it: 最新指标 lists its figures (--), and 公司概况 shows its section; 机构预测 charts the
+     *  forecasts of our own within six months (not the one 200 days back), their dates on its axis and in its tooltip. */
     @Test
     public void ownStockF10ShowsItsSections() throws Exception {
-        FragmentStockDetailListBinding view = ownStock();
-        Fragment page = tab(view, "F10");
-        RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
-        await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入"); });
-        await(() -> { sections.scrollToPosition(3); return shows(page, "公司概况"); });
+        java.time.LocalDate today = java.time.LocalDate.now();
+        com.google.gson.JsonArray forecasts = new com.google.gson.JsonArray();
+        for (int back : new int[]{200, 10, 120, 60}) {
+            forecasts.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777\", \"date\": \"" + today.minusDays(back) + " 00:00:00\", \"org_num\": \"3\", "
+                    + "\"close_price\": 50.1, \"con_eps_y1\": 1.2, \"con_eps_y2\": 1.5}"));
+        }
+        com.google.gson.JsonObject rank = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777\", \"rank\": \"40\", \"org_num\": \"3\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("f10_forecasts").addAll(forecasts);
+            server.store().getAsJsonArray("f10_org_ranks").add(rank);
+        }
+        try {
+            FragmentStockDetailListBinding view = ownStock();
+            Fragment page = tab(view, "F10");
+            RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+            await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入"); });
+            await(() -> { sections.scrollToPosition(3); return shows(page, "公司概况"); });
+            assertEquals(List.of(today.minusDays(120).toString(), today.minusDays(60).toString(), today.minusDays(10).toString(), today.minusDays(60).toString()),
+                    forecastDates(page));
+        } finally {
+            synchronized (server.store()) {
+                forecasts.forEach(server.store().getAsJsonArray("f10_forecasts")::remove);
+                server.store().getAsJsonArray("f10_org_ranks").remove(rank);
+            }
+        }
     }
 
     static com.dormelio.moudle_market.ui.view.StockDetailHeadView headOf(View v) {
