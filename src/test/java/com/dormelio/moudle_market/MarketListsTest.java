@@ -255,8 +255,8 @@ public class MarketListsTest extends AppTestBase {
         }
     }
 
-    /** The names of the plate list's rows, top down. */
-    static String plateRows(NewBanKuaiDetailAct screen) {
+    /** The names of a market list's rows (a plate's, 龙虎榜's), top down. */
+    static String plateRows(FragmentActivity screen) {
         com.dormelio.common.base.BaseStockMarketFragment<?> list = (com.dormelio.common.base.BaseStockMarketFragment<?>) screen.getSupportFragmentManager().getFragments().get(0);
         return list.displayList.stream().map(com.dormelio.common.bean.BaseStockMarketBean::getName).collect(java.util.stream.Collectors.joining(","));
     }
@@ -988,7 +988,8 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** 龙虎榜: 最新 reads 最新上榜日 as stored and 流通市值/总市值 in 万 (东方财富 1300亿, 1320亿); a weekday not after today picked on the calendar
-     *  (the month's first, else last month's), sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and 最近上榜日. */
+     *  (the month's first, else last month's), sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and
+     *  最近上榜日; 近5日 (no day picked) lists our stock once, by that row, though it has a row of a week before too (5支个股: the four seeded and ours). */
     @Test
     public void billboardByDayAndItsColumns() throws Exception {
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1002,6 +1003,12 @@ public class MarketListsTest extends AppTestBase {
         for (String value : "最新上榜日: 2026-12-14;1300亿;1320亿".split(";")) awaitShown(screen, value);
         ownLike("billboard_rows", "东方财富");   // after 最新: a day of ours after the seeded ones would be the latest
         ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day + " 00:00:00");
+        ownLike("billboard_rows", "中芯国际");   // its row of a week before, 上榜次数 1
+        ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day.minusDays(7) + " 00:00:00");
+        text(screen.getWindow().getDecorView(), "近5日").performClick();
+        awaitShown(screen, "5支个股");
+        await(() -> "贵州茅台,东方财富,北方稀土,宁德时代,中芯国际".equals(plateRows(screen)));
+        text(screen.getWindow().getDecorView(), "最新").performClick();   // the calendar's tab
         screen.binding.tvUpdateTime.performClick();
         if (back) screen.binding.layoutCalendar.ivLastMonth.performClick();
         RecyclerView grid = screen.binding.layoutCalendar.rvCalendar;   // six weeks from the Sunday on or before the 1st
@@ -1074,15 +1081,22 @@ public class MarketListsTest extends AppTestBase {
         await(() -> laidOut(plate.getWindow().getDecorView(), "宁德时代"));
     }
 
-    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3). */
+    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3);
+     *  a stock of our own at limit-up on both stored days lists once under 近5日, with its latest 涨停次数 (7), and is counted once (5支个股). */
     @Test
     public void limitUpTabsReadTheirColumns() throws Exception {
+        for (String[] row : new String[][]{{"2026-12-14 15:00:00", "7"}, {"2026-12-11 15:00:00", "6"}}) {
+            ownLike("limit_up_rows", "恒瑞医药");
+            ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", row[0]);
+            ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("sum_d5", row[1]);
+        }
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
-        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        MarketDetailRZRQActivity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         awaitShown(screen, "更新时间: 2026-12-14");
         await(() -> text(screen.getWindow().getDecorView(), "昨日涨停")).performClick();
         for (String value : "2.50亿;353.0万手".split(";")) awaitShown(screen, value);
         text(screen.getWindow().getDecorView(), "近5日").performClick();
-        awaitShown(screen, "3");
+        for (String value : "3;7;5支个股".split(";")) awaitShown(screen, value);
+        await(() -> "北方稀土,中信证券,中芯国际,宁德时代,恒瑞医药".equals(plateRows(screen)));
     }
 }
