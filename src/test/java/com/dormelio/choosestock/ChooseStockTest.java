@@ -379,7 +379,7 @@ public class ChooseStockTest extends AppTestBase {
         bothWays(all, 3, 3, "星河智能 中国平安"); // 入选时间
     }
 
-    /** The certainty TOP list: each 业绩鉴定, 公司荣誉 and 行业地位 in turn lists the stocks of that value. */
+    /** The certainty TOP list: each 业绩鉴定, 公司荣誉 and 行业地位 in turn lists the stocks of that value, each once (not the 行业内NO.1榜's records too). */
     @Test
     public void certaintyTopByEachChoice() throws Exception {
         ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4098).navigation();
@@ -414,7 +414,7 @@ public class ChooseStockTest extends AppTestBase {
         ((ViewGroup) groups.findViewHolderForAdapterPosition(2 * group + 1).itemView.findViewById(R.id.rootView)).getChildAt(option).performClick();
     }
 
-    /** Confirms the pop-up's choices: the screen then lists these stocks ("a b", each once; "" none). */
+    /** Confirms the pop-up's choices: the screen then lists these stocks ("a b", a row each; "" none). */
     @SuppressWarnings("unchecked")
     static void lists(HotChooseDetailsActivity screen, String names) throws Exception {
         TextView count = (TextView) field(screen, "numSizeText");
@@ -422,7 +422,7 @@ public class ChooseStockTest extends AppTestBase {
         held.setAccessible(true);
         java.util.List<com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean> rows = (java.util.List<com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean>) held.get(screen);
         java.util.function.Supplier<String> shown = () -> "共0支个股".contentEquals(count.getText()) ? ""
-                : ("共" + rows.size() + "支个股").contentEquals(count.getText()) ? String.join(" ", rows.stream().map(r -> r.getStock_name()).distinct().toArray(String[]::new)) : null;
+                : ("共" + rows.size() + "支个股").contentEquals(count.getText()) ? String.join(" ", rows.stream().map(r -> r.getStock_name()).toArray(String[]::new)) : null;
         okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
         count.setText("");
         tap(field(screen, "popupView"), "确定"); // asks twice at first (the pull-to-refresh too): the later answer is awaited as well
