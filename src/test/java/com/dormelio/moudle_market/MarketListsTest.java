@@ -1042,7 +1042,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle,
-     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too. */
+     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too, and whose 成分股 read their 资金流入 (in 元) and 量比. */
     @Test
     public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
         AllWorldFragment world = host(new AllWorldFragment());
@@ -1064,18 +1064,34 @@ public class MarketListsTest extends AppTestBase {
         StockDetailTest.awaitTape(head.headBinding.moreRecycler, java.util.Map.of("涨停", "1", "振幅", "1.78%"));
         StockDetailTest.awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) StockDetailTest.field(head, "infoPopBinding")).stockTradeInfo,
                 java.util.Map.of("昨收", "3210.45", "成交额", "150.0亿", "上涨", "33", "下跌", "6"));
+        Fragment parts = StockDetailTest.tab(page, "成分股");
+        for (String[] stock : new String[][]{{"招商银行", "2100.00万", "1.30"}, {"中国银行", "-850.0万", "0.80"}}) {
+            await(() -> StockDetailTest.shows(parts, stock[0]) && text(rowOf(parts.getView(), stock[0]), stock[1]) != null && text(rowOf(parts.getView(), stock[0]), stock[2]) != null);
+        }
     }
 
-    /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004); a plate's row opens its list of stocks (锂电池's 宁德时代). */
+    /** The row of a list that names the item, or null. */
+    static View rowOf(View root, String name) {
+        View row = text(root, name);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004), 电子 with its 主力占比, 主力强度, 领涨股, 涨速, 流通市值 and
+     *  总市值 (stored in 万); a plate's row opens its list of stocks (锂电池's 宁德时代). */
     @Test
     public void plateMoreListsSwTabs() throws Exception {
         quoteSocket();
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 1).navigation();
         Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         await(() -> laidOut(screen.getWindow().getDecorView(), "电子"));
+        for (String value : "+1.68%;0.42;京东方A;0.23%;6.25万亿;7.81万亿".split(";")) await(() -> text(rowOf(screen.getWindow().getDecorView(), "电子"), value) != null);
         await(() -> text(screen.getWindow().getDecorView(), "申万三级")).performClick();
-        View row = await(() -> laidOut(screen.getWindow().getDecorView(), "锂电池") ? text(screen.getWindow().getDecorView(), "锂电池") : null);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = await(() -> {   // a tap on a row that its list holds at no place (an answer not laid out yet) opens nothing
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            View lithium = laidOut(screen.getWindow().getDecorView(), "锂电池") ? rowOf(screen.getWindow().getDecorView(), "锂电池") : null;
+            return lithium != null && ((RecyclerView) lithium.getParent()).getChildViewHolder(lithium).getBindingAdapterPosition() != RecyclerView.NO_POSITION ? lithium : null;
+        });
         row.performClick();
         MarketMoreListActivity plate = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
         await(() -> laidOut(plate.getWindow().getDecorView(), "宁德时代"));
