@@ -255,8 +255,8 @@ public class MarketListsTest extends AppTestBase {
         }
     }
 
-    /** The names of the plate list's rows, top down. */
-    static String plateRows(NewBanKuaiDetailAct screen) {
+    /** The names of a market list's rows (a plate's, 龙虎榜's), top down. */
+    static String plateRows(FragmentActivity screen) {
         com.dormelio.common.base.BaseStockMarketFragment<?> list = (com.dormelio.common.base.BaseStockMarketFragment<?>) screen.getSupportFragmentManager().getFragments().get(0);
         return list.displayList.stream().map(com.dormelio.common.bean.BaseStockMarketBean::getName).collect(java.util.stream.Collectors.joining(","));
     }
@@ -988,7 +988,8 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** 龙虎榜: 最新 reads 最新上榜日 as stored and 流通市值/总市值 in 万 (东方财富 1300亿, 1320亿); a weekday not after today picked on the calendar
-     *  (the month's first, else last month's), sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and 最近上榜日. */
+     *  (the month's first, else last month's), sent without a leading zero, lists the row of our own stored for it, which 近5日 reads with its 上榜次数 and
+     *  最近上榜日; 近5日 (no day picked) lists our stock once, by that row, though it has a row of a week before too (5支个股: the four seeded and ours). */
     @Test
     public void billboardByDayAndItsColumns() throws Exception {
         java.time.LocalDate today = java.time.LocalDate.now();
@@ -1002,6 +1003,12 @@ public class MarketListsTest extends AppTestBase {
         for (String value : "最新上榜日: 2026-12-14;1300亿;1320亿".split(";")) awaitShown(screen, value);
         ownLike("billboard_rows", "东方财富");   // after 最新: a day of ours after the seeded ones would be the latest
         ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day + " 00:00:00");
+        ownLike("billboard_rows", "中芯国际");   // its row of a week before, 上榜次数 1
+        ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", day.minusDays(7) + " 00:00:00");
+        text(screen.getWindow().getDecorView(), "近5日").performClick();
+        awaitShown(screen, "5支个股");
+        await(() -> "贵州茅台,东方财富,北方稀土,宁德时代,中芯国际".equals(plateRows(screen)));
+        text(screen.getWindow().getDecorView(), "最新").performClick();   // the calendar's tab
         screen.binding.tvUpdateTime.performClick();
         if (back) screen.binding.layoutCalendar.ivLastMonth.performClick();
         RecyclerView grid = screen.binding.layoutCalendar.rvCalendar;   // six weeks from the Sunday on or before the 1st
@@ -1035,7 +1042,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle,
-     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too. */
+     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too, and whose 成分股 read their 资金流入 (in 元) and 量比. */
     @Test
     public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
         AllWorldFragment world = host(new AllWorldFragment());
@@ -1057,32 +1064,55 @@ public class MarketListsTest extends AppTestBase {
         StockDetailTest.awaitTape(head.headBinding.moreRecycler, java.util.Map.of("涨停", "1", "振幅", "1.78%"));
         StockDetailTest.awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) StockDetailTest.field(head, "infoPopBinding")).stockTradeInfo,
                 java.util.Map.of("昨收", "3210.45", "成交额", "150.0亿", "上涨", "33", "下跌", "6"));
+        Fragment parts = StockDetailTest.tab(page, "成分股");
+        for (String[] stock : new String[][]{{"招商银行", "2100.00万", "1.30"}, {"中国银行", "-850.0万", "0.80"}}) {
+            await(() -> StockDetailTest.shows(parts, stock[0]) && text(rowOf(parts.getView(), stock[0]), stock[1]) != null && text(rowOf(parts.getView(), stock[0]), stock[2]) != null);
+        }
     }
 
-    /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004); a plate's row opens its list of stocks (锂电池's 宁德时代). */
+    /** The row of a list that names the item, or null. */
+    static View rowOf(View root, String name) {
+        View row = text(root, name);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004), 电子 with its 主力占比, 主力强度, 领涨股, 涨速, 流通市值 and
+     *  总市值 (stored in 万); a plate's row opens its list of stocks (锂电池's 宁德时代). */
     @Test
     public void plateMoreListsSwTabs() throws Exception {
         quoteSocket();
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 1).navigation();
         Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         await(() -> laidOut(screen.getWindow().getDecorView(), "电子"));
+        for (String value : "+1.68%;0.42;京东方A;0.23%;6.25万亿;7.81万亿".split(";")) await(() -> text(rowOf(screen.getWindow().getDecorView(), "电子"), value) != null);
         await(() -> text(screen.getWindow().getDecorView(), "申万三级")).performClick();
-        View row = await(() -> laidOut(screen.getWindow().getDecorView(), "锂电池") ? text(screen.getWindow().getDecorView(), "锂电池") : null);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        View row = await(() -> {   // a tap on a row that its list holds at no place (an answer not laid out yet) opens nothing
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            View lithium = laidOut(screen.getWindow().getDecorView(), "锂电池") ? rowOf(screen.getWindow().getDecorView(), "锂电池") : null;
+            return lithium != null && ((RecyclerView) lithium.getParent()).getChildViewHolder(lithium).getBindingAdapterPosition() != RecyclerView.NO_POSITION ? lithium : null;
+        });
         row.performClick();
         MarketMoreListActivity plate = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
         await(() -> laidOut(plate.getWindow().getDecorView(), "宁德时代"));
     }
 
-    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3). */
+    /** 全市场涨停榜 reads its update day as stored, 昨日涨停 恒瑞医药's 主力净流入 in 万 and 成交量 in 手 (2.50亿, 353.0万手), 近5日 中信证券's 涨停次数 (3);
+     *  a stock of our own at limit-up on both stored days lists once under 近5日, with its latest 涨停次数 (7), and is counted once (5支个股). */
     @Test
     public void limitUpTabsReadTheirColumns() throws Exception {
+        for (String[] row : new String[][]{{"2026-12-14 15:00:00", "7"}, {"2026-12-11 15:00:00", "6"}}) {
+            ownLike("limit_up_rows", "恒瑞医药");
+            ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("tdate", row[0]);
+            ((com.google.gson.JsonObject) owned.get(owned.size() - 1)[1]).addProperty("sum_d5", row[1]);
+        }
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 22).navigation();
-        Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
+        MarketDetailRZRQActivity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         awaitShown(screen, "更新时间: 2026-12-14");
         await(() -> text(screen.getWindow().getDecorView(), "昨日涨停")).performClick();
         for (String value : "2.50亿;353.0万手".split(";")) awaitShown(screen, value);
         text(screen.getWindow().getDecorView(), "近5日").performClick();
-        awaitShown(screen, "3");
+        for (String value : "3;7;5支个股".split(";")) awaitShown(screen, value);
+        await(() -> "北方稀土,中信证券,中芯国际,宁德时代,恒瑞医药".equals(plateRows(screen)));
     }
 }
