@@ -1065,7 +1065,7 @@ public class MarketListsTest extends AppTestBase {
         StockDetailTest.awaitTape(((com.dormelio.moudle_market.databinding.LayoutMarketStockHeadInfoPopBinding) StockDetailTest.field(head, "infoPopBinding")).stockTradeInfo,
                 java.util.Map.of("昨收", "3210.45", "成交额", "150.0亿", "上涨", "33", "下跌", "6"));
         Fragment parts = StockDetailTest.tab(page, "成分股");
-        for (String[] stock : new String[][]{{"招商银行", "2100.00万", "1.30"}, {"中国银行", "-850.0万", "0.80"}}) {
+        for (String[] stock : new String[][]{{"招商银行", "2100万", "1.30"}, {"中国银行", "-850万", "0.80"}}) {
             await(() -> StockDetailTest.shows(parts, stock[0]) && text(rowOf(parts.getView(), stock[0]), stock[1]) != null && text(rowOf(parts.getView(), stock[0]), stock[2]) != null);
         }
     }

@@ -112,7 +112,7 @@ public class AdapterStockElementListBindingImpl extends AdapterStockElementListB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, themePlateName);
             // 当日涨幅 and 资金流入, the columns between the name and 量比 that the header names
             adapters.TextViewBindings.bindValueAndColorString(this.mboundView3, themePlatePriceChangeRate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, themePlateMainDirection == null ? "--" : app.common.StockUtils.formatLargeNumber(themePlateMainDirection));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, app.common.StockUtils.formatAmountWan(themePlateMainDirection));
             adapters.TextViewBindings.bindStockColorString(this.mboundView4, themePlateMainDirection);
         }
     }
