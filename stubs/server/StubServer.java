@@ -78,7 +78,7 @@ import java.util.regex.Pattern;
  * message through the IM stand-in ({@code NIMClient.recallRoomMessage}), which sends the room the
  * tip the route gives; "im_post" puts a custom message into an IM room through it ({@code NIMClient.postRoomMessage}: a vote
  * begun); "shares" gives an item the percentage of another collection's records that name each entry of its list (a vote's
- * shares of its options), "ballot" the number of such records for each entry and the asker's own among them (a post's vote: its options' votes and the asker's choice); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
+ * shares of its options; with "as", under each name the fraction of those records holding a value: a forecast's rise and fall), "ballot" the number of such records for each entry and the asker's own among them (a post's vote: its options' votes and the asker's choice); "aged" whether a time the answer holds is more than some hours past (a new account may speak); "reached" gives each item of a page
  * 1 or 0 as a count of it reaches its target (a task done today), "streak" the days in a row up to today on which another collection
  * holds a record of it for the asker (days signed in; a field named in its "cycle" takes that count modulo the length of one of the item's lists: the day of the seven-day round). A route with "lists" answers one object holding under each name the answer of the route given
  * there (a search's analysts, houses and stocks). A route key may name query parameters ("path?k=v"): it then answers the
@@ -896,13 +896,19 @@ public final class StubServer {
         if (route.has("shares") && (page.isJsonArray() || page.isJsonObject() && page.getAsJsonObject().size() > 0)) {
             // "shares": {"field": f, "of": l, "from": c, "by": k, "value": v}: each item of the page (a copy), or the item answered,
             // gets as f, for each entry of its list l, the percentage of the records of c with the item's value of k whose v names
-            // that entry by its place (1 for the first): a vote's shares of its options
+            // that entry by its place (1 for the first): a vote's shares of its options; with "as", the fractions named there instead
             JsonObject spec = route.getAsJsonObject("shares");
             JsonArray shared = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {
                 JsonObject one = i.getAsJsonObject().deepCopy();
                 List<JsonElement> records = elements(store.has(spec.get("from").getAsString()) ? store.getAsJsonArray(spec.get("from").getAsString()) : new JsonArray());
                 records.removeIf(r -> !same(one, r.getAsJsonObject(), spec.get("by")) || !r.getAsJsonObject().has(spec.get("value").getAsString()));
+                if (spec.has("as")) { // "as": {name: value}: under each name, the fraction of those records whose v is that value (a forecast's rise and fall)
+                    spec.getAsJsonObject("as").entrySet().forEach(e -> one.addProperty(e.getKey(), records.isEmpty() ? 0.0 : Math.round(records.stream()
+                            .filter(r -> e.getValue().getAsString().equals(r.getAsJsonObject().get(spec.get("value").getAsString()).getAsString())).count() * 10000.0 / records.size()) / 10000.0));
+                    shared.add(one);
+                    continue;
+                }
                 JsonArray shares = new JsonArray();
                 for (int n = 1; one.has(spec.get("of").getAsString()) && n <= one.getAsJsonArray(spec.get("of").getAsString()).size(); n++) {
                     String place = String.valueOf(n);

@@ -147,29 +147,44 @@ public class CommunityTabsTest extends AccountTestBase {
     }
 
     /**
-     * Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block: the user's pool, the rise and
-     * fall shares with the forecast button (the user's fall), and ten records, the user's own record by its hidden name with its stake
-     * and its rise mark, padded with the sample ones.
+     * Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block: the season's pool, the rise and
+     * fall shares of the forecasts recorded with the forecast button (the user's own fall), and ten records, the user's own record by its
+     * hidden name with its stake and its fall mark, padded with the sample ones. Another user with no forecast of his own reads the same
+     * season and shares with the button of the hour; once he forecasts a rise, the shares change and his button is the rise.
      */
     @Test
     public void latestTabHasThePointsBlockOnATradingDay() throws Exception {
         signedIn();
-        withStored(false, () -> {
-            MainActivity main = tab("社区");
-            View latest = latest(main);
-            Fragment f = main.getSupportFragmentManager().findFragmentByTag("/module_community/CommunityFragment").getChildFragmentManager().findFragmentByTag("f1");
-            var sections = await(() -> ((com.dormelio.module_community.ui.fgt.CommunityNewFragment) f).viewModel.getEntityMap().getValue());
-            assertTrue(sections.get("integralEntity") != null);
-            await(Views.framed(() -> Views.scrollToType(latest, 2)));
-            View block = await(Views.framed(() -> row(latest, "4321")));
-            assertTrue(shows(block, "55.00%") && shows(block, "45.00%") && shows(block, "股票女子  200"));
-            android.widget.ImageView button = Views.first(block, android.widget.ImageView.class);
-            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, org.robolectric.Shadows.shadowOf(button.getDrawable()).getCreatedFromResId());
+        withStored(true, () -> {
+            View block = pointsBlock();
+            assertTrue(shows(block, "50.00%") && shows(block, "股票女子  200"));
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, created(Views.first(block, android.widget.ImageView.class).getDrawable()));
             TextView mine = Views.text(block, "预***王者小明  777");
-            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, org.robolectric.Shadows.shadowOf(mine.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
-        }, "forecast_integrals", "{\"token\": \"tok-101\", \"product_line\": \"105\", \"integral_count\": 4321, \"rise_prop\": 0.55, \"fall_prop\": 0.45,"
-                + " \"last_deal_day\": \"2099-01-01 15:00:00\", \"forecast_type\": 0, \"msg\": \"已预测\"}",
-                "forecast_records", "{\"product_line\": \"105\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 777}");
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, created(mine.getCompoundDrawablesRelative()[0]));
+
+            PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-102\",\"account_id\":\"102\",\"nickname\":\"小李\"}");
+            View other = pointsBlock();
+            android.widget.ImageView button = Views.first(other, android.widget.ImageView.class);
+            assertTrue(shows(other, "50.00%") && button.isShown() && !List.of(com.dormelio.zt_new_common.R.drawable.icon_market_up, com.dormelio.zt_new_common.R.drawable.icon_market_down).contains(created(button.getDrawable())));
+            withStored(false, () -> {
+                View again = pointsBlock();
+                assertTrue(shows(again, "60.00%") && shows(again, "40.00%") && shows(again, "小李  300"));
+                assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, created(Views.first(again, android.widget.ImageView.class).getDrawable()));
+            }, "forecast_records", "{\"product_line\": \"105\", \"token\": \"tok-102\", \"nick_name\": \"小李\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 300}");
+        }, "forecast_seasons", "{\"product_line\": \"105\", \"integral_count\": 4321, \"last_deal_day\": \"2099-01-01 15:00:00\"}",
+                "forecast_records", "{\"product_line\": \"105\", \"token\": \"tok-101\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 0, \"integral_out\": 777}");
+    }
+
+    /** The 实时 list's 积分 block, on 社区 opened by the user signed in, once it shows the season's pool. */
+    private static View pointsBlock() throws InterruptedException {
+        View latest = latest(tab("社区"));
+        await(Views.framed(() -> Views.scrollToType(latest, 2)));
+        return await(Views.framed(() -> row(latest, "4321")));
+    }
+
+    /** The resource a drawable was made from. */
+    private static int created(android.graphics.drawable.Drawable drawable) {
+        return org.robolectric.Shadows.shadowOf(drawable).getCreatedFromResId();
     }
 
     /**
