@@ -1042,7 +1042,7 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** 全球's index grid reads 恒生指数 as 港股 does, its quote's 17000.50 +1.64%, and 道琼斯 38000.10; 板块's 银行 reads +1.25%, as 首页's hot circle,
-     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too, and whose 成分股 read their 资金流入 (in 元) and 量比. */
+     *  and its tap opens the plate's page on its quote (BK0475), which reads +1.25% too, and whose 成分股 read their 资金流入 (in 万) and 量比. */
     @Test
     public void worldIndicesAndBankPlateAgreeWithTheirQuotes() throws Exception {
         AllWorldFragment world = host(new AllWorldFragment());

@@ -368,7 +368,7 @@ public class StockDetailTest extends AppTestBase {
     @Test
     public void indexPartsRowsShowTheirColumns() throws Exception {
         com.google.gson.JsonObject part = com.google.gson.JsonParser.parseString("{\"sec_id\": \"002920.SZ\", \"sec_name\": \"德赛西威\", \"sec_type\": \"101\", "
-                + "\"pools\": [\"000852.SH\"], \"price_change_rate\": 0.0123, \"main_direction\": 56000000.0, \"quantity_ratio\": 1.5}").getAsJsonObject();
+                + "\"pools\": [\"000852.SH\"], \"price_change_rate\": 0.0123, \"main_direction\": 5600.0, \"quantity_ratio\": 1.5}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("quotes").add(part);
         }
@@ -379,7 +379,7 @@ public class StockDetailTest extends AppTestBase {
             await(() -> shows(parts, "德赛西威"));
             View row = MarketListsTest.text(parts.getView(), "德赛西威");
             while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-            for (String column : new String[]{"+1.23%", "5600.00万", "1.50"}) assertTrue(column, shows(row, column));
+            for (String column : new String[]{"+1.23%", "5600万", "1.50"}) assertTrue(column, shows(row, column));
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("quotes").remove(part);
