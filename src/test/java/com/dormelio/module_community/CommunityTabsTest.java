@@ -417,10 +417,43 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> shows(author, "已关注"));
     }
 
-    /** The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row; the rank, classify and match tabs list the board and the matches of the tab picked. */
+    /**
+     * The portfolio tab ranks the board and its masters with their returns; unfollowing a followed portfolio cancels it and relabels the row; the rank, classify and match tabs list the board and the matches of the tab picked.
+     * Each board row tags its last week's trade, its order changes, 热门, its latest reply and its win rate; a master card cuts its name to six characters; each match row shows its state, sponsors, period and the button its user gets; the board page dates its update.
+     */
     @Test
     public void portfolioTabShowsTheBoardAndUnfollows() throws Exception {
         signedIn();
+        JsonObject board = server.store().getAsJsonArray("board_portfolios").get(1).getAsJsonObject(), kept = board.deepCopy();
+        JsonObject closed = JsonParser.parseString("{\"id\": 9, \"match_classify\": \"1\", \"name\": \"报名已截止赛\", \"sponsor_name\": \"某期货\", \"apply_process\": 1, \"column_order\": 4}").getAsJsonObject();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        closed.addProperty("start_date", today.minusDays(20) + " 00:00:00");
+        closed.addProperty("end_date", today.minusDays(2) + " 23:59:59");
+        closed.addProperty("trade_start_date", today.plusDays(3) + " 00:00:00");
+        closed.addProperty("trade_end_date", today.plusDays(33) + " 23:59:59");
+        synchronized (server.store()) {
+            board.add("w1_apply_record", JsonParser.parseString("{\"type\": 2, \"stock_name\": \"宁德时代\"}"));
+            board.add("reply_record", JsonParser.parseString("{\"content\": \"看好新能源\"}"));
+            board.addProperty("w1_order_change", 120);
+            board.addProperty("win_rate_percent", 66);
+            board.addProperty("name", "进取二号成长精选");
+            server.store().getAsJsonArray("matches").add(closed);
+            server.store().getAsJsonArray("portfolio_boards").get(0).getAsJsonObject().getAsJsonObject("data").addProperty("latest_update_time", "2026年12月18日");
+        }
+        java.time.format.DateTimeFormatter ymd = java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd");
+        try {
+            portfolioTab(today.plusDays(3).format(ymd) + "至" + today.plusDays(33).format(ymd));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("board_portfolios").set(1, kept);
+                server.store().getAsJsonArray("matches").remove(closed);
+                server.store().getAsJsonArray("portfolio_boards").get(0).getAsJsonObject().getAsJsonObject("data").addProperty("latest_update_time", "2026年12月14日");
+            }
+        }
+    }
+
+    /** The portfolio tab's checks; the period is the one the added match, whose sign-up has closed, reads. */
+    private static void portfolioTab(String period) throws Exception {
         MainActivity main = tab("组合");
         View screen = main.getWindow().getDecorView();
         await(() -> row(screen, "稳健一号"));
@@ -436,9 +469,16 @@ public class CommunityTabsTest extends AccountTestBase {
         await(() -> count("/v1/ft_portfolio_follower/follower_portfolio") > follows);
 
         com.dormelio.module_community.databinding.FmZuheHomeBinding home = bindingIn(screen, com.dormelio.module_community.databinding.FmZuheHomeBinding.class);
-        await(Views.framed(() -> top(home.rvRank, "进取二号") < top(home.rvRank, "稳健一号"))); // 日榜 first
+        // the tag rows: his sale of the week, 120 order changes, his reply and win rate; the other's purchase and 热门
+        View rank = await(Views.framed(() -> row(home.rvRank, "卖出宁德时代")));
+        for (String tag : new String[] {"进取二号成长精选", "120", "看好新能源", "胜率66"}) {
+            assertTrue(tag, shows(rank, tag));
+        }
+        assertTrue(!shows(rank, "热门") && shows(row(home.rvRank, "稳健一号"), "买入贵州茅台") && shows(row(home.rvRank, "稳健一号"), "热门"));
+        assertTrue(shows(home.rvMaster, "进取二号成长...")); // the master card's six characters
+        await(Views.framed(() -> top(home.rvRank, "进取二号成长精选") < top(home.rvRank, "稳健一号"))); // 日榜 first
         // its rows show their day return under the 日收益 title
-        View title = await(Views.framed(() -> Views.text(screen, "日收益"))), day = Views.text(row(home.rvRank, "进取二号"), "2.30%");
+        View title = await(Views.framed(() -> Views.text(screen, "日收益"))), day = Views.text(row(home.rvRank, "进取二号成长精选"), "2.30%");
         int[] at = new int[2], dayAt = new int[2];
         title.getLocationOnScreen(at);
         day.getLocationOnScreen(dayAt);
@@ -446,16 +486,28 @@ public class CommunityTabsTest extends AccountTestBase {
         tabOf(screen, "稳健榜").view.performClick(); // its rows show their drawdown under the 最大回撤 title
         await(Views.framed(() -> shows(screen, "最大回撤") && shows(row(home.rvRank, "稳健一号"), "3.21")));
         tabOf(screen, "总榜").view.performClick();
-        await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号")));
+        await(Views.framed(() -> top(home.rvRank, "稳健一号") < top(home.rvRank, "进取二号成长精选")));
         tabOf(screen, "ETF").view.performClick();
         await(Views.framed(() -> row(home.rvRank, "ETF三号") != null && row(home.rvRank, "稳健一号") == null));
         assertEquals("4", last("/v1/ft_portfolio_info/list_board").params.get("classify"));
         await(Views.framed(() -> row(home.rvMatch, "组合模拟赛") != null && row(home.rvMatch, "机构投顾赛") == null)); // 我的赛事: the two he joined
+        // in sign-up, with its co-sponsors, joined: 立即前往; trading: 进行中
+        assertTrue(shows(row(home.rvMatch, "组合模拟赛"), "报名中") && shows(row(home.rvMatch, "组合模拟赛"), "协办方：某基金, 某银行") && shows(row(home.rvMatch, "组合模拟赛"), "立即前往"));
+        assertTrue(shows(row(home.rvMatch, "ETF实盘大赛"), "进行中"));
+        tabOf(screen, "官方赛事").view.performClick();
+        View closed = await(Views.framed(() -> row(home.rvMatch, "报名已截止赛")));
+        assertTrue(shows(closed, "报名结束") && shows(closed, "主办方：某期货") && !shows(closed, "协办方：")
+                && shows(closed, period));
         tabOf(screen, "机构赛事").view.performClick();
         await(Views.framed(() -> row(home.rvMatch, "机构投顾赛") != null && row(home.rvMatch, "ETF实盘大赛") == null));
+        assertTrue(shows(row(home.rvMatch, "机构投顾赛"), "已结束"));
+        View billboard = open("/module_community/ZhBillboardAct", com.dormelio.module_community.ui.act.ZhBillboardAct.class).getWindow().getDecorView();
+        await(Views.framed(() -> shows(billboard, "12-18更新")));
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"t7\",\"account_id\":\"7\"}");
         View other = tab("组合").getWindow().getDecorView(); // another user's 我的赛事: the one she joined
         await(Views.framed(() -> row(other, "机构投顾赛") != null && row(other, "ETF实盘大赛") == null && row(other, "组合模拟赛") == null));
+        tabOf(other, "官方赛事").view.performClick();
+        await(Views.framed(() -> shows(row(other, "组合模拟赛"), "立即报名"))); // not joined, before its trading
     }
 
     /** The top of the list's row showing the text, or the largest int while none shows it. */
@@ -493,7 +545,7 @@ public class CommunityTabsTest extends AccountTestBase {
         request("/v1/ft_community_posts/list_activity", "activity_id", "9");
     }
 
-    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind; the ETF page's 投资顾问组合 rows show; the 机构赛事 tab lists the institutions' matches. */
+    /** With no banner served the tab still opens and asks for its posts (it used to crash on the empty list); each sub-page's card shows my portfolio of its own type, the 股票 card with its day, and each card's 全部组合 counts my portfolios of that kind; the ETF page's 投资顾问组合 rows show; a match row shows its state and his button; the 机构赛事 tab lists the institutions' matches. */
     @Test
     public void assetTabWithoutBannerStillLoads() throws Exception {
         signedIn();
@@ -507,6 +559,7 @@ public class CommunityTabsTest extends AccountTestBase {
         SemanticsNode adviser = await(Views.framed(() -> composed(etf, "ETF三号")));
         assertTrue(adviser.getBoundsInRoot().getHeight() > 0);
         await(Views.framed(() -> row(asset.getView(), "组合模拟赛") != null && row(asset.getView(), "机构投顾赛") == null)); // 我的赛事: the two he joined
+        assertTrue(shows(row(asset.getView(), "组合模拟赛"), "报名中") && shows(row(asset.getView(), "组合模拟赛"), "立即前往")); // joined, in sign-up
         tabOf(asset.getView(), "机构赛事").view.performClick();
         await(Views.framed(() -> row(asset.getView(), "机构投顾赛") != null && row(asset.getView(), "ETF实盘大赛") == null));
         tabOf(asset.getView(), "股票").view.performClick();

@@ -17,9 +17,9 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The size 8 must equal the view count passed to mapBindings below. Slot 4 holds the
+        // The size 9 must equal the view count passed to mapBindings below. Slot 4 holds the
         // included title binding, which sits inside the view at slot 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(1,
             new String[] {"layout_zuhe_rank_title"},
             new int[] {4},
@@ -36,6 +36,8 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
     private final android.widget.LinearLayout rootLayout;
     @Nullable
     private final com.dormelio.zt_new_common.databinding.LayoutZuheRankTitleBinding rankTitleBinding;
+    @androidx.annotation.NonNull
+    private final android.widget.TextView updateTimeText;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener tabSelectionListener = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -76,12 +78,12 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
     };
 
     public ActZuheBillboardListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActZuheBillboardListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 local fields are the LiveData slots 0 to 2 that onFieldChange and
+        // The 4 local fields are the LiveData slots 0 to 3 that onFieldChange and
         // updateLiveDataRegistration share.
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (android.widget.CheckBox) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[6]
@@ -95,6 +97,8 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
         this.rootLayout.setTag(null);
         this.rankTitleBinding = (com.dormelio.zt_new_common.databinding.LayoutZuheRankTitleBinding) bindings[4];
         setContainedBinding(this.rankTitleBinding);
+        this.updateTimeText = (android.widget.TextView) bindings[8];
+        this.updateTimeText.setTag(null);
         this.rankTabLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -186,6 +190,15 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
                 return onChangeVmTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmSubtitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                // vm.updateTime: only BR._all marks it dirty (0x40)
+                if (fieldId != BR._all) {
+                    return false;
+                }
+                synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+                }
+                return true;
         }
         return false;
     }
@@ -310,6 +323,12 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
                     }
             }
         }
+        // 0x70 is vm (0x10), full invalidation (0x20) and the board's date (0x40).
+        if ((dirtyFlags & 0x70L) != 0) {
+            // read vm.updateTime, the board's "MM-dd更新"
+            updateLiveDataRegistration(3, vm != null ? vm.getUpdateTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.updateTimeText, vm != null ? vm.getUpdateTime().getValue() : null);
+        }
         // This one-time setup runs only on full invalidation, never on ordinary variable changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -350,5 +369,6 @@ public class ActZuheBillboardListLayoutBindingImpl extends ActZuheBillboardListL
         flag 3 (0x8L): stateViewModel
         flag 4 (0x10L): vm
         flag 5 (0x20L): null
+        flag 6 (0x40L): vm.updateTime
     flag mapping end*/
 }

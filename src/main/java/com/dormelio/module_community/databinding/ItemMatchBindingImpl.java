@@ -27,11 +27,13 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
     private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[5];
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,10 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[3 + i];
+            this.mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -99,19 +105,9 @@ public class ItemMatchBindingImpl extends ItemMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MatchBean item = this.mItem;
-        java.lang.String matchImg = null;
-        java.lang.String matchName = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                // read item.match_app_img, item.name
-                matchImg = item.getMatch_app_img();
-                matchName = item.getName();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            adapters.ImageBindingAdapters.loadImage(this.mboundView1, matchImg, null, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, matchName);
+            // the same row as the portfolio tab's match list
+            ItemZuheMatchBindingImpl.bindMatch(this.mItem, this.mboundView1, this.mboundView2, this.mboundViews);
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * One master portfolio: name, three-month return and the follow button.
+ * One master portfolio: name, three-month return and the follow button, on its rank's colours.
  */
 public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
 
@@ -26,11 +26,13 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemZuheMasterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemZuheMasterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +44,8 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.rankText.setTag(null);
         this.nameText.setTag(null);
         this.returnText.setTag(null);
@@ -108,8 +112,8 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
         java.lang.String recordFollow = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.name, item.m3_return, item.followerText, item.rankText
-                recordName = item.getName();
+                // read item.groupName6, item.m3_return, item.followerText, item.rankText
+                recordName = item.getGroupName6();
                 recordReturn = item.getM3_return();
                 recordFollow = item.getFollowerText();
                 recordRank = item.getRankText();
@@ -120,6 +124,13 @@ public class ItemZuheMasterBindingImpl extends ItemZuheMasterBinding {
             com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.returnText, recordReturn, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnFollow, recordFollow);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rankText, recordRank);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            // the card, its rank and its lower part in the rank's colours (item.zuheExpert*), top to bottom
+            ui.binding.TextStyleAdapter.setShapeBackground(this.mboundView0, 0, null, 0, 0f, 0f, 0f, 8f, 0f, 0f, 0f, 0f, item.getZuheExpertStartColor(), null, item.getZuheExpertEndColor(), 0);
+            this.rankText.setTextColor(item.getZuheExpertRankColor());
+            ui.binding.TextStyleAdapter.setShapeBackground(this.rankText, 0, item.getZuheExpertRankBgColor(), 0, 0f, 0f, 0f, 2f);
+            ui.binding.TextStyleAdapter.setShapeBackground(this.mboundView5, 0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, item.getZuheExpertBottomStartColor(), null, item.getZuheExpertBottomEndColor(), 0);
         }
     }
 }

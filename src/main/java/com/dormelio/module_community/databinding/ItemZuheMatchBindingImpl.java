@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * One adviser match: its picture and name.
+ * One adviser match: its picture and name, its state tag, sponsors, period and button.
  */
 public class ItemZuheMatchBindingImpl extends ItemZuheMatchBinding {
 
@@ -28,11 +28,13 @@ public class ItemZuheMatchBindingImpl extends ItemZuheMatchBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final com.makeramen.roundedimageview.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[5];
     // dirty flags: 0x1L item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemZuheMatchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ItemZuheMatchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,10 @@ public class ItemZuheMatchBindingImpl extends ItemZuheMatchBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.makeramen.roundedimageview.RoundedImageView) bindings[1];
         this.mboundView1.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[3 + i];
+            this.mboundViews[i].setTag(null);
+        }
         this.matchText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -99,19 +105,32 @@ public class ItemZuheMatchBindingImpl extends ItemZuheMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelio.module_community.bean.MatchBean item = this.mMatch;
-        java.lang.String matchImg = null;
-        java.lang.String matchName = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                // read item.match_app_img, item.name
-                matchImg = item.getMatch_app_img();
-                matchName = item.getName();
-            }
+            bindMatch(this.mMatch, this.mboundView1, this.matchText, this.mboundViews);
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            adapters.ImageBindingAdapters.loadImage(this.mboundView1, matchImg, null, null, null, null, null, null, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchText, matchName);
+    }
+
+    /**
+     * The match row's views, shared with ItemMatchBindingImpl: the picture, the name, then the
+     * state tag (报名中/进行中/已结束/报名结束 in its colours, gone without a state), the sponsor,
+     * the co-sponsors (gone without any), the trade period and the button.
+     */
+    static void bindMatch(com.dormelio.module_community.bean.MatchBean item, com.makeramen.roundedimageview.RoundedImageView image,
+            android.widget.TextView name, android.widget.TextView[] views) {
+        if (item == null) {
+            return;
         }
+        adapters.ImageBindingAdapters.loadImage(image, item.getMatch_app_img(), null, null, null, null, null, null, null, null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(name, item.getName());
+        app.binding.common.CommonBindingAdapters.setVisible(views[0], item.getNoteText());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(views[0], item.getNoteText());
+        views[0].setTextColor(item.getNoteTextColor());
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(views[0], androidx.databinding.adapters.Converters.convertColorToDrawable(item.getNoteBgColor()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(views[1], ("主办方：") + (item.getSponsor_name()));
+        app.binding.common.CommonBindingAdapters.setVisible(views[2], item.getCoSponsorName());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(views[2], ("协办方：") + (item.getCoSponsorName()));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(views[3], item.getStartEndTimeText());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(views[4], item.getBtnText());
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(views[4], androidx.databinding.adapters.Converters.convertColorToDrawable(item.getBtnBgColor()));
     }
 }

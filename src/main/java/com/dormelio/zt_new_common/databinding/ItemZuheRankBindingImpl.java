@@ -35,11 +35,15 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView[] tagViews = new android.widget.TextView[5];
     // dirty flags: 0x1L var:item, 0x2L full
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemZuheRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ItemZuheRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,6 +63,12 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
         this.mboundView5.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        for (int i = 0; i < tagViews.length; i++) {
+            this.tagViews[i] = (android.widget.TextView) bindings[9 + i];
+            this.tagViews[i].setTag(null);
+        }
         this.rankIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -163,6 +173,17 @@ public class ItemZuheRankBindingImpl extends ItemZuheRankBinding {
             }
             adapters.ImageBindingAdapters.loadLocalRes(this.rankIcon, itemFollowerRes);
             app.binding.common.CommonBindingAdapters.setVisible(this.rankIcon, itemIsShowFollow);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            // the tag row (item.showAllTag): last week's trade (item.applyRecordText), the order changes
+            // (item.w1OrderChangeText), 热门 (item.is_hot), the latest reply and the win rate (item.winRateText)
+            app.binding.common.CommonBindingAdapters.setVisible(this.mboundView8, item.getShowAllTag());
+            java.lang.String[] tags = {item.getApplyRecordText(), item.getW1OrderChangeText(), java.lang.Integer.valueOf(1).equals(item.is_hot()) ? "热门" : null,
+                    item.getReply_record() != null ? item.getReply_record().getContent() : null, item.getWin_rate_percent() != null ? item.getWinRateText() : null};
+            for (int i = 0; i < tags.length; i++) {
+                app.binding.common.CommonBindingAdapters.setVisible(this.tagViews[i], tags[i]);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tagViews[i], tags[i]);
+            }
         }
     }
 }
