@@ -697,9 +697,14 @@ public class WatchlistTest extends AppTestBase {
         }
     }
 
-    /** 自选 → 组合: picking 自选组合 in the group picker lists the portfolios I follow under that title, and 置顶 on one saves the follower order. */
+    /** 自选 → 组合: picking 自选组合 in the group picker lists the portfolios I follow under that title, each with the day my follow counts from, and 置顶 on one saves the follower order. */
     @Test
     public void followedPortfoliosListUnderTheirGroup() throws Exception {
+        com.google.gson.JsonObject follow = server.store().getAsJsonArray("followed_portfolios").get(1).getAsJsonObject(); // t7's follow of 消费成长组合
+        String since = follow.get("follower_statistic_date").getAsString();
+        synchronized (server.store()) {
+            follow.addProperty("follower_statistic_date", "2026-11-28 09:30:00");
+        }
         MarketActivity host = watchlist();
         pageOf(host, 3);
         com.dormelio.moudle_market.databinding.FragmentCombinationBinding page = await(() -> SearchTest.binding(host, com.dormelio.moudle_market.databinding.FragmentCombinationBinding.class));
@@ -708,9 +713,13 @@ public class WatchlistTest extends AppTestBase {
         View followed = MarketListsTest.text(shown(host, com.dormelio.zt_new_common.view.dialog.OptionsDialog.class).getDialog().getWindow().getDecorView(), "自选组合");
         while (!followed.hasOnClickListeners()) followed = (View) followed.getParent();
         followed.performClick();
-        await(() -> MarketListsTest.shows(page.recyclerView, "消费成长组合") && !MarketListsTest.shows(page.recyclerView, "稳健成长"));
+        await(() -> { // from its top: the rows (two lines each with the follow's date) fill the list
+            page.recyclerView.scrollToPosition(0);
+            return MarketListsTest.shows(page.recyclerView, "消费成长组合") && !MarketListsTest.shows(page.recyclerView, "稳健成长");
+        });
         assertEquals("自选组合", page.titleText.getText().toString());
         try {
+            assertTrue(MarketListsTest.shows(row(page.recyclerView, "消费成长组合"), "2026-11-28"));
             row(page.recyclerView, "消费成长组合").performLongClick();
             LongClickBlackDialog menu = shown(host, LongClickBlackDialog.class);
             row(menu.getDialog().getWindow().getDecorView(), "置顶").performClick();
@@ -722,6 +731,7 @@ public class WatchlistTest extends AppTestBase {
                     int id = e.getAsJsonObject().get("portfolio_id").getAsInt();
                     if (id == 81 || id == 82) e.getAsJsonObject().addProperty("sort", id - 81);
                 });
+                follow.addProperty("follower_statistic_date", since);
             }
         }
     }

@@ -26,13 +26,15 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public CombinationItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CombinationItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -117,11 +121,13 @@ public class CombinationItemLayoutBindingImpl extends CombinationItemLayoutBindi
         com.dormelio.lib_common.bean.CombinationRecords item = mItem;
         com.dormelio.common.viewmodel.StateViewModel stateViewModel = mStateViewModel;
         if ((dirtyFlags & 0x5L) != 0) {
-            // read item.name, item.day_return, item.follower_return (the followed list's column)
+            // read item.name, item.day_return, item.follower_return and item.followerDateText (the followed list's column and the day it counts from)
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getName() : null);
             com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.mboundView2, item != null ? item.getDay_return() : null, null, null);
             com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.mboundView3, item != null ? item.getFollower_return() : null, null, null, null);
             this.mboundView3.setVisibility(item != null && Integer.valueOf(1).equals(item.getCombinationGroupIndex()) ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getFollowerDateText() : null);
+            this.mboundView4.setVisibility(this.mboundView3.getVisibility());
         }
     }
     // Listener Stub Implementations
