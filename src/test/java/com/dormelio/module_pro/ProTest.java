@@ -94,7 +94,7 @@ public class ProTest extends AppTestBase {
     /**
      * The funds tab hands the period as an index (2 = one year): the curves of that year, dated up to today; a period
      * button reloads with its key and draws that period's curves (近5年: five years back); another market index picked
-     * is drawn against the private one.
+     * is drawn against the private one, its selector naming it over its line's latest value.
      */
     @Test
     public void privateIndexByPeriod() throws Exception {
@@ -122,6 +122,12 @@ public class ProTest extends AppTestBase {
         binding(index).stockIndexSelector.performClick();
         pick(1);
         await(() -> drawn(chart, "000300", "ZYYXTB", "m6"));
+        // each selector names the index picked, its line's latest value below it
+        com.dormelio.module_pro.databinding.ActivityProIndexBinding picked = binding(index);
+        await(com.dormelio.module_community.Views.framed(() -> "沪深300".contentEquals(picked.stockIndexSelector.getText())));
+        assertEquals("百亿私募混合指数", picked.privateIndexSelector.getText().toString());
+        assertTrue(com.dormelio.module_community.Views.shows(index.getWindow().getDecorView(), "+75.00%"));
+        assertTrue(com.dormelio.module_community.Views.shows(index.getWindow().getDecorView(), "+45.00%"));
         // a market index stored after the private ones still draws as the market line
         binding(index).stockIndexSelector.performClick();
         pick(6);

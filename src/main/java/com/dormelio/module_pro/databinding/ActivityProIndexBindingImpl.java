@@ -28,15 +28,19 @@ public class ActivityProIndexBindingImpl extends ActivityProIndexBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  // dirty flags: viewModel: 0x1, invalidateAll: 0x2
+  @NonNull
+  private final android.widget.TextView privateRateText;
+  @NonNull
+  private final android.widget.TextView stockRateText;
+  // dirty flags: viewModel: 0x1, invalidateAll: 0x2, live:privateIndex: 0x4
   private long mDirtyFlags = -1L;
 
   public ActivityProIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ActivityProIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.ImageView) bindings[1]
         , (com.github.mikephil.charting.charts.CombinedChart) bindings[2]
         , (android.widget.TextView) bindings[3]
@@ -48,6 +52,10 @@ public class ActivityProIndexBindingImpl extends ActivityProIndexBinding {
         , (android.widget.TextView) bindings[9]);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.privateRateText = (android.widget.TextView) bindings[10];
+    this.privateRateText.setTag(null);
+    this.stockRateText = (android.widget.TextView) bindings[11];
+    this.stockRateText.setTag(null);
     this.back.setTag(null);
     this.chart.setTag(null);
     this.fiveYears.setTag(null);
@@ -103,6 +111,12 @@ public class ActivityProIndexBindingImpl extends ActivityProIndexBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == BR._all) {
+      synchronized (this) {
+        mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -114,5 +128,20 @@ public class ActivityProIndexBindingImpl extends ActivityProIndexBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.module_pro.viewmodel.ProViewModel viewModel = mViewModel;
+    androidx.lifecycle.LiveData<com.dormelio.module_pro.bean.PrivateIndexBean> privateIndex = null;
+    com.dormelio.module_pro.bean.PrivateIndexBean.Graph graph = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+      // read viewModel.privateIndexLiveData.getValue().graph
+      privateIndex = viewModel != null ? viewModel.getPrivateIndexLiveData() : null;
+      updateLiveDataRegistration(0, privateIndex);
+      graph = privateIndex != null && privateIndex.getValue() != null ? privateIndex.getValue().getGraph() : null;
+    }
+    if ((dirtyFlags & 0x7L) != 0 && graph != null) {
+      // the chosen indices' names on their selectors, each line's latest value below it
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateIndexSelector, graph.getPrivateName());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockIndexSelector, graph.getStockName());
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.privateRateText, graph.getLastPrivateRate(), null, null);
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.stockRateText, graph.getLastStockRate(), null, null);
+    }
   }
 }
