@@ -57,9 +57,30 @@ public class UserCenterTest extends AccountTestBase {
         return null;
     }
 
-    /** The Me tab, placed as MainActivity places it: the user's points (我的银子) and the creator activities' banners shown, each welfare task with its reward in 银子, a member's strip valid up to its expiry date, shortcuts open their pages; in the app, while the day's sign-in is pending, the points line offers its reward instead. */
+    /** The Me tab, placed as MainActivity places it: the user's points (我的银子), the points his tasks left to claim (待领取) and the creator activities' banners shown, each welfare task with its reward in 银子, his latest weekly report's likes, medals and title on its card, a member's strip valid up to its expiry date, shortcuts open their pages; in the app, while the day's sign-in is pending, the points line offers its reward instead. */
     @Test
     public void meTabShowsInItsHostAndOpensItsPages() throws Exception {
+        JsonObject week = server.store().getAsJsonArray("weekly_reports").get(1).getAsJsonObject().deepCopy();
+        week.addProperty("id", 4);
+        week.addProperty("start_date", java.time.LocalDate.now().plusDays(1).toString()); // his latest
+        week.addProperty("like_incr_week", 31);
+        week.addProperty("designation", "人气之星");
+        JsonObject account = server.store().getAsJsonArray("point_accounts").get(0).getAsJsonObject(); // tok-101's
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("weekly_reports").add(week);
+            account.addProperty("wait_points", 9);
+        }
+        try {
+            meTab();
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("weekly_reports").remove(week);
+                account.addProperty("wait_points", 5);
+            }
+        }
+    }
+
+    private static void meTab() throws Exception {
         signedIn();
         signInPendingToday();
         Fragment me = (Fragment) ARouter.getInstance().build("/module_center/UserCenterFragment").navigation();
@@ -71,6 +92,8 @@ public class UserCenterTest extends AccountTestBase {
         FgtUserCenterLayoutBinding view = binding(me.getView());
         String points = String.valueOf(com.dormelio.common.ui.dialog.DialogsTest.points("tok-101"));
         await(Views.framed(() -> Views.shows(me.getView(), "我的银子 " + points) && view.menuRecycler.getChildCount() == 2));
+        await(Views.framed(() -> Views.shows(me.getView(), "待领取9银子") && Views.shows(view.orderLayout, "人气之星称号")));
+        assertTrue(Views.shows(view.orderLayout, "本周累计收到31个点赞，累计获得2枚奖章，其中大家送的最多的是“金笔奖”"));
         // today's sign-in gives the reward of the streak's next day (10), the other tasks theirs
         assertTrue(Views.row(view.bannerRecycler, "今日签到") == Views.row(view.bannerRecycler, "银子 +10"));
         assertTrue(Views.row(view.bannerRecycler, "浏览资讯") == Views.row(view.bannerRecycler, "银子 +2"));
@@ -308,12 +331,26 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(3, shown.size());
     }
 
+    /** The day's advice and lunar date, and the market's mood with its weather icon (绿树成阴: rain). */
     @Test
     public void todayCalendarShowsTheDaysAdvice() throws Exception {
         signedIn();
-        View page = open("/module_center/TodayCalendarActivity", TodayCalendarActivity.class).getWindow().getDecorView();
-        await(Views.framed(() -> Views.shows(page, "关注红利与科技两条主线")));
-        assertTrue(Views.shows(page, "冬月十六"));
+        JsonObject day = server.store().getAsJsonArray("finance_calendars").get(0).getAsJsonObject();
+        String mood = day.get("market_emotion_desc").getAsString();
+        synchronized (server.store()) {
+            day.addProperty("market_emotion_desc", "绿树成阴");
+        }
+        try {
+            View page = open("/module_center/TodayCalendarActivity", TodayCalendarActivity.class).getWindow().getDecorView();
+            await(Views.framed(() -> Views.shows(page, "关注红利与科技两条主线")));
+            assertTrue(Views.shows(page, "冬月十六"));
+            android.widget.ImageView icon = (android.widget.ImageView) ((ViewGroup) Views.text(page, "绿树成阴").getParent()).getChildAt(0);
+            assertEquals(com.dormelio.module_center.R.drawable.icon_today_rain, org.robolectric.Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
+        } finally {
+            synchronized (server.store()) {
+                day.addProperty("market_emotion_desc", mood);
+            }
+        }
     }
 
     @Test

@@ -48,11 +48,13 @@ public class ActTodayCalendarBindingImpl extends ActTodayCalendarBinding {
   private final android.widget.TextView cardOrgText;
   @NonNull
   private final android.widget.ImageView cardAvatar;
+  @NonNull
+  private final android.widget.ImageView emotionImage;
   // dirty flags: live:banner: 0x1, live:calendar: 0x2, live:card: 0x4, viewModel: 0x8, invalidateAll: 0x10
   private long mDirtyFlags = -1L;
 
   public ActTodayCalendarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private ActTodayCalendarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,6 +86,8 @@ public class ActTodayCalendarBindingImpl extends ActTodayCalendarBinding {
     this.cardOrgText.setTag(null);
     this.cardAvatar = (android.widget.ImageView) bindings[15];
     this.cardAvatar.setTag(null);
+    this.emotionImage = (android.widget.ImageView) bindings[16];
+    this.emotionImage.setTag(null);
     this.btnSave.setTag(null);
     this.btnShare.setTag(null);
     this.ivQrCode.setTag(null);
@@ -224,6 +228,8 @@ public class ActTodayCalendarBindingImpl extends ActTodayCalendarBinding {
     if ((dirtyFlags & 0x1aL) != 0) {
       java.lang.CharSequence value = calendarValue != null ? calendarValue.getMarket_emotion_desc() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emotionDescText, value);
+      // the market mood's weather icon beside it
+      androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.emotionImage, calendarValue != null ? calendarValue.getMarketDrawable() : null);
     }
     if ((dirtyFlags & 0x1aL) != 0) {
       java.lang.CharSequence value = calendarValue != null ? calendarValue.getMarket_emotion_advice() : null;

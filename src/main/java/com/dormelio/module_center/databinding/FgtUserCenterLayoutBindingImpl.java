@@ -32,15 +32,21 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-  // dirty flags: live:avatar: 0x1, live:greeting: 0x2, live:subtitle: 0x4, live:points: 0x8, live:newMsgFlag: 0x10, live:taskList: 0x20, live:creatorActList: 0x40, userCenterViewModel: 0x80, stateViewModel: 0x100, userVM: 0x200, invalidateAll: 0x400, live:labelCount: 0x800
+  @NonNull
+  private final android.widget.TextView waitPointsText;
+  @NonNull
+  private final android.widget.TextView weekReportText;
+  @NonNull
+  private final android.widget.TextView designationText;
+  // dirty flags: live:avatar: 0x1, live:greeting: 0x2, live:subtitle: 0x4, live:points: 0x8, live:newMsgFlag: 0x10, live:taskList: 0x20, live:creatorActList: 0x40, userCenterViewModel: 0x80, stateViewModel: 0x100, userVM: 0x200, invalidateAll: 0x400, live:labelCount: 0x800, live:weekReport: 0x1000, live:waitPoints: 0x2000
   private long mDirtyFlags = -1L;
 
   public FgtUserCenterLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 77, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
   }
 
   private FgtUserCenterLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 8
+    super(bindingComponent, root, 10
         , (android.widget.TextView) bindings[1]
         , (com.google.android.material.appbar.AppBarLayout) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -119,6 +125,12 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
         , (android.widget.RelativeLayout) bindings[76]);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.waitPointsText = (android.widget.TextView) bindings[77];
+    this.waitPointsText.setTag(null);
+    this.weekReportText = (android.widget.TextView) bindings[78];
+    this.weekReportText.setTag(null);
+    this.designationText = (android.widget.TextView) bindings[79];
+    this.designationText.setTag(null);
     this.nameText.setTag(null);
     this.appBarLayout.setTag(null);
     this.headerLayout.setTag(null);
@@ -273,6 +285,16 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
         return onCreatorActListChange(fieldId);
       case 7:
         return onLabelCountChange(fieldId);
+      case 8:
+      case 9:
+        // live:weekReport (0x1000) or live:waitPoints (0x2000)
+        if (fieldId == BR._all) {
+          synchronized (this) {
+            mDirtyFlags |= localFieldId == 8 ? 0x1000L : 0x2000L;
+          }
+          return true;
+        }
+        return false;
     }
     return false;
   }
@@ -446,6 +468,24 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
     if ((dirtyFlags & 0x4c0L) != 0) {
       java.util.List<?> value = creatorActListValue != null ? creatorActListValue.getRecords() : null;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.menuRecycler, value, null);
+    }
+    if ((dirtyFlags & 0x1480L) != 0) {
+      // this week's report on its card: the likes and medals of the week, and the title it gives
+      updateLiveDataRegistration(8, userCenterViewModel != null ? userCenterViewModel.getWeekReport() : null);
+      com.dormelio.module_center.bean.CreatorWeekReportDetailBean weekReportValue = userCenterViewModel != null ? userCenterViewModel.getWeekReport().getValue() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.weekReportText, weekReportValue);
+      app.binding.common.CommonBindingAdapters.setVisible(this.designationText, weekReportValue);
+      if (weekReportValue != null) {
+        textbinding.CwrBindingAdaptersKt.bindCwrTextTypeFour(this.weekReportText, weekReportValue.getLike_incr_week(), weekReportValue.getAward_incr_week(), weekReportValue.getAward_max_name());
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.designationText, weekReportValue.getFinalShowdesignation2());
+      }
+    }
+    if ((dirtyFlags & 0x2480L) != 0) {
+      // the points the tasks left to claim
+      updateLiveDataRegistration(9, userCenterViewModel != null ? userCenterViewModel.getWaitPoints() : null);
+      java.lang.Integer waitPointsValue = userCenterViewModel != null ? userCenterViewModel.getWaitPoints().getValue() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.waitPointsText, waitPointsValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.waitPointsText, ("待领取") + (waitPointsValue) + ("银子"));
     }
   }
 }
