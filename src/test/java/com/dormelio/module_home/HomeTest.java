@@ -395,6 +395,44 @@ public class HomeTest extends AppTestBase {
         await(Views.framed(() -> home.homeSearchLayout.container.isShown() && Views.shows(home.homeSearchLayout.container, "问AI")));
     }
 
+    /**
+     * 首页's 有料圈 cards, each in the colours of its place in the list: an ETF topic with the default picture shows its
+     * code chip with the day's change its fund's quote holds, its 围观 count and its members' avatars.
+     */
+    @Test
+    public void etfTopicCardsShowTheirPlaceCodeAndMembers() throws Exception {
+        com.google.gson.JsonElement topic = com.google.gson.JsonParser.parseString("{\"id\": 3950, \"name\": \"沪深300ETF圈\", \"type\": 1, \"sub_type\": 2, "
+                + "\"classify_id\": [1], \"source_sec_id\": \"510300.SH\", \"img\": \"https://files.example/default/etf.png\", \"posts_pv\": 500, \"view_count\": 56, "
+                + "\"member\": [{\"account_id\": 202, \"avatar\": \"http://127.0.0.1:1/avatar202.png\"}, {\"account_id\": 303, \"avatar\": \"http://127.0.0.1:1/avatar303.png\"}, "
+                + "{\"account_id\": 101, \"avatar\": \"http://127.0.0.1:1/avatar101.png\"}]}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("community_topics").add(topic);
+        }
+        try {
+            RecyclerView cards = homeTab().etfProductLayout.recyclerView;
+            View etf = await(Views.framed(() -> Views.row(cards, "沪深300ETF圈")));
+            for (String text : new String[] {"510\n300", "+0.50%", "56人围观"}) {
+                assertTrue(text, Views.shows(etf, text));
+            }
+            assertEquals(3, shownImages(etf)); // its three members' avatars
+            // first by its posts: the first place's colours
+            assertTrue(java.util.Arrays.equals(new int[] {0xFFFDEBDF, 0xFFFFC8BC}, ((android.graphics.drawable.GradientDrawable) etf.getBackground()).getColors()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("community_topics").remove(topic);
+            }
+        }
+    }
+
+    /** The number of image views shown under the view. */
+    private static int shownImages(View view) {
+        int n = view instanceof android.widget.ImageView && view.isShown() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shownImages(((ViewGroup) view).getChildAt(i));
+        }
+        return n;
+    }
+
     /** 首页's member float: hidden until the rights say a member has under ten days left, then shown; its × hides it for the day. */
     @Test
     public void memberFloatShowsToAMemberEndingSoonUntilClosed() throws Exception {

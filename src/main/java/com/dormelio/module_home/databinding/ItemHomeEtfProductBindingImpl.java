@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * ETF community topic cell with up to four images: the topic's image and its name.
+ * ETF community topic card in its rank's colours: the ETF code chip with the day's change (or the topic's image), the
+ * name, the view count and up to four member avatars.
  */
 public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
 
@@ -29,9 +30,17 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
   private long mDirtyFlags = -1L;
   @NonNull
   private final android.widget.TextView mboundView7;
+  @NonNull
+  private final android.widget.TextView codeText;
+  @NonNull
+  private final android.widget.TextView changeText;
+  @NonNull
+  private final com.makeramen.roundedimageview.RoundedImageView topicImage;
+  @NonNull
+  private final android.widget.TextView viewCountText;
 
   public ItemHomeEtfProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private ItemHomeEtfProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,9 +58,17 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
     this.imageView4.setTag(null);
     this.rootLayout.setTag(null);
     this.leftLayout.setTag(null);
+    this.codeText = (android.widget.TextView) bindings[8];
+    this.codeText.setTag(null);
+    this.changeText = (android.widget.TextView) bindings[9];
+    this.changeText.setTag(null);
     this.rightLayout.setTag(null);
     this.mboundView7 = (android.widget.TextView) bindings[7];
     this.mboundView7.setTag(null);
+    this.viewCountText = (android.widget.TextView) bindings[11];
+    this.viewCountText.setTag(null);
+    this.topicImage = (com.makeramen.roundedimageview.RoundedImageView) bindings[10];
+    this.topicImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -109,9 +126,29 @@ public class ItemHomeEtfProductBindingImpl extends ItemHomeEtfProductBinding {
       mDirtyFlags = 0;
     }
     com.dormelio.zt_new_common.bean.CommunityPostBean.Topic bean = this.topic;
-    if ((dirtyFlags & 0x3L) != 0) {
-      adapters.ImageBindingAdapters.loadImage(this.imageView1, bean != null ? bean.getImg() : null, null, null, null, null, null, null, null, null);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean != null ? bean.getName() : null);
+    if ((dirtyFlags & 0x3L) != 0 && bean != null) {
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, new android.graphics.drawable.GradientDrawable(
+          android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT, new int[] {bean.getBgStartColor(), bean.getBgEndColor()}));
+      // an ETF topic with the default image shows its code chip, any other topic its image
+      app.binding.common.CommonBindingAdapters.setVisible(this.leftLayout, bean.isETFTopic());
+      app.binding.common.CommonBindingAdapters.setVisible(this.topicImage, !bean.isETFTopic());
+      adapters.ImageBindingAdapters.loadImage(this.topicImage, bean.getImg(), null, null, null, null, null, null, null, null);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.leftLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(bean.getBgETFCodeColor()));
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeText, bean.getETFSecId());
+      this.codeText.setTextColor(bean.getTextETFCodeColor());
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.changeText, bean.getDayReturn(), null, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, bean.getName());
+      this.mboundView7.setTextColor(bean.getTextETFNameColor());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCountText, bean.getViewCountText());
+      this.viewCountText.setTextColor(bean.getTextFavorNumColor());
+      app.binding.common.CommonBindingAdapters.setVisible(this.imageView1, bean.getMemberVisible());
+      app.binding.common.CommonBindingAdapters.setVisible(this.imageView2, bean.getMember1Visible());
+      app.binding.common.CommonBindingAdapters.setVisible(this.imageView3, bean.getMember2Visible());
+      app.binding.common.CommonBindingAdapters.setVisible(this.imageView4, bean.getMember3Visible());
+      adapters.ImageBindingAdapters.loadAvatar(this.imageView1, bean.getMemberAvatar(), null);
+      adapters.ImageBindingAdapters.loadAvatar(this.imageView2, bean.getMember1Avatar(), null);
+      adapters.ImageBindingAdapters.loadAvatar(this.imageView3, bean.getMember2Avatar(), null);
+      adapters.ImageBindingAdapters.loadAvatar(this.imageView4, bean.getMember3Avatar(), null);
     }
   }
 }
