@@ -46,27 +46,105 @@ public class InformationTest extends AppTestBase {
         assertEquals(List.of("2:标题党;重复推荐"), sent);
     }
 
-    /** Information center: flash first, then news by kind; a kind picked asks for its news. */
+    /**
+     * Information center: flash first, then news by kind; a kind picked asks for its news, each row with its one picture
+     * or its three; a row read is dimmed, for its reader alone, also when the news are listed again.
+     */
     @Test
     public void informationCenterLoadsNewsByKind() throws Exception {
         pastConsent();
+        com.google.gson.JsonElement[] added = {
+            com.google.gson.JsonParser.parseString("{\"news_id\": \"n-p1\", \"title\": \"券商并购重组提速\", \"label\": [\"证券市场\"], \"source\": \"证券报\", "
+                + "\"view_type\": 0, \"picture\": [\"http://127.0.0.1:1/p1.png\"]}"),
+            com.google.gson.JsonParser.parseString("{\"news_id\": \"n-p3\", \"title\": \"三大指数集体收涨\", \"label\": [\"证券市场\"], \"source\": \"证券报\", "
+                + "\"view_type\": 0, \"picture\": [\"http://127.0.0.1:1/p1.png\", \"http://127.0.0.1:1/p2.png\", \"http://127.0.0.1:1/p3.png\"]}")};
+        synchronized (server.store()) {
+            for (com.google.gson.JsonElement news : added) server.store().getAsJsonArray("news").add(news);
+        }
+        try {
+            app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
+            View one = newsRow("券商并购重组提速");
+            assertEquals(1, shownImages(one));
+            View three = newsRow("三大指数集体收涨");
+            assertEquals(3, shownImages(three));
+            assertEquals(0, shownImages(newsRow("券商板块走强")));
+            TextView title = com.dormelio.module_community.Views.text(three, "三大指数集体收涨");
+            assertEquals(255, android.graphics.Color.alpha(title.getCurrentTextColor()));
+            View screen = three.getRootView();
+            three.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> {
+                TextView read = com.dormelio.module_community.Views.text(screen, "三大指数集体收涨");
+                return read != null && android.graphics.Color.alpha(read.getCurrentTextColor()) < 255;
+            }));
+            // listed again: read for t7, unread for t8
+            TextView again = com.dormelio.module_community.Views.text(newsRow("三大指数集体收涨"), "三大指数集体收涨");
+            assertEquals(true, android.graphics.Color.alpha(again.getCurrentTextColor()) < 255);
+            app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+            TextView other = com.dormelio.module_community.Views.text(newsRow("三大指数集体收涨"), "三大指数集体收涨");
+            assertEquals(255, android.graphics.Color.alpha(other.getCurrentTextColor()));
+        } finally {
+            synchronized (server.store()) {
+                for (com.google.gson.JsonElement news : added) server.store().getAsJsonArray("news").remove(news);
+            }
+        }
+    }
+
+    /** The information center opened anew, on its 证券市场 tab, once it asked for that kind: the row showing the title. */
+    private static View newsRow(String title) throws InterruptedException {
+        int before = server.requests().size();
         com.dormelio.module_information.ui.activity.InformationActivity center =
                 open("/information/InformationActivity", com.dormelio.module_information.ui.activity.InformationActivity.class);
         ActivityInformationBinding binding = (ActivityInformationBinding) center.binding;
         assertEquals(7, binding.tabLayout.getTabCount());
-        binding.tabLayout.getTabAt(1).select();
-        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_news/list") && "证券市场".equals(r.params.get("label"))));
+        // paged to at once: the tab's animated scroll, in a run of the whole class, stopped short and snapped back to 快讯
+        binding.viewPager.setCurrentItem(1, false);
+        await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_news/list") && "证券市场".equals(r.params.get("label"))));
+        return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(center.getWindow().getDecorView(), title)));
     }
 
-    /** Information center opens on 快讯: the flash rows from the store show, latest first. */
+    /** The number of image views shown under the view. */
+    private static int shownImages(View view) {
+        int n = view instanceof android.widget.ImageView && view.isShown() ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += shownImages(((ViewGroup) view).getChildAt(i));
+        }
+        return n;
+    }
+
+    /**
+     * Information center opens on 快讯: the flash rows from the store show, latest first, each as 【title】abstract with
+     * its 利好 or 利空 tag in its colour; a flash longer than three lines opens whole on a tap and closes on the next
+     * (real fonts, as lines are measured).
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void informationCenterShowsFlashRows() throws Exception {
         pastConsent();
-        android.app.Activity center = open("/information/InformationActivity", com.dormelio.module_information.ui.activity.InformationActivity.class);
-        com.dormelio.module_information.databinding.ItemInformationFlashBinding top = await(() -> rowOf(center.getWindow().getDecorView(),
-                com.dormelio.module_information.databinding.ItemInformationFlashBinding.class));
-        assertEquals("央行公开市场净投放千亿", top.find7x24Info.getText().toString());
-        assertEquals(true, shows(center.getWindow().getDecorView(), "某公司签订重大合同"));
+        String body = "合同金额约占上年营收三成，交付期三年。".repeat(10);
+        com.google.gson.JsonElement flash = com.google.gson.JsonParser.parseString("{\"news_id\": \"n-f9\", \"title\": \"锂电龙头签下长单\", \"abstract\": \"" + body
+                + "\", \"label\": [\"快讯\"], \"order_time\": \"2024-01-02 09:00:00\", \"view_type\": 5, \"polarity\": -1}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("news").add(flash);
+        }
+        try {
+            android.app.Activity center = open("/information/InformationActivity", com.dormelio.module_information.ui.activity.InformationActivity.class);
+            com.dormelio.module_information.databinding.ItemInformationFlashBinding top = await(() -> rowOf(center.getWindow().getDecorView(),
+                    com.dormelio.module_information.databinding.ItemInformationFlashBinding.class));
+            assertEquals("【央行公开市场净投放千亿】今日开展7天期逆回购操作。", top.find7x24Info.getText().toString());
+            assertEquals(false, shows(top.getRoot(), "利好") || shows(top.getRoot(), "利空"));
+            View row = await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(center.getWindow().getDecorView(), "【锂电龙头签下长单】" + body)));
+            assertEquals(0xFF1CBB48, com.dormelio.module_community.Views.text(row, "利空").getCurrentTextColor());
+            TextView text = com.dormelio.module_community.Views.text(row, "【锂电龙头签下长单】" + body);
+            assertEquals(3, text.getLineCount());
+            text.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> text.getLineCount() > 3));
+            text.performClick();
+            await(com.dormelio.module_community.Views.framed(() -> text.getLineCount() == 3));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("news").remove(flash);
+            }
+        }
     }
 
     /** Finance headlines (old host): its title and the search button in the toolbar. */

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_information.R;
 
 /**
- * Flash news row; the text is the NewsBean title, the fragment handles expanding and sharing.
+ * Flash news row: 【title】abstract (the fragment expands and shares it) and its 利好/利空 tag.
  */
 public abstract class ItemInformationFlashBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * Flash news row; the text is the NewsBean title, the fragment handles expanding and sharing.
+ * Flash news row: 【title】abstract cut at three lines (the fragment expands and shares it) and its 利好/利空 tag.
  */
 public class ItemInformationFlashBindingImpl extends ItemInformationFlashBinding {
 
@@ -29,11 +29,13 @@ public class ItemInformationFlashBindingImpl extends ItemInformationFlashBinding
   // views
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView polarityText;
   // dirty flags: item: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemInformationFlashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemInformationFlashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +47,8 @@ public class ItemInformationFlashBindingImpl extends ItemInformationFlashBinding
     this.mboundView0.setTag(null);
     this.backgroundLayout.setTag(null);
     this.find7x24Info.setTag(null);
+    this.polarityText = (android.widget.TextView) bindings[4];
+    this.polarityText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,8 +107,15 @@ public class ItemInformationFlashBindingImpl extends ItemInformationFlashBinding
     }
     com.dormelio.zt_new_common.bean.NewsBean item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = item != null ? item.getTitle() : null;
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.find7x24Info, value);
+      // a row bound anew starts collapsed, so the fragment's rebind closes the row opened before
+      this.find7x24Info.setMaxLines(3);
+      adapters.TextViewBindings.bindHtmlText(this.find7x24Info, item != null ? item.getAbstractText() : null);
+      java.lang.String polarity = item != null ? item.getPolarityText() : null;
+      app.binding.common.CommonBindingAdapters.setVisible(this.polarityText, polarity);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.polarityText, polarity);
+      if (item != null) {
+        this.polarityText.setTextColor(item.getPolarityColor());
+      }
     }
   }
 }

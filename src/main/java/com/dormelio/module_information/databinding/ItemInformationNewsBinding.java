@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dormelio.module_information.R;
 
 /**
- * News row: title and source of a NewsBean.
+ * News row: title (dimmed once read), source and its one picture or its three.
  */
 public abstract class ItemInformationNewsBinding extends ViewDataBinding {
   @Bindable

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.media.BR;
 
 /**
- * News row: title and source of a NewsBean.
+ * News row: title (dimmed once read) and source of a NewsBean, with its one picture or its three.
  */
 public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding {
 
@@ -32,11 +32,15 @@ public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding {
   private final android.widget.TextView titleText;
   @NonNull
   private final android.widget.TextView sourceText;
+  @NonNull
+  private final android.widget.ImageView pictureView;
+  @NonNull
+  private final android.widget.LinearLayout picturesLayout;
   // dirty flags: item: 0x1, invalidateAll: 0x2
   private long mDirtyFlags = -1L;
 
   public ItemInformationNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemInformationNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +51,10 @@ public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding {
     this.titleText.setTag(null);
     this.sourceText = (android.widget.TextView) bindings[2];
     this.sourceText.setTag(null);
+    this.pictureView = (android.widget.ImageView) bindings[3];
+    this.pictureView.setTag(null);
+    this.picturesLayout = (android.widget.LinearLayout) bindings[4];
+    this.picturesLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -107,6 +115,10 @@ public class ItemInformationNewsBindingImpl extends ItemInformationNewsBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = item != null ? item.getTitle() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, value);
+      adapters.TextViewBindings.bindReadState(this.titleText, item != null && androidx.databinding.ViewDataBinding.safeUnbox(item.getHas_read()) == 1);
+      app.binding.common.CommonBindingAdapters.setVisible(this.pictureView, item != null && item.getShowOnePicture());
+      adapters.ImageBindingAdapters.loadImage(this.pictureView, item != null ? item.getPictureFirst() : null, null, null, null, null, null, null, null, null);
+      adapters.ImageBindingAdapters.loadImageUrls(this.picturesLayout, item != null ? item.getPictureList() : null, 3, null, 5f);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.CharSequence value = item != null ? item.getSource() : null;
