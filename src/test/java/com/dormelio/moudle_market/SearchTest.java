@@ -267,6 +267,61 @@ public class SearchTest extends AppTestBase {
         }
     }
 
+    /**
+     * 综合's 社区内容 rows: a post carrying a portfolio shows its card (name and kind, total return, created and updated
+     * dates, source cut at eight characters), a post without one none; the section's 查看更多 opens 社区 on 帖子, the
+     * sub-tab it names.
+     */
+    @Test
+    public void postRowsShowTheirPortfolioAndMoreOpensPosts() throws Exception {
+        JsonElement[] posts = new JsonElement[4];
+        for (int i = 0; i < posts.length; i++) {
+            posts[i] = JsonParser.parseString("{\"id\": " + (3960 + i) + ", \"title\": \"星海组合复盘" + (i + 1) + "\", \"pub\": 1, \"attr\": 1, \"author_id\": 202, "
+                    + "\"author\": {\"account_id\": 202, \"nick_name\": \"老李\", \"nickname\": \"老李\"}, \"show_time\": \"2026-12-1" + i + " 10:00:00\""
+                    + (i > 0 ? "" : ", \"portfolio\": {\"portfolio_id\": 91, \"portfolio_name\": \"星海成长组合\", \"classify\": 1, \"total_classify\": 4, \"total_return\": 0.1234, "
+                    + "\"foundation_date\": \"2026-01-05 00:00:00\", \"statistic_date\": \"2026-12-14 00:00:00\", \"source_name\": \"星海投顾大赛第一季度\", \"source\": 2, \"status\": 1}") + "}");
+        }
+        synchronized (server.store()) {
+            for (JsonElement post : posts) server.store().getAsJsonArray("posts").add(post);
+        }
+        try {
+            SearchActivity search = search("SEARCH_STR", "星海组合");
+            awaitListed(search, "星海组合复盘1");
+            View screen = search.getWindow().getDecorView();
+            View card = row(screen, com.dormelio.moudle_market.databinding.SearchTotalCommunityPostItemBinding.class, "星海组合复盘1").portfolioBlock;
+            for (String text : new String[] {"星海成长组合", "模拟ETF", "+12.34%", "创建于2026-01-05", "12-14更新", "星海投顾大赛第一..."}) {
+                assertTrue(text, MarketListsTest.shows(card, text));
+            }
+            assertFalse(row(screen, com.dormelio.moudle_market.databinding.SearchTotalCommunityPostItemBinding.class, "星海组合复盘2").portfolioBlock.isShown());
+            // 查看更多 under 社区内容
+            RecyclerView list = MarketListsTest.list(page(search));
+            View more = await(() -> {
+                for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                    list.scrollToPosition(i);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    for (int j = 0; j < list.getChildCount(); j++) {
+                        ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(j));
+                        if (b instanceof com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding
+                                && Integer.valueOf(4).equals(((com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding) b).getBean().getMoreCommunityIndex())) {
+                            return b.getRoot();
+                        }
+                    }
+                }
+                return null;
+            });
+            more.performClick();
+            com.dormelio.moudle_market.databinding.FmSearchCommunityBinding community = await(() -> {
+                com.dormelio.moudle_market.databinding.FmSearchCommunityBinding b = binding(search, com.dormelio.moudle_market.databinding.FmSearchCommunityBinding.class);
+                return b != null && b.getRoot().isShown() && b.tabLayout.getTabCount() == 5 ? b : null;
+            });
+            await(() -> community.tabLayout.getSelectedTabPosition() == 4 && community.viewPager.getCurrentItem() == 4);
+        } finally {
+            synchronized (server.store()) {
+                for (JsonElement post : posts) server.store().getAsJsonArray("posts").remove(post);
+            }
+        }
+    }
+
     /** Waits until the shown tab's list, scrolled through, shows the text. */
     static void awaitListed(SearchActivity search, String text) throws InterruptedException {
         await(() -> {

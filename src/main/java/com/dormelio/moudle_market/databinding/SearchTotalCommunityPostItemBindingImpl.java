@@ -26,13 +26,25 @@ public class SearchTotalCommunityPostItemBindingImpl extends SearchTotalCommunit
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView portfolioNameText;
+    @NonNull
+    private final android.widget.TextView portfolioKindText;
+    @NonNull
+    private final android.widget.TextView portfolioReturnText;
+    @NonNull
+    private final android.widget.TextView portfolioCreatedText;
+    @NonNull
+    private final android.widget.TextView portfolioUpdatedText;
+    @NonNull
+    private final android.widget.TextView portfolioSourceText;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public SearchTotalCommunityPostItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private SearchTotalCommunityPostItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +60,18 @@ public class SearchTotalCommunityPostItemBindingImpl extends SearchTotalCommunit
         this.postContentTv.setTag(null);
         this.postMedalCl.setTag(null);
         this.portfolioBlock.setTag(null);
+        this.portfolioNameText = (android.widget.TextView) bindings[7];
+        this.portfolioNameText.setTag(null);
+        this.portfolioKindText = (android.widget.TextView) bindings[8];
+        this.portfolioKindText.setTag(null);
+        this.portfolioReturnText = (android.widget.TextView) bindings[9];
+        this.portfolioReturnText.setTag(null);
+        this.portfolioCreatedText = (android.widget.TextView) bindings[10];
+        this.portfolioCreatedText.setTag(null);
+        this.portfolioUpdatedText = (android.widget.TextView) bindings[11];
+        this.portfolioUpdatedText.setTag(null);
+        this.portfolioSourceText = (android.widget.TextView) bindings[12];
+        this.portfolioSourceText.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -136,6 +160,17 @@ public class SearchTotalCommunityPostItemBindingImpl extends SearchTotalCommunit
             com.dormelio.zt_new_common.bean.CommunityPostBean post = bean != null ? bean.getCommunityPostBean() : null;
             String text = post == null ? null : post.getTitle() != null && !post.getTitle().isEmpty() ? post.getTitle() : post.getSummary();
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postContentTv, text);
+            // the post's portfolio card: name and kind, total return, created and updated dates, source
+            com.dormelio.zt_new_common.bean.CommunityPostBean.Portfolio portfolio = post != null ? post.getPortfolio() : null;
+            app.binding.common.CommonBindingAdapters.setVisible(this.portfolioBlock, portfolio);
+            if (portfolio != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioNameText, portfolio.getPortfolio_name());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioKindText, portfolio.getPortfolioNameText());
+                com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.portfolioReturnText, portfolio.getTotal_return(), null, null, null);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioCreatedText, "创建于" + portfolio.getCreateTime());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioUpdatedText, portfolio.getStatisticDateText() + "更新");
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.portfolioSourceText, portfolio.getSourceName8());
+            }
         }
     }
     // Listener Stub Implementations

@@ -40,11 +40,14 @@ class SearchViewModel : BaseViewModel() {
     //搜索类型
     val searchTypeLiveData = MutableLiveData<Int>()
 
-    /** Sub-tab to open on the fund, private, community and report pages after a "more" tap. */
-    val fundTabIndex = MutableLiveData<Int>()
-    val privateTabIndex = MutableLiveData<Int>()
-    val communityTabIndex = MutableLiveData<Int>()
-    val reportTabIndex = MutableLiveData<Int>()
+    /**
+     * Sub-tab to open on the fund, private, community and report pages after a "more" tap: the values
+     * those pages select their tab by (countLiveData, tipLiveData, resultCountLiveData, badgeLiveData).
+     */
+    val fundTabIndex get() = countLiveData
+    val privateTabIndex get() = tipLiveData
+    val communityTabIndex get() = resultCountLiveData
+    val reportTabIndex get() = badgeLiveData
 
     //关键字
     val queryLiveData = MutableLiveData("")
