@@ -310,9 +310,25 @@ public class StockDetailTest extends AppTestBase {
         assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction, fact sheet, Sharpe ratios and volatilities and valuation label with its level and note, the chart's level and rating over its level bands, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
+        com.google.gson.JsonObject head = com.google.gson.JsonParser.parseString("{\"sec_id\": \"000852.SH\", \"statistic_date\": \"2026-11-30\", "
+                + "\"y1_sharp\": 0.45, \"y3_sharp\": 0.33, \"y5_sharp\": 0.27, \"y1_stdev\": 0.19, \"y3_stdev\": 0.215, \"y5_stdev\": 0.23}").getAsJsonObject();
+        com.google.gson.JsonElement seeded;
+        synchronized (server.store()) {
+            seeded = server.store().getAsJsonArray("index_dst_heads").set(0, head);
+        }
+        try {
+            indexPages();
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("index_dst_heads").set(0, seeded);
+            }
+        }
+    }
+
+    private void indexPages() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
         await(() -> view.tabLayout.getTabCount() == 6);
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
@@ -322,6 +338,19 @@ public class StockDetailTest extends AppTestBase {
         CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
+        // the fact sheet, the Sharpe ratios and volatilities asked for the index, each label's note; the latest point's level and rating
+        await(() -> shows(overview, "夏普比率(11-30更新)：近1年 0.45，近3年 0.33，近5年 0.27") && shows(overview, "波动率：近1年 19.00%，近3年 21.50%，近5年 23.00%"));
+        for (String fact : new String[]{"指数全称：中证1000指数", "发布日期：2014-10-17", "成份股数量：1000只", "成份ETF数量：12只", "月日均市值：9200.00亿",
+                "ETF月日均市值：125.00亿", "样本空间：中证全指样本空间内剔除中证800样本的证券", "行业成份股合计：440", "优于65%的历史时间", "优于38%的市场表现", "优于52%的历史时间"}) {
+            assertTrue(fact, shows(overview, fact));
+        }
+        await(() -> shows(overview, "估值适中") && shows(overview, "当前值：39.60，分位值：47.00%，比过去53.00%时间低"));
+        // the level bands end where the three years' values are ranked: the highest (39.6) at the top, the lowest (38.5) at the bottom
+        List<androidx.constraintlayout.widget.Guideline> bands = views(overview.getView(), androidx.constraintlayout.widget.Guideline.class);
+        float[] ends = {0f, 0.4f / 1.1f, 0.4f / 1.1f, 1f};
+        for (int i = 0; i < ends.length; i++) {
+            assertEquals(ends[i], ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) bands.get(i).getLayoutParams()).guidePercent, 1e-4f);
+        }
         // its range 5年 (from 3年) asks the points since five years ago: the chart starts at the older point
         FmMarketF10Binding f10 = (FmMarketF10Binding) binding(overview);
         f10.yearSelect0.performClick();
@@ -738,14 +767,19 @@ public class StockDetailTest extends AppTestBase {
 
     /** The page's pie chart at that place, counted from the top. */
     static com.github.mikephil.charting.charts.PieChart pie(View root, int at) {
-        java.util.List<View> found = new java.util.ArrayList<>();
+        return views(root, com.github.mikephil.charting.charts.PieChart.class).get(at);
+    }
+
+    /** The page's views of that type, from the top. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
         while (!todo.isEmpty()) {
             View view = todo.poll();
-            if (view instanceof com.github.mikephil.charting.charts.PieChart) found.add(view);
+            if (type.isInstance(view)) found.add(type.cast(view));
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
         }
-        return (com.github.mikephil.charting.charts.PieChart) found.get(at);
+        return found;
     }
 
     /** Laid out and wholly inside what its parents and the screen show. */

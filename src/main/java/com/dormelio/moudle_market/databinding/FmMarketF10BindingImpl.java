@@ -36,6 +36,10 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     private final com.google.android.material.tabs.TabLayout mboundView32;
     @NonNull
     private final com.google.android.material.tabs.TabLayout mboundView33;
+    // the index's fact sheet (34-42), its Sharpe ratios and volatilities (43, 44), the level images and notes (45-50),
+    // the valuation chart's level and rating (51, 52) and its level bands' guidelines (53-56)
+    @NonNull
+    private final android.view.View[] mboundViews = new android.view.View[23];
     // variables
     // values
     // listeners
@@ -64,10 +68,10 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     };
 
     public FmMarketF10BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private FmMarketF10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 14
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -113,6 +117,10 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         this.mboundView32.setTag(null);
         this.mboundView33 = (com.google.android.material.tabs.TabLayout) bindings[33];
         this.mboundView33.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.view.View) bindings[34 + i];
+            this.mboundViews[i].setTag(null);
+        }
         this.indexIntroText.setTag(null);
         this.peTip.setTag(null);
         this.roeTip.setTag(null);
@@ -144,7 +152,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x80L;
+                mDirtyFlags = 0x8000L;
         }
         requestRebind();
     }
@@ -174,7 +182,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MarketFTenViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x40L;
+            mDirtyFlags |= 0x4000L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -182,8 +190,8 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // each of the six observed LiveData of the view model marks its own bit
-        if (localFieldId >= 0 && localFieldId < 6 && fieldId == BR._all) {
+        // each of the fourteen observed LiveData of the view model marks its own bit
+        if (localFieldId >= 0 && localFieldId < 14 && fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 1L << localFieldId;
             }
@@ -205,7 +213,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         java.lang.Integer viewModelValuationTypeIndexGetValue = null;
         java.lang.Integer viewModelSharpeYearIndexGetValue = null;
 
-        if ((dirtyFlags & 0xc1L) != 0) {
+        if ((dirtyFlags & 0xc001L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.f10IndexSummary, which asks for the index summary on its first read
                     updateLiveDataRegistration(0, viewModel.getF10IndexSummary());
@@ -213,8 +221,17 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
                 }
             // the index introduction, whose 详情 opens the whole memo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.indexIntroText, viewModelF10IndexSummaryGetValue == null || viewModelF10IndexSummaryGetValue.getIndex_basic() == null ? null : viewModelF10IndexSummaryGetValue.getIndex_basic().getIndexMemoText());
+            // the fact sheet: full name, publish date, constituents, tracking ETFs, market caps, the industries' stocks, sample space and method
+            com.dormelio.moudle_market.model.F10IndexSummaryBean.IndexBasic basic = viewModelF10IndexSummaryGetValue == null ? null : viewModelF10IndexSummaryGetValue.getIndex_basic();
+            String[] facts = basic == null ? new String[8] : new String[] {"指数全称：" + basic.getIndexFullNameText(), "发布日期：" + basic.getPublishDateText(),
+                    "成份股数量：" + basic.getConsecuritiesText(), "成份ETF数量：" + basic.getConsecuritiesETFText(), "月日均市值：" + basic.getMcapText(),
+                    "ETF月日均市值：" + basic.getMcapETFText(), "样本空间：" + basic.getSampleSpaceText(), "选样方法：" + basic.getSampleMethodsText()};
+            for (int i = 0; i < facts.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[i], facts[i]);
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[8], viewModelF10IndexSummaryGetValue == null ? null : "行业成份股合计：" + viewModelF10IndexSummaryGetValue.getIndexIndustryCntSumText());
         }
-        if ((dirtyFlags & 0xc2L) != 0) {
+        if ((dirtyFlags & 0xc002L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.indthmbroStat, asked on its first read like the summary
                     updateLiveDataRegistration(1, viewModel.getIndthmbroStat());
@@ -226,9 +243,16 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getTraLabel());
             if (viewModelIndthmbroStatGetValue != null) {
                 this.mboundView29.setTextColor(viewModelIndthmbroStatGetValue.getEstColor());
+                // each label's level image and its note below
+                ((android.widget.ImageView) this.mboundViews[11]).setImageResource(viewModelIndthmbroStatGetValue.getEstLabelImage());
+                ((android.widget.ImageView) this.mboundViews[13]).setImageResource(viewModelIndthmbroStatGetValue.getEarLabelImage());
+                ((android.widget.ImageView) this.mboundViews[15]).setImageResource(viewModelIndthmbroStatGetValue.getTraLabelImage());
             }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[12], viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getEstLabelNote());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[14], viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getEarLabelNote());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[16], viewModelIndthmbroStatGetValue == null ? null : viewModelIndthmbroStatGetValue.getTraLabelNote());
         }
-        if ((dirtyFlags & 0xc4L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.valuationTypeIndex
                     updateLiveDataRegistration(2, viewModel.getValuationTypeIndex());
@@ -237,7 +261,7 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             // the valuation description, whose 展开 opens it whole
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valuationDescText, viewModel == null ? null : getFromArray(viewModel.getValuationLevelDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelValuationTypeIndexGetValue)));
         }
-        if ((dirtyFlags & 0xc8L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.sharpeYearIndex
                     updateLiveDataRegistration(3, viewModel.getSharpeYearIndex());
@@ -246,18 +270,18 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             // the revenue description, whose 展开 opens it whole
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.revenueDescText, viewModel == null ? null : getFromArray(viewModel.getProfitDescs(), androidx.databinding.ViewDataBinding.safeUnbox(viewModelSharpeYearIndexGetValue)));
         }
-        if ((dirtyFlags & 0xc0L) != 0) {
+        if ((dirtyFlags & 0xc000L) != 0) {
             // the valuation type tabs (历史PE/PB, 盈利预测(未来一年)) and the revenue type tabs (营收利润, 盈利预测(未来一年))
             app.binding.common.TabLayoutBindings.setupTabs(this.mboundView32, viewModel == null ? null : viewModel.getValuationTypeNames(), viewModelValuationTypeIndexGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
             app.binding.common.TabLayoutBindings.setupTabs(this.mboundView33, viewModel == null ? null : viewModel.getRevenueTypeNames(), viewModelSharpeYearIndexGetValue, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         }
-        if ((dirtyFlags & 0xc4L) != 0) {
+        if ((dirtyFlags & 0xc004L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView32, viewModelValuationTypeIndexGetValue);
         }
-        if ((dirtyFlags & 0xc8L) != 0) {
+        if ((dirtyFlags & 0xc008L) != 0) {
             app.binding.common.TabLayoutBindings.setSelectedTab(this.mboundView33, viewModelSharpeYearIndexGetValue);
         }
-        if ((dirtyFlags & 0xd0L) != 0) {
+        if ((dirtyFlags & 0xc010L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingFlagA: the first valuation point has no forecast year (con_year 0)
                     updateLiveDataRegistration(4, viewModel.getLoadingFlagA());
@@ -265,14 +289,54 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
             // no forecast, no valuation type to pick
             app.binding.common.CommonBindingAdapters.setGone(this.mboundView32, viewModel == null ? null : viewModel.getLoadingFlagA().getValue());
         }
-        if ((dirtyFlags & 0xe0L) != 0) {
+        if ((dirtyFlags & 0xc020L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingFlagB, likewise for the revenue points
                     updateLiveDataRegistration(5, viewModel.getLoadingFlagB());
                 }
             app.binding.common.CommonBindingAdapters.setGone(this.mboundView33, viewModel == null ? null : viewModel.getLoadingFlagB().getValue());
         }
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0xc040L) != 0) {
+            com.dormelio.moudle_market.model.IndexDstHeadBean dst = null;
+            if (viewModel != null) {
+                // read viewModel.indexDstHead, asked on its first read like the summary
+                updateLiveDataRegistration(6, viewModel.getIndexDstHead());
+                dst = viewModel.getIndexDstHead().getValue();
+            }
+            // the 1, 3 and 5 years' Sharpe ratios (with the figures' date) and volatilities
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[9], dst == null ? null
+                    : "夏普比率" + dst.getStatisticDateText() + "：近1年 " + dst.getY1SharpText() + "，近3年 " + dst.getY3SharpText() + "，近5年 " + dst.getY5SharpText());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[10], dst == null ? null
+                    : "波动率：近1年 " + dst.getY1StdevText() + "，近3年 " + dst.getY3StdevText() + "，近5年 " + dst.getY5StdevText());
+        }
+        if ((dirtyFlags & 0xc180L) != 0) {
+            // read viewModel.errorMessage and viewModel.pageNumber: the valuation chart's level in its colour
+            androidx.lifecycle.MutableLiveData<java.lang.String> level = viewModel == null ? null : viewModel.getErrorMessage();
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> color = viewModel == null ? null : viewModel.getPageNumber();
+            updateLiveDataRegistration(7, level);
+            updateLiveDataRegistration(8, color);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[17], level == null ? null : level.getValue());
+            if (color != null && color.getValue() != null) {
+                ((android.widget.TextView) this.mboundViews[17]).setTextColor(color.getValue());
+            }
+        }
+        if ((dirtyFlags & 0xc200L) != 0) {
+            // read viewModel.ratingText: its latest value, its percentile and the time it is lower than
+            androidx.lifecycle.MutableLiveData<java.lang.String> rating = viewModel == null ? null : viewModel.getRatingText();
+            updateLiveDataRegistration(9, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.mboundViews[18], rating == null ? null : rating.getValue());
+        }
+        if ((dirtyFlags & 0xfc00L) != 0) {
+            // read viewModel.threshold20..80: the chart's level bands end at these fractions of its height, from the top
+            androidx.lifecycle.MutableLiveData<?>[] thresholds = viewModel == null ? new androidx.lifecycle.MutableLiveData<?>[4]
+                    : new androidx.lifecycle.MutableLiveData<?>[] {viewModel.getThreshold20(), viewModel.getThreshold40(), viewModel.getThreshold60(), viewModel.getThreshold80()};
+            for (int i = 0; i < 4; i++) {
+                updateLiveDataRegistration(10 + i, thresholds[i]);
+                app.binding.common.CommonBindingAdapters.setGuidelinePercent((androidx.constraintlayout.widget.Guideline) this.mboundViews[19 + i],
+                        thresholds[i] == null ? null : (java.lang.Float) thresholds[i].getValue());
+            }
+        }
+        if ((dirtyFlags & 0x8000L) != 0) {
             app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView32, mboundView32valuationTypeIndexListener);
             app.binding.common.TabLayoutBindings.addTabSelectionListener(this.mboundView33, mboundView33sharpeYearIndexListener);
         }
@@ -288,8 +352,11 @@ public class FmMarketF10BindingImpl extends FmMarketF10Binding  {
         flag 3 (0x8L): viewModel.sharpeYearIndex
         flag 4 (0x10L): viewModel.loadingFlagA
         flag 5 (0x20L): viewModel.loadingFlagB
-        flag 6 (0x40L): viewModel
-        flag 7 (0x80L): null
+        flag 6 (0x40L): viewModel.indexDstHead
+        flags 7-9 (0x80L-0x200L): viewModel.errorMessage, pageNumber, ratingText
+        flags 10-13 (0x400L-0x2000L): viewModel.threshold20, threshold40, threshold60, threshold80
+        flag 14 (0x4000L): viewModel
+        flag 15 (0x8000L): null
     flag mapping end*/
     //end
 }

@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import app.ext.formatHundredMillion
+import app.ext.formatDecimal
 import app.ext.formatParsedDate
 import app.ext.orElseGet
 
@@ -60,9 +60,9 @@ data class F10IndexSummaryBean(
          * Dividing by 10000 before adding 亿 treats mcap as a count of 万, e.g. 1234567 becomes
          * 123.4567 before formatting.
          */
-        val mcapText get() = mcap?.div(10000)?.let { "${it.formatHundredMillion()}亿" } ?: "--"
+        val mcapText get() = mcap?.div(10000)?.let { "${it.formatDecimal()}亿" } ?: "--"
 
-        val mcapETFText get() = mcap_etf?.div(10000)?.let { "${it.formatHundredMillion()}亿" } ?: "--"
+        val mcapETFText get() = mcap_etf?.div(10000)?.let { "${it.formatDecimal()}亿" } ?: "--"
 
         val indexMemoText get() = indexMemoReplace.orElseGet { "--" }.toString()
 

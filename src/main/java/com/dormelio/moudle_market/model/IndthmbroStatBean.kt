@@ -1,6 +1,6 @@
 package com.dormelio.moudle_market.model
 
-import app.ext.formatDecimal
+import app.ext.formatPercent
 import com.dormelio.moudle_market.R
 import androidx.annotation.Keep
 
@@ -71,7 +71,7 @@ data class IndthmbroStatBean(
     get() {
         // A null rank gives 1.0 here, the same value earLabel uses.
         val value = 1-(roe_mk_rank_rate?:0.0)
-        return  "优于"+ value.formatDecimal(0)+"的市场表现"
+        return  "优于"+ value.formatPercent(0)+"的市场表现"
     }
     /**
      * 估值标签文字
@@ -134,10 +134,10 @@ data class IndthmbroStatBean(
      */
     val  estLabelNote:String
     get(){
-        // The note inverts the percentile, so 0.15 gives 0.85. A null counts as 0, so the note
-        // uses 1.0.
+        // The note inverts the percentile, so 0.15 reads 85%. A null counts as 0, so the note
+        // reads 100%.
         val value = 1-(pe_ttm_percent_y3?:0.0)
-        return "优于"+value.formatDecimal(0)+"的历史时间"
+        return "优于"+value.formatPercent(0)+"的历史时间"
     }
 
 
@@ -182,7 +182,7 @@ data class IndthmbroStatBean(
     val traLabelNote:String
     get(){
         val value = 1-(period_index_congestion?:0.0)
-        return "优于"+value.formatDecimal(0)+"的历史时间"
+        return "优于"+value.formatPercent(0)+"的历史时间"
     }
 
 }
