@@ -571,15 +571,37 @@ public class WatchlistTest extends AppTestBase {
         assertFalse(StockDetailTest.shows(news, "北辰光电获大额订单"));
     }
 
-    /** The "财报" tab lists the earnings of the stocks in my group, by stock name. */
+    /** The "财报" tab lists the earnings of the stocks in my group, by stock name with its code, each with its 业绩预告 and 财报 for the period asked, their results in red or green. */
     @Test
     public void watchlistReportTab() throws Exception {
-        MarketActivity host = watchlist();
-        pageOf(host, 0).setCurrentItem(3);
-        assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
-        RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
-        await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
-        await(() -> MarketListsTest.shows(reports, "浦发银行"));
+        java.util.List<com.google.gson.JsonObject> reported = new java.util.ArrayList<>();
+        int year = server.day.getYear(); // 平安银行's reports for each period the tab may ask
+        for (int[] period : new int[][]{{year - 1, 4}, {year, 1}, {year, 2}, {year, 3}}) {
+            reported.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"000001.SZ\", \"report_year\": \"" + period[0] + "\", \"report_quarter\": \"" + period[1]
+                    + "\", \"excess_pre_date\": \"" + year + "-11-05 00:00:00\", \"excess_pre_result\": \"预低\", \"excess_date\": \"" + year
+                    + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\"}").getAsJsonObject());
+        }
+        synchronized (server.store()) {
+            reported.forEach(server.store().getAsJsonArray("stock_earnings")::add);
+        }
+        try {
+            MarketActivity host = watchlist();
+            pageOf(host, 0).setCurrentItem(3);
+            assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
+            RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
+            await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
+            await(() -> MarketListsTest.shows(reports, "浦发银行"));
+            View row = row(reports, "平安银行");
+            for (String text : new String[]{"000001.SZ", "业绩预告 11-05", "预低", "财报 11-20(快报)", "低于预期"}) {
+                assertTrue(text, MarketListsTest.shows(row, text));
+            }
+            assertEquals(0xff0cab38, MarketListsTest.text(row, "低于预期").getCurrentTextColor());
+            assertTrue(MarketListsTest.shows(row(reports, "贵州茅台"), "业绩预告 --")); // none stored
+        } finally {
+            synchronized (server.store()) {
+                reported.forEach(server.store().getAsJsonArray("stock_earnings")::remove);
+            }
+        }
     }
 
     /** The public-fund page lists the funds of my default group, each with its day's change and its change since added, in percent under the header's columns, with the row to add more. */

@@ -29,13 +29,16 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
+    // the stock code (6), then the 业绩预告 column's date and result (7, 8) and the 财报 column's (9, 10)
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[5];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMessageReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemMessageReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +52,10 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[6 + i];
+            this.mboundViews[i].setTag(null);
+        }
         this.vRed.setTag(null);
         setRootTag(root);
         // listeners
@@ -125,6 +132,18 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNpOrgCountText);
             this.mboundView5.setTextColor(itemNpOrgCountColor);
             this.vRed.setVisibility(itemShowRedPoint ? android.view.View.VISIBLE : android.view.View.GONE);
+            // read item.secIdText and the excess* texts in their colours
+            String[] texts = item == null ? new String[5] : new String[] {item.getSecIdText(), "业绩预告 " + item.getExcessPreDateText(),
+                    item.getExcessPreResultText(), "财报 " + item.getExcessDateText(), item.getExcessResultText()};
+            for (int i = 0; i < texts.length; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[i], texts[i]);
+            }
+            if (item != null) {
+                this.mboundViews[1].setTextColor(item.getExcessPreDateColor());
+                this.mboundViews[2].setTextColor(item.getExcessPreResultColor());
+                this.mboundViews[3].setTextColor(item.getExcessDateColor());
+                this.mboundViews[4].setTextColor(item.getExcessResultColor());
+            }
         }
     }
     // Listener Stub Implementations
