@@ -437,7 +437,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (full name, tracking error and 近1年 figures, managers with their return, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -461,6 +461,8 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
         await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
+        // its full name (six characters a line), its 近1年 figures against its peers (once the period's percentiles came) and each manager's return over the term
+        await(() -> shows(survey, "基金全称：沪深300交\n易型开放式指\n数基金") && shows(survey, "近1年夏普比率 0.61，优于78%同类") && shows(survey, "任职回报：65.23%"));
         // its 持仓 page lists the allocation as of its report date, the industries and regions held and the top holdings
         MarketListsTest.text(survey.getView(), "持仓").performClick();
         Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
@@ -494,25 +496,44 @@ public class StockDetailTest extends AppTestBase {
         Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
         await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
-        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page
+        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page; its overview shows its own
+        // tracking error, its 场外资金 its own figures and the date of its first point
         com.google.gson.JsonObject overview;
+        com.google.gson.JsonObject etf = com.google.gson.JsonParser.parseString("{\"sec_id\": \"510050.SH\", \"fund_code\": \"510050\", \"etf_latest_scale\": \"4950000000\", "
+                + "\"etf_share_change\": 36000000, \"etf_latest_shares\": 1800000000, \"etf_share_change_1y\": 250000000, \"etf_net_pur_redeem_1y\": 820000000}").getAsJsonObject();
+        com.google.gson.JsonObject day = com.google.gson.JsonParser.parseString("{\"fund_code\": \"510050.SH\", \"tdate\": \"2026-12-10 00:00:00\", "
+                + "\"net_pur_redeem\": 50000, \"price\": 2.81, \"share\": 1800000000}").getAsJsonObject();
         synchronized (server.store()) {
             overview = server.store().getAsJsonArray("fund_overviews").get(0).getAsJsonObject().deepCopy();
             for (String[] field : new String[][]{{"code", "F510050"}, {"fund_id", "F510050"}, {"fund_name", "上证50ETF"}, {"sec_id", "510050.SH"}, {"symbol", "510050"}}) {
                 overview.addProperty(field[0], field[1]);
             }
+            overview.addProperty("y1_tracking_error", 0.31);
             server.store().getAsJsonArray("fund_overviews").add(overview);
+            server.store().getAsJsonArray("etf_funds").add(etf);
+            server.store().getAsJsonArray("etf_purchases").add(day);
         }
         try {
-            Fragment other = tab(openQuoted("上证50ETF", "sh510050"), "概况");
+            FragmentStockDetailListBinding otherView = openQuoted("上证50ETF", "sh510050");
+            Fragment other = tab(otherView, "概况");
+            await(() -> shows(other, "近1年跟踪误差(%)：0.31"));
             MarketListsTest.text(other.getView(), "持仓").performClick();
             Fragment empty = await(() -> find(other.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
             await(() -> asked("/v1/fund/asset_config", "fund_code", "F510050"));
             quiet();
             assertEquals(0, ((com.dormelio.moudle_market.databinding.FragmentPositionFundSurveyBinding) binding(empty)).fundRecycler.getAdapter().getItemCount());
+            Fragment funds = tab(otherView, "资金");
+            MarketFundFragmentBinding pages = (MarketFundFragmentBinding) binding(funds);
+            await(() -> pages.tabGroup.getChildCount() == 4);
+            pages.tabGroup.getChildAt(3).performClick();
+            await(() -> asked("/v1/ft_fin_app_etf/list", "fund_code", "510050.SH"));
+            await(() -> shows(funds, "昨日净申购：3600.00万份，占本ETF基金份额比例2.00%") && shows(funds, "最新规模49.50亿元，过去一年累计增加8.20亿元")
+                    && shows(funds, "最新份额18.00亿份，过去一年累计增加2.50亿份") && shows(funds, "2026-12-10"));
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("fund_overviews").remove(overview);
+                server.store().getAsJsonArray("etf_funds").remove(etf);
+                server.store().getAsJsonArray("etf_purchases").remove(day);
             }
         }
     }

@@ -24,16 +24,19 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the charts' date (9), the ETF's net purchase and scale lines over the upper chart (10, 11), its shares line over the lower (12)
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[4];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FmFundChildOtherBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FmFundChildOtherBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.github.mikephil.charting.charts.CombinedChart) bindings[1]
             , (com.github.mikephil.charting.charts.CombinedChart) bindings[2]
             , (android.widget.ImageView) bindings[3]
@@ -52,6 +55,10 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
         this.layoutRight.setTag(null);
         this.imageLeft.setTag(null);
         this.imageRight.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[9 + i];
+            this.mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -60,7 +67,7 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -90,7 +97,7 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -98,7 +105,12 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // the title text and the fund info each mark their own bit
+        if (localFieldId >= 0 && localFieldId < 2 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
         }
         return false;
     }
@@ -111,14 +123,31 @@ public class FmFundChildOtherBindingImpl extends FmFundChildOtherBinding  {
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            // read viewModel.getTitleText(): the date of the charts' first point
+            androidx.lifecycle.MutableLiveData<java.lang.String> titleText = viewModel == null ? null : viewModel.getTitleText();
+            updateLiveDataRegistration(0, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[0], titleText == null ? null : titleText.getValue());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // read viewModel.getFundInfo(): yesterday's net purchase, the latest scale and shares with the year's growth
+            androidx.lifecycle.MutableLiveData<com.dormelio.moudle_market.model.FundETFBean> fundInfo = viewModel == null ? null : viewModel.getFundInfo();
+            updateLiveDataRegistration(1, fundInfo);
+            com.dormelio.moudle_market.model.FundETFBean info = fundInfo == null ? null : fundInfo.getValue();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[1], info == null ? null : info.getEftSubscribeTxt());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[2], info == null ? null : info.getEftNetPurRedeemTxt1());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[3], info == null ? null : info.getEftNetPurRedeemTxt());
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.titleText
+        flag 1 (0x2L): viewModel.fundInfo
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

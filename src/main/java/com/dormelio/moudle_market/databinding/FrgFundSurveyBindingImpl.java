@@ -24,16 +24,19 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the fund's full name, its tracking error and its 近1年 drawdown, Sharpe ratio and return, each against its peers
+    @NonNull
+    private final android.widget.TextView[] mboundViews = new android.widget.TextView[5];
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FrgFundSurveyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private FrgFundSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -97,6 +100,10 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
         this.headerText4.setTag(null);
         this.headerIcon.setTag(null);
         this.headerText5.setTag(null);
+        for (int i = 0; i < mboundViews.length; i++) {
+            this.mboundViews[i] = (android.widget.TextView) bindings[31 + i];
+            this.mboundViews[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -105,7 +112,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x200L;
+                mDirtyFlags = 0x400L;
         }
         requestRebind();
     }
@@ -135,7 +142,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.FundSurveyViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -144,7 +151,7 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot n is the LiveData whose dirty bit is 1 << n (see the flag mapping below).
-        if (localFieldId >= 0 && localFieldId < 8 && fieldId == BR._all) {
+        if (localFieldId >= 0 && localFieldId < 9 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -169,54 +176,69 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
         java.lang.String typeName = null;
         java.lang.String scale = null;
         java.lang.String scaleRank = null;
-        if ((dirtyFlags & 0x301L) != 0) {
+        com.dormelio.moudle_market.model.FundOverViewBean overview = null;
+        if ((dirtyFlags & 0x601L) != 0) {
             themes = value(0, viewModel != null ? viewModel.getThemes() : null);
         }
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x602L) != 0) {
             members = value(1, viewModel != null ? viewModel.getMembers() : null);
         }
-        if ((dirtyFlags & 0x304L) != 0) {
+        if ((dirtyFlags & 0x604L) != 0) {
             dividends = value(2, viewModel != null ? viewModel.getDividends() : null);
         }
-        if ((dirtyFlags & 0x308L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
             splits = value(3, viewModel != null ? viewModel.getSplits() : null);
         }
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x610L) != 0) {
             performance = value(4, viewModel != null ? viewModel.getPerformance() : null);
         }
-        if ((dirtyFlags & 0x3e0L) != 0) {
+        if ((dirtyFlags & 0x6e0L) != 0) {
             typeName = value(5, viewModel != null ? viewModel.getTypeName() : null);
             scale = value(6, viewModel != null ? viewModel.getScale() : null);
             scaleRank = value(7, viewModel != null ? viewModel.getScaleRank() : null);
         }
+        if ((dirtyFlags & 0x700L) != 0) {
+            overview = value(8, viewModel != null ? viewModel.getFundOverView() : null);
+        }
         // Each section shows only while its list holds rows.
-        if ((dirtyFlags & 0x301L) != 0) {
+        if ((dirtyFlags & 0x601L) != 0) {
             CommonBindingAdapters.setVisible(this.topTitle, themes);
             CommonBindingAdapters.setVisible(this.topDivider, themes);
             RecyclerViewBindingKt.bindSubmitList(this.topRecycler, themes, null);
         }
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x602L) != 0) {
             CommonBindingAdapters.setVisible(this.secondLayout, members);
             RecyclerViewBindingKt.bindSubmitList(this.secondRecycler, members, null);
         }
-        if ((dirtyFlags & 0x304L) != 0) {
+        if ((dirtyFlags & 0x604L) != 0) {
             CommonBindingAdapters.setVisible(this.thirdLayout, dividends);
             RecyclerViewBindingKt.bindSubmitList(this.thirdRecycler, dividends, null);
         }
-        if ((dirtyFlags & 0x308L) != 0) {
+        if ((dirtyFlags & 0x608L) != 0) {
             CommonBindingAdapters.setVisible(this.fourthLayout, splits);
             RecyclerViewBindingKt.bindSubmitList(this.fourthRecycler, splits, null);
         }
-        if ((dirtyFlags & 0x310L) != 0) {
+        if ((dirtyFlags & 0x610L) != 0) {
             CommonBindingAdapters.setVisible(this.bottomContainer, performance);
             RecyclerViewBindingKt.bindSubmitList(this.bottomRecycler, performance, null);
         }
-        if ((dirtyFlags & 0x3e0L) != 0) {
+        if ((dirtyFlags & 0x6e0L) != 0) {
             // The third column of the performance rows is the return of the type the overview
             // names (its id goes out as index_codes).
             TextViewBindingAdapter.setText(this.headerText3, typeName);
             CommonBindingAdapters.setVisible(this.fifthLayout, scale);
             TextViewBindingAdapter.setText(this.headerText5, "最新规模 " + scale + "    规模排名 " + scaleRank);
+        }
+        if ((dirtyFlags & 0x700L) != 0) {
+            // posted again once the period request has filled the three percentiles
+            String[] texts = overview == null ? new String[5] : new String[] {"基金全称：" + overview.getFundFullNameText(),
+                    "近1年跟踪误差(%)：" + overview.getY1TrackingErrorText(),
+                    "近1年最大回撤 " + overview.getY1MaxRetracement() + "，优于" + overview.getY1MaxRetracementPercent() + "同类",
+                    "近1年夏普比率 " + overview.getY1Sharp() + "，优于" + overview.getY1SharpPercent() + "同类",
+                    "近1年收益率 " + overview.getY1Stdev() + "，优于" + overview.getY1StdevPercent() + "同类"};
+            for (int i = 0; i < texts.length; i++) {
+                TextViewBindingAdapter.setText(this.mboundViews[i], texts[i]);
+            }
         }
     }
 
@@ -239,8 +261,9 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
         flag 5 (0x20L): viewModel.typeName
         flag 6 (0x40L): viewModel.scale
         flag 7 (0x80L): viewModel.scaleRank
-        flag 8 (0x100L): viewModel
-        flag 9 (0x200L): null
+        flag 8 (0x100L): viewModel.fundOverView
+        flag 9 (0x200L): viewModel
+        flag 10 (0x400L): null
     flag mapping end*/
     //end
 }

@@ -26,13 +26,15 @@ public class FundMemberItemLayoutBindingImpl extends FundMemberItemLayoutBinding
     private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FundMemberItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FundMemberItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +47,8 @@ public class FundMemberItemLayoutBindingImpl extends FundMemberItemLayoutBinding
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -139,6 +143,10 @@ public class FundMemberItemLayoutBindingImpl extends FundMemberItemLayoutBinding
                 itemManage_fund_scale = item.getManage_fund_scale();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemManage_fund_scale);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // read item.getNetGrowthRate(): the return over the manager's term, in percent
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : "任职回报：" + item.getNetGrowthRate() + "%");
         }
     }
     // Listener Stub Implementations

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 import app.common.DateUtils2
 import app.common.StockUtils
 import app.date.NumberFormatUtils
-import app.ext.formatHundredMillion
+import app.ext.formatDecimal
 import app.ext.orElseGet
 import app.ext.wrapText
 import com.blankj.utilcode.util.TimeUtils
@@ -81,7 +81,7 @@ data class FundOverViewBean(
     val y1StdevPercent: String get() = if (y1_return_taxis_percent == null) "--" else NumberFormatUtils.formatNumber((1 - (y1_return_taxis_percent ?: 0.0)).times(100)) + "%"
 
     //跟踪误差
-    val y1TrackingErrorText get() = y1_tracking_error.formatHundredMillion()
+    val y1TrackingErrorText get() = y1_tracking_error.formatDecimal()
 
     //是否成立超过一年
     val isOneYear
