@@ -116,7 +116,7 @@ public class ChartToolsTest extends AppTestBase {
         }
     }
 
-    /** A fund picked for a post opens the snapshot with its route extras: the product chart asks for the fund's figures, then its one-month ratio, which its chart draws. */
+    /** A fund picked for a post opens the snapshot with its route extras: the product chart asks for the fund's figures, then its one-month ratio, which its chart draws, each line's return in its legend. */
     @Test
     public void fundSnapshotFromRouteExtras() throws Exception {
         JsonElement ratio = JsonParser.parseString("{\"datum_fund_id\": \"F510300\", \"period\": \"m1\", \"index_name\": [\"中证500\"], "
@@ -140,6 +140,10 @@ public class ChartToolsTest extends AppTestBase {
         com.dormelio.module_chart.charts.DormeLioTimeLineChart chart = (com.dormelio.module_chart.charts.DormeLioTimeLineChart) page.getChildAt(page.getChildCount() - 1);
         await(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() == 3);
         assertTrue(chart.isShown());
+        // its legend: each line's return over the month, the fund's (3.7 to 3.85), its type's index's and 沪深300's
+        for (String line : new String[]{"本基金 4.05%", "中证500 1.72%", "沪深300 2.56%"}) {
+            assertTrue(line, MarketListsTest.shows(page, line));
+        }
         synchronized (server.store()) {
             server.store().getAsJsonArray("fund_nav_ratios").remove(ratio);
         }

@@ -38,6 +38,11 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     private final android.widget.TextView[] mboundTabs = new android.widget.TextView[4];
     @NonNull
     private final com.dormelio.module_chart.charts.DormeLioTimeLineChart mboundView14;
+    // the fund chart's legend: each line's latest return (this fund, its type's index, 沪深300)
+    @NonNull
+    private final android.widget.LinearLayout mboundView15;
+    @NonNull
+    private final android.widget.TextView[] mboundLegend = new android.widget.TextView[3];
     // variables
     // values
     // listeners
@@ -45,7 +50,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
     // Inverse Binding Event Handlers
 
     public ActivitySnapshootBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivitySnapshootBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11
@@ -77,6 +82,12 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
         }
         this.mboundView14 = (com.dormelio.module_chart.charts.DormeLioTimeLineChart) bindings[14];
         this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
+        this.mboundView15.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            this.mboundLegend[i] = (android.widget.TextView) bindings[16 + i];
+            this.mboundLegend[i].setTag(null);
+        }
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -166,6 +177,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
             this.minuteChart.setVisibility(quoteChart);
             this.kChart.setVisibility(quoteChart);
             this.mboundView14.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Integer) value[0]) == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView15.setVisibility(this.mboundView14.getVisibility());
         }
         if ((dirtyFlags & 0x1c7eL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (java.lang.String) value[1]);
@@ -185,6 +197,13 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
             ea.MarketBindingAdapters.setFundRatioChart(this.mboundView14, (com.dormelio.moudle_market.model.FundNvRatioBean) value[9]);
+            com.dormelio.moudle_market.model.FundNvRatioBean ratio = (com.dormelio.moudle_market.model.FundNvRatioBean) value[9];
+            // the lines' names as the chart names them
+            String[] legend = ratio == null ? new String[3] : new String[] {"本基金 " + ratio.getGetLastSelfRate() + "%",
+                    (ratio.getIndex_name() != null ? ratio.getIndex_name().get(0) : "") + " " + ratio.getGetLastRateCode() + "%", "沪深300 " + ratio.getGetLast300() + "%"};
+            for (int i = 0; i < 3; i++) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundLegend[i], legend[i]);
+            }
         }
         if ((dirtyFlags & 0x1800L) != 0) {
             if (viewModel != null) {
