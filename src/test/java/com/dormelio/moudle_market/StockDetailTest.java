@@ -327,9 +327,25 @@ public class StockDetailTest extends AppTestBase {
         assertEquals(2, fund.viewPager.getCurrentItem());
     }
 
-    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction and valuation label, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
+    /** An index gets its own tabs (and no US or after-hours block in its header): the valuation chart (PE from the store) under the index's introduction, fact sheet, Sharpe ratios and volatilities and valuation label with its level and note, the chart's level and rating over its level bands, its valuation and revenue type tabs each turning its chart to the forecast, the constituents' industries and the ETFs tracking it. */
     @Test
     public void indexTabs() throws Exception {
+        com.google.gson.JsonObject head = com.google.gson.JsonParser.parseString("{\"sec_id\": \"000852.SH\", \"statistic_date\": \"2026-11-30\", "
+                + "\"y1_sharp\": 0.45, \"y3_sharp\": 0.33, \"y5_sharp\": 0.27, \"y1_stdev\": 0.19, \"y3_stdev\": 0.215, \"y5_stdev\": 0.23}").getAsJsonObject();
+        com.google.gson.JsonElement seeded;
+        synchronized (server.store()) {
+            seeded = server.store().getAsJsonArray("index_dst_heads").set(0, head);
+        }
+        try {
+            indexPages();
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("index_dst_heads").set(0, seeded);
+            }
+        }
+    }
+
+    private void indexPages() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("中证1000", "sh000852");
         await(() -> view.tabLayout.getTabCount() == 6);
         com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
@@ -339,6 +355,19 @@ public class StockDetailTest extends AppTestBase {
         CombinedChart pe = ((FmMarketF10Binding) binding(overview)).valuationChart;
         await(() -> pe.getLineData() != null && pe.getLineData().getDataSets().stream().anyMatch(l -> l.getEntryCount() > 0 && l.getEntryForIndex(0).getY() == 38.5f));
         await(() -> shows(overview, "反映A股市场中一批小市值公司的股票价格表现") && shows(overview, "估值偏低"));
+        // the fact sheet, the Sharpe ratios and volatilities asked for the index, each label's note; the latest point's level and rating
+        await(() -> shows(overview, "夏普比率(11-30更新)：近1年 0.45，近3年 0.33，近5年 0.27") && shows(overview, "波动率：近1年 19.00%，近3年 21.50%，近5年 23.00%"));
+        for (String fact : new String[]{"指数全称：中证1000指数", "发布日期：2014-10-17", "成份股数量：1000只", "成份ETF数量：12只", "月日均市值：9200.00亿",
+                "ETF月日均市值：125.00亿", "样本空间：中证全指样本空间内剔除中证800样本的证券", "行业成份股合计：440", "优于65%的历史时间", "优于38%的市场表现", "优于52%的历史时间"}) {
+            assertTrue(fact, shows(overview, fact));
+        }
+        await(() -> shows(overview, "估值适中") && shows(overview, "当前值：39.60，分位值：47.00%，比过去53.00%时间低"));
+        // the level bands end where the three years' values are ranked: the highest (39.6) at the top, the lowest (38.5) at the bottom
+        List<androidx.constraintlayout.widget.Guideline> bands = views(overview.getView(), androidx.constraintlayout.widget.Guideline.class);
+        float[] ends = {0f, 0.4f / 1.1f, 0.4f / 1.1f, 1f};
+        for (int i = 0; i < ends.length; i++) {
+            assertEquals(ends[i], ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) bands.get(i).getLayoutParams()).guidePercent, 1e-4f);
+        }
         // its range 5年 (from 3年) asks the points since five years ago: the chart starts at the older point
         FmMarketF10Binding f10 = (FmMarketF10Binding) binding(overview);
         f10.yearSelect0.performClick();
@@ -425,7 +454,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
-    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (managers, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
+    /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (full name, tracking error and 近1年 figures, managers with their return, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {
         synchronized (server.store()) {
@@ -449,6 +478,8 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/fund/overview", "reg_code", "510300.SH"));
         // its overview shows the fund's managers, its performance rows, its themes and its scale
         await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
+        // its full name (six characters a line), its 近1年 figures against its peers (once the period's percentiles came) and each manager's return over the term
+        await(() -> shows(survey, "基金全称：沪深300交\n易型开放式指\n数基金") && shows(survey, "近1年夏普比率 0.61，优于78%同类") && shows(survey, "任职回报：65.23%"));
         // its 持仓 page lists the allocation as of its report date, the industries and regions held and the top holdings
         MarketListsTest.text(survey.getView(), "持仓").performClick();
         Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
@@ -482,25 +513,44 @@ public class StockDetailTest extends AppTestBase {
         Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
         await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
-        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page
+        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page; its overview shows its own
+        // tracking error, its 场外资金 its own figures and the date of its first point
         com.google.gson.JsonObject overview;
+        com.google.gson.JsonObject etf = com.google.gson.JsonParser.parseString("{\"sec_id\": \"510050.SH\", \"fund_code\": \"510050\", \"etf_latest_scale\": \"4950000000\", "
+                + "\"etf_share_change\": 36000000, \"etf_latest_shares\": 1800000000, \"etf_share_change_1y\": 250000000, \"etf_net_pur_redeem_1y\": 820000000}").getAsJsonObject();
+        com.google.gson.JsonObject day = com.google.gson.JsonParser.parseString("{\"fund_code\": \"510050.SH\", \"tdate\": \"2026-12-10 00:00:00\", "
+                + "\"net_pur_redeem\": 50000, \"price\": 2.81, \"share\": 1800000000}").getAsJsonObject();
         synchronized (server.store()) {
             overview = server.store().getAsJsonArray("fund_overviews").get(0).getAsJsonObject().deepCopy();
             for (String[] field : new String[][]{{"code", "F510050"}, {"fund_id", "F510050"}, {"fund_name", "上证50ETF"}, {"sec_id", "510050.SH"}, {"symbol", "510050"}}) {
                 overview.addProperty(field[0], field[1]);
             }
+            overview.addProperty("y1_tracking_error", 0.31);
             server.store().getAsJsonArray("fund_overviews").add(overview);
+            server.store().getAsJsonArray("etf_funds").add(etf);
+            server.store().getAsJsonArray("etf_purchases").add(day);
         }
         try {
-            Fragment other = tab(openQuoted("上证50ETF", "sh510050"), "概况");
+            FragmentStockDetailListBinding otherView = openQuoted("上证50ETF", "sh510050");
+            Fragment other = tab(otherView, "概况");
+            await(() -> shows(other, "近1年跟踪误差(%)：0.31"));
             MarketListsTest.text(other.getView(), "持仓").performClick();
             Fragment empty = await(() -> find(other.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
             await(() -> asked("/v1/fund/asset_config", "fund_code", "F510050"));
             quiet();
             assertEquals(0, ((com.dormelio.moudle_market.databinding.FragmentPositionFundSurveyBinding) binding(empty)).fundRecycler.getAdapter().getItemCount());
+            Fragment funds = tab(otherView, "资金");
+            MarketFundFragmentBinding pages = (MarketFundFragmentBinding) binding(funds);
+            await(() -> pages.tabGroup.getChildCount() == 4);
+            pages.tabGroup.getChildAt(3).performClick();
+            await(() -> asked("/v1/ft_fin_app_etf/list", "fund_code", "510050.SH"));
+            await(() -> shows(funds, "昨日净申购：3600.00万份，占本ETF基金份额比例2.00%") && shows(funds, "最新规模49.50亿元，过去一年累计增加8.20亿元")
+                    && shows(funds, "最新份额18.00亿份，过去一年累计增加2.50亿份") && shows(funds, "2026-12-10"));
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("fund_overviews").remove(overview);
+                server.store().getAsJsonArray("etf_funds").remove(etf);
+                server.store().getAsJsonArray("etf_purchases").remove(day);
             }
         }
     }
@@ -776,14 +826,19 @@ public class StockDetailTest extends AppTestBase {
 
     /** The page's pie chart at that place, counted from the top. */
     static com.github.mikephil.charting.charts.PieChart pie(View root, int at) {
-        java.util.List<View> found = new java.util.ArrayList<>();
+        return views(root, com.github.mikephil.charting.charts.PieChart.class).get(at);
+    }
+
+    /** The page's views of that type, from the top. */
+    static <T extends View> List<T> views(View root, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
         while (!todo.isEmpty()) {
             View view = todo.poll();
-            if (view instanceof com.github.mikephil.charting.charts.PieChart) found.add(view);
+            if (type.isInstance(view)) found.add(type.cast(view));
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
         }
-        return (com.github.mikephil.charting.charts.PieChart) found.get(at);
+        return found;
     }
 
     /** Laid out and wholly inside what its parents and the screen show. */
