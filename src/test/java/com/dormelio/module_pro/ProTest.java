@@ -207,8 +207,8 @@ public class ProTest extends AppTestBase {
                 ((com.dormelio.module_pro.databinding.FragmentProBinding) field.get(tab)).privateIndexLayout;
         int before = server.requests().size();
         index.sixMonthsView.performClick();
-        assertEquals("m6", await(() -> server.requests().stream().skip(before)
-                .filter(r -> r.path.equals("/v1/ft_pro/private_index")).findFirst().orElse(null)).params.get("period"));
+        await(() -> server.requests().stream().skip(before)   // the tab's own first load may still come in before it, as m3
+                .anyMatch(r -> r.path.equals("/v1/ft_pro/private_index") && "m6".equals(r.params.get("period"))));
         tap(index.openIndexLayout, "查看指数详情");
         android.content.Intent open = started(ProIndexActivity.class);
         assertEquals(1, open.getIntExtra("/module_pro/ProIndexActivity_period", -1));

@@ -1087,13 +1087,15 @@ public class MarketListsTest extends AppTestBase {
         await(() -> laidOut(screen.getWindow().getDecorView(), "电子"));
         for (String value : "+1.68%;0.42;京东方A;0.23%;6.25万亿;7.81万亿".split(";")) await(() -> text(rowOf(screen.getWindow().getDecorView(), "电子"), value) != null);
         await(() -> text(screen.getWindow().getDecorView(), "申万三级")).performClick();
-        View row = await(() -> {   // a tap on a row that its list holds at no place (an answer not laid out yet) opens nothing
+        Intent open = await(() -> {   // a tap on a row that its list holds at no place, or holds as the pool count's blank row still, opens no plate: tap again
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+                if (MarketMoreListActivity.class.getName().equals(next.getComponent().getClassName())) return next;
             View lithium = laidOut(screen.getWindow().getDecorView(), "锂电池") ? rowOf(screen.getWindow().getDecorView(), "锂电池") : null;
-            return lithium != null && ((RecyclerView) lithium.getParent()).getChildViewHolder(lithium).getBindingAdapterPosition() != RecyclerView.NO_POSITION ? lithium : null;
+            if (lithium != null && ((RecyclerView) lithium.getParent()).getChildViewHolder(lithium).getBindingAdapterPosition() != RecyclerView.NO_POSITION) lithium.performClick();
+            return null;
         });
-        row.performClick();
-        MarketMoreListActivity plate = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
+        MarketMoreListActivity plate = Robolectric.buildActivity(MarketMoreListActivity.class, open).setup().get();
         await(() -> laidOut(plate.getWindow().getDecorView(), "宁德时代"));
     }
 
