@@ -179,14 +179,15 @@ public class NIMClient {
 
         /** Whether the app's server keeps the account muted in the circle whose IM room this is: its circle_user_infos record there is_forbidden. */
         static boolean muted(String account, String roomId) {
-            com.google.gson.JsonObject records = store, one = user(account);
-            if (records == null || one == null || !one.has("account_id")) return false;
+            com.google.gson.JsonObject records = store;
+            Integer id = accountId(account);
+            if (records == null || id == null) return false;
             synchronized (records) {
                 for (com.google.gson.JsonElement room : records.has("circle_rooms") ? records.getAsJsonArray("circle_rooms") : new com.google.gson.JsonArray()) {
                     if (!room.getAsJsonObject().has("circle_id") || !room.getAsJsonObject().get("room_id").getAsString().equals(roomId)) continue;
                     for (com.google.gson.JsonElement e : records.getAsJsonArray("circle_user_infos")) {
                         com.google.gson.JsonObject info = e.getAsJsonObject();
-                        if (info.has("account_id") && info.get("account_id").getAsString().equals(one.get("account_id").getAsString()) && info.has("circle_id")
+                        if (info.has("account_id") && info.get("account_id").getAsString().equals(String.valueOf(id)) && info.has("circle_id")
                                 && info.get("circle_id").getAsString().equals(room.getAsJsonObject().get("circle_id").getAsString()) && info.has("is_forbidden") && info.get("is_forbidden").getAsBoolean()) return true;
                     }
                 }

@@ -50,9 +50,7 @@ public class CommunityPeopleTest extends AccountTestBase {
     /** A user's page loads his profile and honours; its 私募广场 entry shows only while the user is a 私募 (老李 made one here). */
     @Test
     public void userHomePageLoadsTheUsersProfile() throws Exception {
-        signedIn();
-        ARouter.getInstance().build("/module_community/MyArticleMainPageAct").withString("account_id", "202").navigation();
-        MyArticleMainPageAct plain = Robolectric.buildActivity(MyArticleMainPageAct.class, started(MyArticleMainPageAct.class)).setup().get();
+        MyArticleMainPageAct plain = homePage("202");
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/get_info")
                 && "202".equals(r.params.get("other_account_id"))));
         await(() -> reached("/v1/ft_assmatch_match/get_honor_count"));

@@ -158,7 +158,7 @@ public class CommunityTabsTest extends AccountTestBase {
         withStored(true, () -> {
             View block = pointsBlock();
             assertTrue(shows(block, "50.00%") && shows(block, "股票女子  200"));
-            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, created(Views.first(block, android.widget.ImageView.class).getDrawable()));
+            assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, badge(block));
             TextView mine = Views.text(block, "预***王者小明  777");
             assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_down, created(mine.getCompoundDrawablesRelative()[0]));
 
@@ -169,7 +169,7 @@ public class CommunityTabsTest extends AccountTestBase {
             withStored(false, () -> {
                 View again = pointsBlock();
                 assertTrue(shows(again, "60.00%") && shows(again, "40.00%") && shows(again, "小李  300"));
-                assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, created(Views.first(again, android.widget.ImageView.class).getDrawable()));
+                assertEquals(com.dormelio.zt_new_common.R.drawable.icon_market_up, badge(again));
             }, "forecast_records", "{\"product_line\": \"105\", \"token\": \"tok-102\", \"nick_name\": \"小李\", \"avatar\": \"\", \"forecast_type\": 1, \"integral_out\": 300}");
         }, "forecast_seasons", "{\"product_line\": \"105\", \"integral_count\": 4321, \"last_deal_day\": \"2099-01-01 15:00:00\"}",
                 "forecast_records", "{\"product_line\": \"105\", \"token\": \"tok-101\", \"nick_name\": \"预测王者小明\", \"avatar\": \"\", \"forecast_type\": 0, \"integral_out\": 777}");
@@ -232,7 +232,7 @@ public class CommunityTabsTest extends AccountTestBase {
                 for (int j = list.size() - 1; first && j > 0; j--) {
                     list.set(j, list.get(j - 1));
                 }
-                list.set(first ? 0 : list.size() - 1, records[i]);
+                if (first) list.set(0, records[i]);
             }
         }
         try {
@@ -248,7 +248,7 @@ public class CommunityTabsTest extends AccountTestBase {
 
     /** The art of the row's first image, its rank badge. */
     private static int badge(View row) {
-        return org.robolectric.Shadows.shadowOf(Views.first(row, android.widget.ImageView.class).getDrawable()).getCreatedFromResId();
+        return created(Views.first(row, android.widget.ImageView.class).getDrawable());
     }
 
     /** A vote post's row is as tall as what it shows; a vote cast on it shows as cast and counted when the list loads again, and as not cast to another user. */

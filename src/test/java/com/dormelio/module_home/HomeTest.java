@@ -445,7 +445,7 @@ public class HomeTest extends AppTestBase {
             for (String text : new String[] {"510\n300", "+0.50%", "56人围观"}) {
                 assertTrue(text, Views.shows(etf, text));
             }
-            assertEquals(3, shownImages(etf)); // its three members' avatars
+            assertEquals(3, com.dormelio.module_pro.ProTest.all(etf, android.widget.ImageView.class).stream().filter(View::isShown).count()); // its three members' avatars
             // first by its posts: the first place's colours
             assertTrue(java.util.Arrays.equals(new int[] {0xFFFDEBDF, 0xFFFFC8BC}, ((android.graphics.drawable.GradientDrawable) etf.getBackground()).getColors()));
         } finally {
@@ -453,15 +453,6 @@ public class HomeTest extends AppTestBase {
                 server.store().getAsJsonArray("community_topics").remove(topic);
             }
         }
-    }
-
-    /** The number of image views shown under the view. */
-    private static int shownImages(View view) {
-        int n = view instanceof android.widget.ImageView && view.isShown() ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            n += shownImages(((ViewGroup) view).getChildAt(i));
-        }
-        return n;
     }
 
     /** 首页's member float: hidden until the rights say a member has under ten days left, then shown; its × hides it for the day. */

@@ -64,10 +64,10 @@ public class InformationTest extends AppTestBase {
         try {
             app.common.PrefsHelper.putString("login_user_info", "{\"token\":\"t7\",\"account_id\":\"7\"}");
             View one = newsRow("券商并购重组提速");
-            assertEquals(1, shownImages(one));
+            assertEquals(1, com.dormelio.module_pro.ProTest.all(one, android.widget.ImageView.class).stream().filter(View::isShown).count());
             View three = newsRow("三大指数集体收涨");
-            assertEquals(3, shownImages(three));
-            assertEquals(0, shownImages(newsRow("券商板块走强")));
+            assertEquals(3, com.dormelio.module_pro.ProTest.all(three, android.widget.ImageView.class).stream().filter(View::isShown).count());
+            assertEquals(0, com.dormelio.module_pro.ProTest.all(newsRow("券商板块走强"), android.widget.ImageView.class).stream().filter(View::isShown).count());
             TextView title = com.dormelio.module_community.Views.text(three, "三大指数集体收涨");
             assertEquals(255, android.graphics.Color.alpha(title.getCurrentTextColor()));
             View screen = three.getRootView();
@@ -100,15 +100,6 @@ public class InformationTest extends AppTestBase {
         binding.viewPager.setCurrentItem(1, false);
         await(() -> server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_news/list") && "证券市场".equals(r.params.get("label"))));
         return await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(center.getWindow().getDecorView(), title)));
-    }
-
-    /** The number of image views shown under the view. */
-    private static int shownImages(View view) {
-        int n = view instanceof android.widget.ImageView && view.isShown() ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            n += shownImages(((ViewGroup) view).getChildAt(i));
-        }
-        return n;
     }
 
     /**

@@ -1066,15 +1066,8 @@ public class MarketListsTest extends AppTestBase {
                 java.util.Map.of("昨收", "3210.45", "成交额", "150.0亿", "上涨", "33", "下跌", "6"));
         Fragment parts = StockDetailTest.tab(page, "成分股");
         for (String[] stock : new String[][]{{"招商银行", "2100万", "1.30"}, {"中国银行", "-850万", "0.80"}}) {
-            await(() -> StockDetailTest.shows(parts, stock[0]) && text(rowOf(parts.getView(), stock[0]), stock[1]) != null && text(rowOf(parts.getView(), stock[0]), stock[2]) != null);
+            await(() -> StockDetailTest.shows(parts, stock[0]) && text(com.dormelio.module_community.Views.row(parts.getView(), stock[0]), stock[1]) != null && text(com.dormelio.module_community.Views.row(parts.getView(), stock[0]), stock[2]) != null);
         }
-    }
-
-    /** The row of a list that names the item, or null. */
-    static View rowOf(View root, String name) {
-        View row = text(root, name);
-        while (row != null && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        return row;
     }
 
     /** 板块's 更多 (page type 19): 申万一级 and 申万三级 list the plates of their pools (BK002, BK004), 电子 with its 主力占比, 主力强度, 领涨股, 涨速, 流通市值 and
@@ -1085,13 +1078,13 @@ public class MarketListsTest extends AppTestBase {
         ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 19).withInt("pageIndex", 1).navigation();
         Activity screen = Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup().get();
         await(() -> laidOut(screen.getWindow().getDecorView(), "电子"));
-        for (String value : "+1.68%;0.42;京东方A;0.23%;6.25万亿;7.81万亿".split(";")) await(() -> text(rowOf(screen.getWindow().getDecorView(), "电子"), value) != null);
+        for (String value : "+1.68%;0.42;京东方A;0.23%;6.25万亿;7.81万亿".split(";")) await(() -> text(com.dormelio.module_community.Views.row(screen.getWindow().getDecorView(), "电子"), value) != null);
         await(() -> text(screen.getWindow().getDecorView(), "申万三级")).performClick();
         Intent open = await(() -> {   // a tap on a row that its list holds at no place, or holds as the pool count's blank row still, opens no plate: tap again
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
                 if (MarketMoreListActivity.class.getName().equals(next.getComponent().getClassName())) return next;
-            View lithium = laidOut(screen.getWindow().getDecorView(), "锂电池") ? rowOf(screen.getWindow().getDecorView(), "锂电池") : null;
+            View lithium = laidOut(screen.getWindow().getDecorView(), "锂电池") ? com.dormelio.module_community.Views.row(screen.getWindow().getDecorView(), "锂电池") : null;
             if (lithium != null && ((RecyclerView) lithium.getParent()).getChildViewHolder(lithium).getBindingAdapterPosition() != RecyclerView.NO_POSITION) lithium.performClick();
             return null;
         });

@@ -299,12 +299,10 @@ public class SearchTest extends AppTestBase {
                 for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
                     list.scrollToPosition(i);
                     shadowOf(Looper.getMainLooper()).idle();
-                    for (int j = 0; j < list.getChildCount(); j++) {
-                        ViewDataBinding b = DataBindingUtil.getBinding(list.getChildAt(j));
-                        if (b instanceof com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding
-                                && Integer.valueOf(4).equals(((com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding) b).getBean().getMoreCommunityIndex())) {
-                            return b.getRoot();
-                        }
+                    com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding b = row(list, com.dormelio.moudle_market.databinding.SearchTotalMoreItemBinding.class,
+                            "查看更多", m -> Integer.valueOf(4).equals(m.getBean().getMoreCommunityIndex()));
+                    if (b != null) {
+                        return b.getRoot();
                     }
                 }
                 return null;

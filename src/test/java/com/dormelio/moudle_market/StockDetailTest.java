@@ -363,7 +363,7 @@ public class StockDetailTest extends AppTestBase {
         }
         await(() -> shows(overview, "估值适中") && shows(overview, "当前值：39.60，分位值：47.00%，比过去53.00%时间低"));
         // the level bands end where the three years' values are ranked: the highest (39.6) at the top, the lowest (38.5) at the bottom
-        List<androidx.constraintlayout.widget.Guideline> bands = views(overview.getView(), androidx.constraintlayout.widget.Guideline.class);
+        List<androidx.constraintlayout.widget.Guideline> bands = com.dormelio.module_pro.ProTest.all(overview.getView(), androidx.constraintlayout.widget.Guideline.class);
         float[] ends = {0f, 0.4f / 1.1f, 0.4f / 1.1f, 1f};
         for (int i = 0; i < ends.length; i++) {
             assertEquals(ends[i], ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) bands.get(i).getLayoutParams()).guidePercent, 1e-4f);
@@ -826,19 +826,14 @@ public class StockDetailTest extends AppTestBase {
 
     /** The page's pie chart at that place, counted from the top. */
     static com.github.mikephil.charting.charts.PieChart pie(View root, int at) {
-        return views(root, com.github.mikephil.charting.charts.PieChart.class).get(at);
-    }
-
-    /** The page's views of that type, from the top. */
-    static <T extends View> List<T> views(View root, Class<T> type) {
-        java.util.List<T> found = new java.util.ArrayList<>();
+        java.util.List<View> found = new java.util.ArrayList<>();
         java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>(java.util.Collections.singleton(root));
         while (!todo.isEmpty()) {
             View view = todo.poll();
-            if (type.isInstance(view)) found.add(type.cast(view));
+            if (view instanceof com.github.mikephil.charting.charts.PieChart) found.add(view);
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) todo.add(((ViewGroup) view).getChildAt(i));
         }
-        return found;
+        return (com.github.mikephil.charting.charts.PieChart) found.get(at);
     }
 
     /** Laid out and wholly inside what its parents and the screen show. */

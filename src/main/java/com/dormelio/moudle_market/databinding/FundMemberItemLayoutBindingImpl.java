@@ -146,7 +146,7 @@ public class FundMemberItemLayoutBindingImpl extends FundMemberItemLayoutBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // read item.getNetGrowthRate(): the return over the manager's term, in percent
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : "任职回报：" + item.getNetGrowthRate() + "%");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : "任职回报：" + item.getNetGrowthRate() + ("--".equals(item.getNetGrowthRate()) ? "" : "%"));
         }
     }
     // Listener Stub Implementations
