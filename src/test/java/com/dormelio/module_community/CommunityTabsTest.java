@@ -132,11 +132,9 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(List.of("关注", "实时", "飙升", "有料"), java.util.stream.IntStream.range(0, tabs.getTabCount())
                 .mapToObj(i -> String.valueOf(tabs.getTabAt(i).getText())).collect(java.util.stream.Collectors.toList()));
         assertEquals(1, tabs.getSelectedTabPosition());
-        await(Views.framed(() -> Views.scrollToAuthor(latest, "茅台股东")));
-        ItemCommunityPostBinding maotai = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "茅台股东"))));
+        ItemCommunityPostBinding maotai = DataBindingUtil.getBinding(await(Views.framed(() -> Views.scrollToAuthor(latest, "茅台股东") ? row(latest, "茅台股东") : null)));
         assertTrue(maotai.stockLayout.isShown() && "贵州茅台".contentEquals(maotai.stockTagView.getText()));
-        await(Views.framed(() -> Views.scrollToAuthor(latest, "老赵")));
-        assertEquals(View.GONE, DataBindingUtil.<ItemCommunityPostBinding>getBinding(await(Views.framed(() -> row(latest, "老赵")))).stockLayout.getVisibility());
+        assertEquals(View.GONE, DataBindingUtil.<ItemCommunityPostBinding>getBinding(await(Views.framed(() -> Views.scrollToAuthor(latest, "老赵") ? row(latest, "老赵") : null))).stockLayout.getVisibility());
 
         community.titleText.performClick();
         shown(main, CommunityFilterDialog.class).getBinding().firstOptionText.performClick();
@@ -178,8 +176,7 @@ public class CommunityTabsTest extends AccountTestBase {
     /** The 实时 list's 积分 block, on 社区 opened by the user signed in, once it shows the season's pool. */
     private static View pointsBlock() throws InterruptedException {
         View latest = latest(tab("社区"));
-        await(Views.framed(() -> Views.scrollToType(latest, 2)));
-        return await(Views.framed(() -> row(latest, "4321")));
+        return await(Views.framed(() -> Views.scrollToType(latest, 2) ? row(latest, "4321") : null));
     }
 
     /** The resource a drawable was made from. */
@@ -256,8 +253,7 @@ public class CommunityTabsTest extends AccountTestBase {
     public void voteOnALatestPostIsKept() throws Exception {
         signedIn();
         View screen = latest(tab("社区"));
-        await(Views.framed(() -> Views.scrollToAuthor(screen, "老李")));
-        View option = await(Views.framed(() -> row(screen, "不能")));
+        View option = await(Views.framed(() -> Views.scrollToAuthor(screen, "老李") ? row(screen, "不能") : null));
         View post = option;
         do {
             post = (View) post.getParent();
@@ -293,8 +289,7 @@ public class CommunityTabsTest extends AccountTestBase {
                  "show_time": "2099-01-01 10:00:00", "insert_time": "2099-01-01 10:00:00", "sort_time": "2099-01-01 10:00:00"}""", () -> {
             MainActivity main = tab("社区");
             View latest = latest(main);
-            await(Views.framed(() -> Views.scrollTo(latest, p -> "掌柜的一帖".equals(p.getTitle()))));
-            ItemCommunityPostBinding given = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "等掌柜来置顶"))));
+            ItemCommunityPostBinding given = DataBindingUtil.getBinding(await(Views.framed(() -> Views.scrollTo(latest, p -> "掌柜的一帖".equals(p.getTitle())) ? row(latest, "等掌柜来置顶") : null)));
             assertEquals(View.GONE, given.getRoot().findViewById(R.id.post_medal_rv).getVisibility());
             int points = com.dormelio.common.ui.dialog.DialogsTest.points("tok-101");
             given.actionImage.performClick();
@@ -402,8 +397,7 @@ public class CommunityTabsTest extends AccountTestBase {
 
     /** Taps 收藏 in the menu of post 792's row in 最新, which the token's request asks as a save (type 1). */
     private static void saveFromMenu(MainActivity main, View latest, String token) throws Exception {
-        await(Views.framed(() -> Views.scrollTo(latest, p -> "两人收藏的一帖".equals(p.getTitle()))));
-        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> row(latest, "两人都收藏了这一帖"))));
+        ItemCommunityPostBinding row = DataBindingUtil.getBinding(await(Views.framed(() -> Views.scrollTo(latest, p -> "两人收藏的一帖".equals(p.getTitle())) ? row(latest, "两人都收藏了这一帖") : null)));
         row.moreImage.performClick();
         shown(main, CommunityPostDialog.class).getBinding().u.performClick();
         assertEquals("1", await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/collect")
@@ -449,8 +443,7 @@ public class CommunityTabsTest extends AccountTestBase {
                  "show_time": "2099-01-02 10:00:00", "insert_time": "2099-01-02 10:00:00", "sort_time": "2099-01-02 10:00:00"}""", () -> {
             MainActivity main = tab("社区");
             View latest = latest(main);
-            await(Views.framed(() -> Views.scrollTo(latest, p -> "比亚迪点亮复盘".equals(p.getTitle()))));
-            View row = await(Views.framed(() -> row(latest, "+12.34%")));
+            View row = await(Views.framed(() -> Views.scrollTo(latest, p -> "比亚迪点亮复盘".equals(p.getTitle())) ? row(latest, "+12.34%") : null));
             ItemCommunityPostBinding post = DataBindingUtil.getBinding(row);
             assertTrue("比亚迪".contentEquals(post.stockTagView.getText()) && shows(row, "入选点亮收益周榜第3名>"));
             assertEquals(View.GONE, post.contentText.getVisibility());
