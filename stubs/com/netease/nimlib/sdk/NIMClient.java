@@ -40,8 +40,9 @@ import java.util.List;
  * The entry to the IM services. There is no IM server here. Signing in succeeds for an account
  * that comes with a token (those the app's server hands out) and fails with 302 otherwise; a
  * signed-in account enters any room (else 1000, not signed in) and becomes one of its members,
- * named by the nickname the app's server keeps for its account; a room's info and members are
- * answered from the rooms entered here. A message sent to a chat room or a private chat comes from
+ * named by the nickname the app's server keeps for its account; once it leaves, the room keeps it
+ * as a member, offline. A room's info and members are answered from the rooms entered here, a
+ * member whether in the room or not. A message sent to a chat room or a private chat comes from
  * the signed-in account (a room's message with that account's nickname as its sender's nick and
  * the time it was sent as its time tag) and is kept in memory as that session's history (a private chat's
  * for both its sides, in the order sent); a file it carries gets the file's own address as its
@@ -56,8 +57,8 @@ import java.util.List;
  * message through {@link #recallRoomMessage} and puts one into a room through
  * {@link #postRoomMessage}. Every other call that needs the server completes with onFailed(408)
  * on the main thread. Other local queries answer from the (empty) local store. A room message
- * sent with nobody signed in, or to a room the account has not entered, fails with 1000 and takes
- * the status fail. A room member is muted while the app's server keeps its account muted (禁言) in
+ * sent with nobody signed in, or to a room the account is not in (never entered, or left), fails
+ * with 1000 and takes the status fail. A room member is muted while the app's server keeps its account muted (禁言) in
  * the room's circle, and a muted member's room message fails with 13004, as the IM server refuses it.
  */
 public class NIMClient {
@@ -82,8 +83,8 @@ public class NIMClient {
     private static final java.util.Set<String> KNOWN = new java.util.HashSet<>();
     /** The user infos fetched, by account: the SDK's local cache. */
     private static final Map<String, NimUserInfo> FETCHED = new HashMap<>();
-    /** The members of each room entered, by room id, in the order they entered. */
-    private static final Map<String, Map<String, ChatRoomMember>> ROOMS = new HashMap<>();
+    /** The members each room holds, by room id, in the order they first entered: one who left keeps his record, offline. */
+    private static final Map<String, Map<String, Member>> ROOMS = new HashMap<>();
 
     private NIMClient() {
     }
@@ -460,8 +461,9 @@ public class NIMClient {
                     return Call.refused(1000);
                 }
                 String account = signedIn.getAccount();
-                ChatRoomMember member = ROOMS.computeIfAbsent(data.getRoomId(), k -> new java.util.LinkedHashMap<>())
+                Member member = ROOMS.computeIfAbsent(data.getRoomId(), k -> new java.util.LinkedHashMap<>())
                         .computeIfAbsent(account, k -> new Member(account, data.getRoomId()));
+                member.online = true;
                 return Call.answered((EnterChatRoomResultData) () -> member);
             }
         }
@@ -469,8 +471,8 @@ public class NIMClient {
         @Override
         public void exitChatRoom(String roomId) {
             synchronized (NIMClient.class) {
-                if (signedIn != null && ROOMS.containsKey(roomId)) {
-                    ROOMS.get(roomId).remove(signedIn.getAccount());
+                if (signedIn != null && ROOMS.containsKey(roomId) && ROOMS.get(roomId).containsKey(signedIn.getAccount())) {
+                    ROOMS.get(roomId).get(signedIn.getAccount()).online = false;
                 }
             }
         }
@@ -504,7 +506,7 @@ public class NIMClient {
         public InvocationFuture<List<ChatRoomMember>> fetchRoomMembersByIds(String roomId, List<String> accounts) {
             synchronized (NIMClient.class) {
                 List<ChatRoomMember> found = new ArrayList<>();
-                Map<String, ChatRoomMember> members = ROOMS.getOrDefault(roomId, Collections.emptyMap());
+                Map<String, Member> members = ROOMS.getOrDefault(roomId, Collections.emptyMap()); // in the room or not
                 for (String account : accounts == null ? Collections.<String>emptyList() : accounts) {
                     if (members.containsKey(account)) found.add(members.get(account));
                 }
@@ -525,7 +527,8 @@ public class NIMClient {
             LoginInfo from = signedIn();
             boolean muted = from != null && AppServer.muted(from.getAccount(), message.getSessionId()); // outside the lock: see AppServer
             synchronized (NIMClient.class) {
-                if (signedIn == null || !ROOMS.getOrDefault(message.getSessionId(), Collections.emptyMap()).containsKey(signedIn.getAccount())) {
+                Member member = signedIn == null ? null : ROOMS.getOrDefault(message.getSessionId(), Collections.emptyMap()).get(signedIn.getAccount());
+                if (member == null || !member.online) {
                     message.setStatus(MsgStatusEnum.fail);
                     return Call.refused(1000); // nobody signed in, or not in that room (none): the SDK's local failure
                 }
@@ -559,10 +562,11 @@ public class NIMClient {
         }
     }
 
-    /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it, muted as the app's server keeps it there. */
+    /** A member of a room: the account that entered it, named by the nickname the app's server keeps for it, muted as the app's server keeps it there; online while in the room. */
     private static final class Member implements ChatRoomMember {
         private final String account;
         private final String roomId;
+        private boolean online;
 
         Member(String account, String roomId) {
             this.account = account;

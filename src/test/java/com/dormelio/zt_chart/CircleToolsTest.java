@@ -432,7 +432,7 @@ public class CircleToolsTest extends AppTestBase {
 
     /**
      * The owner's 禁言 on a member's card reaches the room: the owner's menu on his message offers 解除禁言 and 封号, and what he says
-     * then is refused (您已被禁言) and never reaches the room. Banned while muted, he reads banned (解除封号 alone); with the ban and
+     * then is refused (您已被禁言) and never reaches the room; once he has left the room, the menu still offers 解除禁言. Banned while muted, he reads banned (解除封号 alone); with the ban and
      * the mute lifted from the card, the menu offers 禁言 again.
      */
     @Test
@@ -443,22 +443,24 @@ public class CircleToolsTest extends AppTestBase {
             for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").add(account);
         }
         try {
-            NewCircleChatRoomActivity his = roomAs("t11", 3);
+            NewCircleChatRoomActivity his = roomAs("t11", 3).get();
             CircleChatTest.say(his, "明天见分晓");
             await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(his, "明天见分晓")));
             onCard(com.dormelio.common.R.id.tv_memeber_jy, "禁言", "禁言成功");
-            assertEquals(List.of("解除禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
-            NewCircleChatRoomActivity muted = roomAs("t11", 3);
-            CircleChatTest.say(muted, "我还能说话吗");
+            assertEquals(List.of("解除禁言", "封号"), menuEntries(roomAs("t9", 1).get(), "明天见分晓"));
+            org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> muted = roomAs("t11", 3);
+            CircleChatTest.say(muted.get(), "我还能说话吗");
             await(() -> "您已被禁言".equals(CircleInfoTest.toast()));
-            NewCircleChatRoomActivity owner = roomAs("t9", 1);
+            muted.pause().stop().destroy(); // he leaves the room
+            NewCircleChatRoomActivity owner = roomAs("t9", 1).get();
             await(com.dormelio.module_community.Views.framed(() -> CircleChatTest.listed(owner, "明天见分晓")));
             assertFalse(CircleChatTest.listed(owner, "我还能说话吗"));
+            assertEquals(List.of("解除禁言", "封号"), menuEntries(owner, "明天见分晓"));
             onCard(com.dormelio.common.R.id.tv_member_fh, "封号", "封号成功");
-            assertEquals(List.of("解除封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            assertEquals(List.of("解除封号"), menuEntries(roomAs("t9", 1).get(), "明天见分晓"));
             onCard(com.dormelio.common.R.id.tv_member_fh, "解除封号", "解封成功");
             onCard(com.dormelio.common.R.id.tv_memeber_jy, "解除禁言", "解禁成功");
-            assertEquals(List.of("禁言", "封号"), menuEntries(roomAs("t9", 1), "明天见分晓"));
+            assertEquals(List.of("禁言", "封号"), menuEntries(roomAs("t9", 1).get(), "明天见分晓"));
         } finally {
             synchronized (server.store()) {
                 for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").remove(account);
@@ -486,8 +488,8 @@ public class CircleToolsTest extends AppTestBase {
         return java.util.stream.Stream.of("解除禁言", "禁言", "解除封号", "封号").filter(entry -> com.dormelio.module_community.Views.shows(menu, entry)).collect(java.util.stream.Collectors.toList());
     }
 
-    /** Circle 5's room as the account of the token opens it, a member who holds that role there while it opens. */
-    private static NewCircleChatRoomActivity roomAs(String token, int role) throws InterruptedException {
+    /** Circle 5's room page as the account of the token opens it, a member who holds that role there while it opens. */
+    private static org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> roomAs(String token, int role) throws InterruptedException {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
         JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"chat_room_id\": \"88\", \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
         JsonObject held = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"member_type\": " + role + "}").getAsJsonObject();
@@ -497,10 +499,11 @@ public class CircleToolsTest extends AppTestBase {
         }
         try {
             ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
-            NewCircleChatRoomActivity room = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup().get();
+            org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> page = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup();
+            NewCircleChatRoomActivity room = page.get();
             await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir_member/in_circle") && token.equals(r.params.get("token"))));
             await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && ((TextView) room.findViewById(R.id.tv_title)).length() > 0);
-            return room;
+            return page;
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("circle_members").remove(member);
