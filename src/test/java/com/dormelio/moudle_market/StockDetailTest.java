@@ -513,6 +513,21 @@ public class StockDetailTest extends AppTestBase {
         Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
         await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
+        // its 场外资金 chart's markers read the seeded first day in the units of the lines above them: 1.2亿份 as 12000.00万份, 312.8亿份 as 312.80亿份
+        Fragment flows = tab(view, "资金");
+        MarketFundFragmentBinding flowPages = (MarketFundFragmentBinding) binding(flows);
+        await(() -> flowPages.tabGroup.getChildCount() == 4);
+        flowPages.tabGroup.getChildAt(3).performClick();
+        await(() -> shows(flows, "昨日净申购：1.20亿份") && shows(flows, "最新份额312.5亿份"));
+        com.dormelio.moudle_market.databinding.FmFundChildOtherBinding charts = (com.dormelio.moudle_market.databinding.FmFundChildOtherBinding)
+                binding(await(() -> find(flows.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.MarketFundChildOtherFragment.class)));
+        String[] firstMarkers = {"12000.00", "312.80"};
+        int chartAt = 0;
+        for (com.github.mikephil.charting.charts.CombinedChart chart : new com.github.mikephil.charting.charts.CombinedChart[]{charts.primaryChart, charts.secondaryChart}) {
+            await(() -> chart.getData() != null && chart.getData().getEntryCount() > 0);
+            chart.getMarker().refreshContent(chart.getData().getLineData().getDataSetByIndex(0).getEntryForIndex(0), null);
+            assertEquals(firstMarkers[chartAt++], ((TextView) ((View) chart.getMarker()).findViewById(com.dormelio.module_chart.R.id.marker_list_1_tv)).getText().toString());
+        }
         // a fund with an overview but no position data stored shows no allocation row on its 持仓 page; its overview shows its own
         // tracking error, its 场外资金 its own figures and the date of its first point
         com.google.gson.JsonObject overview;
