@@ -99,6 +99,11 @@ public class ChooseStockTest extends AppTestBase {
         RecyclerView reports = await(() -> rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.one_item_layout_autoScrollRecycler);
         assertEquals(1, reports.getAdapter().getItemCount()); // not 中芯国际点评 of 2024
         assertEquals(server.day.minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
+        View earn = rowOfType(rows, 16); // the theme's 区间涨幅 over the month and its excess over the index, in percent
+        assertEquals("+8.50%", ((TextView) earn.findViewById(R.id.good_company_head_Layout_rate_value)).getText().toString());
+        assertEquals("+6.20%", ((TextView) earn.findViewById(R.id.good_company_head_Layout_num_value)).getText().toString());
+        View related = rowOfType(rows, 18); // 相关主题: 半导体设备's day and its leading stock's, in percent
+        assertTrue(find(related, "+1.80%") != null && find(related, "+2.80%") != null);
     }
 
     /** A theme's report list shows the reports whose title holds the theme's name, with their broker. */
@@ -332,6 +337,8 @@ public class ChooseStockTest extends AppTestBase {
         awaitShown(pick, "中芯国际");
         awaitShown(pick, "北方华创");
         awaitShown(pick, "共2支个股");
+        awaitShown(pick, "+4.10%"); // 中芯国际's day, up 4.1%, and 北方华创's
+        awaitShown(pick, "+2.80%");
 
         Runnable restore = newPick();
         HotChooseDetailsActivity all;
