@@ -254,6 +254,14 @@ public class StockDetailTest extends AppTestBase {
         assertTrue(started(com.dormelio.common.ui.activity.WebActivity.class).getStringExtra("web_url").contains("/MainBusinessAnalysis?stock_code="));
         await(() -> asked("/v1/f10/company_profile", "sec_id", "000001"));
         await(() -> asked("/v1/f10/dividend_ranking", "sec_id", "000001"));
+        // 增发's rows read their 折扣率 in percent (85%) and the net raise in 元 (120.0亿)
+        await(() -> {
+            for (int at = 0; at < sections.getAdapter().getItemCount(); at++) {
+                sections.scrollToPosition(at);
+                if (shows(page, "85.00%") && shows(page, "120.0亿")) return true;
+            }
+            return false;
+        });
         // 机构预测 charts 近6个月 by date: the forecast stored 263 days back is left out, the one stored last (157 days back) comes first
         java.time.LocalDate today = server.day; // the seeded dates count from the server's start, also in a run that crosses midnight
         assertEquals(List.of(today.minusDays(157).toString(), today.minusDays(49).toString(), today.minusDays(19).toString(), today.minusDays(49).toString()),
@@ -290,6 +298,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
         await(() -> shows(page, "营业总收入"));
+        assertTrue(shows(page, "1000亿")); // its 营业总收入, read in 元
     }
 
     /** In the finance tab the icon beside 财务风险 opens the note that explains the risk levels. */
@@ -319,6 +328,7 @@ public class StockDetailTest extends AppTestBase {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment page = tab(view, "资金");
         await(() -> shows(page, "主力流入:  3.30亿"));
+        await(() -> shows(page, "5200.00万") && shows(page, "1.26亿")); // its 3日 and 20日净流入, stored in 万 as they are read
         MarketFundFragmentBinding fund = (MarketFundFragmentBinding) binding(page);
         await(() -> fund.tabGroup.getChildCount() == 4);
         TextView margin = (TextView) fund.tabGroup.getChildAt(2);
@@ -633,6 +643,7 @@ public class StockDetailTest extends AppTestBase {
         Fragment page = tab(view, "研报");
         await(() -> shows(page, "平安银行深度报告：息差企稳"));
         assertTrue(shows(page, "机构预测"));
+        assertTrue(shows(page, "预计2026净利润 450亿元，同比")); // the forecast's net profit, read in 元
         assertTrue(shows(page, "息差、零售"));
         assertTrue(asked("/v1/market/reports", "code", "000001"));
     }
