@@ -631,6 +631,23 @@ public class MarketListsTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             return shows(hs.getView(), "当日流入") && shows(hs.getView(), "35.00亿");
         });
+        // its 主力资金 tab shows the day's flows: the market's main flow of the last minute, stored in 万 as the row reads it
+        await(() -> fundTab(hs.getView(), "主力资金")).performClick();
+        await(() -> {
+            rows.scrollToPosition(5);
+            shadowOf(Looper.getMainLooper()).idle();
+            return shows(hs.getView(), "主力流入") && shows(hs.getView(), "-4000万");
+        });
+    }
+
+    /** The title of the fund row's tab, on its tab strip (the 市场 tiles name the same pages). */
+    static TextView fundTab(View root, String title) {
+        if (root instanceof com.dormelio.common.ui.view.MagicIndicator) return text(root, title);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = fundTab(((ViewGroup) root).getChildAt(i), title);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** 板块 page: the theme and industry sections list plates, asked by classify_code and actual_code, and keep them once
