@@ -480,6 +480,7 @@ public class StockDetailTest extends AppTestBase {
         await(() -> shows(survey, "张远") && shows(survey, "近1年") && shows(survey, "上证50") && shows(survey, "1200.5亿"));
         // its full name (six characters a line), its 近1年 figures against its peers (once the period's percentiles came) and each manager's return over the term
         await(() -> shows(survey, "基金全称：沪深300交\n易型开放式指\n数基金") && shows(survey, "近1年夏普比率 0.61，优于78%同类") && shows(survey, "任职回报：65.23%"));
+        assertTrue(MarketListsTest.shows(survey.getView(), "近1年跟踪误差(%)：0.05") && MarketListsTest.shows(survey.getView(), "近1年夏普比率 0.61，优于78%同类"));
         // its 持仓 page lists the allocation as of its report date, the industries and regions held and the top holdings
         MarketListsTest.text(survey.getView(), "持仓").performClick();
         Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
@@ -513,8 +514,8 @@ public class StockDetailTest extends AppTestBase {
         Fragment same = tab(view, "同类");
         await(() -> asked("/v1/market/fund_overview", "code", "510300.SH"));
         await(() -> shows(same, "沪深300ETF")); // the ETFs tracking its index, 000300
-        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page; its overview shows its own
-        // tracking error, its 场外资金 its own figures and the date of its first point
+        // a fund with an overview but no position data stored shows no allocation row on its 持仓 page; its overview, four months
+        // old, binds its own tracking error and shows no 近1年 line, its 场外资金 its own figures and the date of its first point
         com.google.gson.JsonObject overview;
         com.google.gson.JsonObject etf = com.google.gson.JsonParser.parseString("{\"sec_id\": \"510050.SH\", \"fund_code\": \"510050\", \"etf_latest_scale\": \"4950000000\", "
                 + "\"etf_share_change\": 36000000, \"etf_latest_shares\": 1800000000, \"etf_share_change_1y\": 250000000, \"etf_net_pur_redeem_1y\": 820000000}").getAsJsonObject();
@@ -526,6 +527,7 @@ public class StockDetailTest extends AppTestBase {
                 overview.addProperty(field[0], field[1]);
             }
             overview.addProperty("y1_tracking_error", 0.31);
+            overview.addProperty("foundation_date", server.day.minusMonths(4).toString());
             server.store().getAsJsonArray("fund_overviews").add(overview);
             server.store().getAsJsonArray("etf_funds").add(etf);
             server.store().getAsJsonArray("etf_purchases").add(day);
@@ -534,6 +536,9 @@ public class StockDetailTest extends AppTestBase {
             FragmentStockDetailListBinding otherView = openQuoted("上证50ETF", "sh510050");
             Fragment other = tab(otherView, "概况");
             await(() -> shows(other, "近1年跟踪误差(%)：0.31"));
+            ViewGroup lines = (ViewGroup) MarketListsTest.text(other.getView(), "近1年跟踪误差(%)：0.31").getParent();
+            assertTrue(lines.getChildAt(0).isShown()); // 基金全称
+            for (int i = 1; i < lines.getChildCount(); i++) assertFalse(String.valueOf(((TextView) lines.getChildAt(i)).getText()), lines.getChildAt(i).isShown());
             MarketListsTest.text(other.getView(), "持仓").performClick();
             Fragment empty = await(() -> find(other.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
             await(() -> asked("/v1/fund/asset_config", "fund_code", "F510050"));

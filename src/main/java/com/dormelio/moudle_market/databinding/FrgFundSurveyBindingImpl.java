@@ -238,6 +238,8 @@ public class FrgFundSurveyBindingImpl extends FrgFundSurveyBinding  {
                     "近1年收益率 " + overview.getY1Stdev() + "，优于" + overview.getY1StdevPercent() + "同类"};
             for (int i = 0; i < texts.length; i++) {
                 TextViewBindingAdapter.setText(this.mboundViews[i], texts[i]);
+                // the 近1年 lines only for a fund founded more than a year ago
+                if (i > 0) this.mboundViews[i].setVisibility(overview != null && overview.isOneYear() ? View.VISIBLE : View.GONE);
             }
         }
     }
