@@ -77,7 +77,7 @@ public class HomeTest extends AppTestBase {
 
     /**
      * Expert reports: one up badge a row, target price before EPS; a row with only EPS up shows
-     * the EPS badge.
+     * the EPS badge. A row names its institution and first author (中信证券·张三).
      */
     @Test
     public void expertReportsShowOneUpBadge() throws Exception {
@@ -100,6 +100,9 @@ public class HomeTest extends AppTestBase {
         assertEquals(View.GONE, rows.get(0).epsUpView.getVisibility());
         assertEquals(View.GONE, rows.get(1).targetPriceUpView.getVisibility());
         assertEquals(View.VISIBLE, rows.get(1).epsUpView.getVisibility());
+        // each row names its institution with its first author
+        assertTrue(com.dormelio.moudle_market.MarketListsTest.shows(rows.get(0).getRoot(), "中信证券·张三"));
+        assertTrue(com.dormelio.moudle_market.MarketListsTest.shows(rows.get(1).getRoot(), "华泰证券·李四"));
     }
 
     static StubServer.Request request(String path) throws InterruptedException {

@@ -123,7 +123,7 @@ public class ItemHomeReportBindingImpl extends ItemHomeReportBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockView, value);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      java.lang.CharSequence value = item != null ? item.getOrgan_name() : null;
+      java.lang.CharSequence value = item != null ? item.getOrgAnalysts() : null; // 机构·first author
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.organText, value);
     }
     if ((dirtyFlags & 0x3L) != 0) {
