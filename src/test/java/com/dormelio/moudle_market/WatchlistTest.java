@@ -32,6 +32,7 @@ import com.dormelio.moudle_market.databinding.ItemFundsPrivateDragEditBinding;
 import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
 import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
+import com.dormelio.moudle_market.databinding.ItemMessageReportBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptioalBinding;
 import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
@@ -571,7 +572,7 @@ public class WatchlistTest extends AppTestBase {
         assertFalse(StockDetailTest.shows(news, "北辰光电获大额订单"));
     }
 
-    /** The "财报" tab lists the earnings of the stocks in my group, by stock name with its code, each with its 业绩预告 and 财报 for the period asked, their results in red or green. */
+    /** The "财报" tab lists the earnings of the stocks in my group, by stock name with its code, each with its 业绩预告 and 财报 for the period asked, their results in red or green, and a red dot beside the name of a stock with a new report. */
     @Test
     public void watchlistReportTab() throws Exception {
         java.util.List<com.google.gson.JsonObject> reported = new java.util.ArrayList<>();
@@ -579,7 +580,7 @@ public class WatchlistTest extends AppTestBase {
         for (int[] period : new int[][]{{year - 1, 4}, {year, 1}, {year, 2}, {year, 3}}) {
             reported.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"000001.SZ\", \"report_year\": \"" + period[0] + "\", \"report_quarter\": \"" + period[1]
                     + "\", \"excess_pre_date\": \"" + year + "-11-05 00:00:00\", \"excess_pre_result\": \"预低\", \"excess_date\": \"" + year
-                    + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\"}").getAsJsonObject());
+                    + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\", \"org_date\": \"" + server.day + " 00:00:00\"}").getAsJsonObject());
         }
         synchronized (server.store()) {
             reported.forEach(server.store().getAsJsonArray("stock_earnings")::add);
@@ -596,6 +597,12 @@ public class WatchlistTest extends AppTestBase {
                 assertTrue(text, MarketListsTest.shows(row, text));
             }
             assertEquals(0xff0cab38, MarketListsTest.text(row, "低于预期").getCurrentTextColor());
+            // its report of today puts a red dot right of its name, 贵州茅台 without one has none
+            View dot = DataBindingUtil.<ItemMessageReportBinding>getBinding(row).vRed;
+            TextView name = MarketListsTest.text(row, "平安银行");
+            assertTrue(dot.isShown() && dot.getWidth() > 1 && dot.getHeight() > 1 && MarketListsTest.left(dot) > MarketListsTest.left(name) + name.getWidth());
+            assertTrue(dot.getParent() == name.getParent());
+            assertFalse(DataBindingUtil.<ItemMessageReportBinding>getBinding(row(reports, "贵州茅台")).vRed.isShown());
             assertTrue(MarketListsTest.shows(row(reports, "贵州茅台"), "业绩预告 --")); // none stored
         } finally {
             synchronized (server.store()) {
