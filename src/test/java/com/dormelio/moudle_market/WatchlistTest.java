@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -582,15 +583,17 @@ public class WatchlistTest extends AppTestBase {
                     + "\", \"excess_pre_date\": \"" + year + "-11-05 00:00:00\", \"excess_pre_result\": \"预低\", \"excess_date\": \"" + year
                     + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\", \"org_date\": \"" + server.day + " 00:00:00\"}").getAsJsonObject());
         }
+        com.google.gson.JsonObject mine = com.google.gson.JsonParser.parseString("{\"token\": \"t7\", \"sec_id\": \"688981.SH\", \"sec_name\": \"中芯国际集成电路\", \"stock_sort\": 0, \"group_id\": 1}").getAsJsonObject();
         synchronized (server.store()) {
             reported.forEach(server.store().getAsJsonArray("stock_earnings")::add);
+            server.store().getAsJsonArray("my_stocks").add(mine);
         }
         try {
             MarketActivity host = watchlist();
             pageOf(host, 0).setCurrentItem(3);
             assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
             RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
-            await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
+            await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 5); // my 4 stocks and the end row
             await(() -> MarketListsTest.shows(reports, "浦发银行"));
             View row = row(reports, "平安银行");
             for (String text : new String[]{"000001.SZ", "业绩预告 11-05", "预低", "财报 11-20(快报)", "低于预期"}) {
@@ -604,9 +607,14 @@ public class WatchlistTest extends AppTestBase {
             assertTrue(dot.getParent() == name.getParent());
             assertFalse(DataBindingUtil.<ItemMessageReportBinding>getBinding(row(reports, "贵州茅台")).vRed.isShown());
             assertTrue(MarketListsTest.shows(row(reports, "贵州茅台"), "业绩预告 --")); // none stored
+            // a name of four characters reads 15dp, one of eight 13dp
+            assertEquals(ConvertUtils.dp2px(15), (int) name.getTextSize());
+            reports.scrollToPosition(4); // the end row, under my stock of our own
+            assertEquals(ConvertUtils.dp2px(13), (int) MarketListsTest.text(row(reports, "中芯国际集成电路"), "中芯国际集成电路").getTextSize());
         } finally {
             synchronized (server.store()) {
                 reported.forEach(server.store().getAsJsonArray("stock_earnings")::remove);
+                server.store().getAsJsonArray("my_stocks").remove(mine);
             }
         }
     }

@@ -139,6 +139,8 @@ public class ItemMessageReportBindingImpl extends ItemMessageReportBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundViews[i], texts[i]);
             }
             if (item != null) {
+                // a name of more than six characters in the smaller size (stockNameSize, px)
+                this.mboundView4.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, item.getStockNameSize());
                 this.mboundViews[1].setTextColor(item.getExcessPreDateColor());
                 this.mboundViews[2].setTextColor(item.getExcessPreResultColor());
                 this.mboundViews[3].setTextColor(item.getExcessDateColor());
