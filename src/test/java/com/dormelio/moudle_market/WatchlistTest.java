@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,6 +33,7 @@ import com.dormelio.moudle_market.databinding.ItemFundsPrivateDragEditBinding;
 import com.dormelio.moudle_market.databinding.FmOptionalFundsPublicBinding;
 import com.dormelio.moudle_market.databinding.FragmentMarketBinding;
 import com.dormelio.moudle_market.databinding.FragmentMessageReportBinding;
+import com.dormelio.moudle_market.databinding.ItemMessageReportBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptTypeBinding;
 import com.dormelio.moudle_market.databinding.FragmentOptioalBinding;
 import com.dormelio.moudle_market.databinding.ItemFundsGroupEditBinding;
@@ -571,7 +573,7 @@ public class WatchlistTest extends AppTestBase {
         assertFalse(StockDetailTest.shows(news, "北辰光电获大额订单"));
     }
 
-    /** The "财报" tab lists the earnings of the stocks in my group, by stock name with its code, each with its 业绩预告 and 财报 for the period asked, their results in red or green. */
+    /** The "财报" tab lists the earnings of the stocks in my group, by stock name with its code, each with its 业绩预告 and 财报 for the period asked, their results in red or green, and a red dot beside the name of a stock with a new report. */
     @Test
     public void watchlistReportTab() throws Exception {
         java.util.List<com.google.gson.JsonObject> reported = new java.util.ArrayList<>();
@@ -579,27 +581,40 @@ public class WatchlistTest extends AppTestBase {
         for (int[] period : new int[][]{{year - 1, 4}, {year, 1}, {year, 2}, {year, 3}}) {
             reported.add(com.google.gson.JsonParser.parseString("{\"sec_id\": \"000001.SZ\", \"report_year\": \"" + period[0] + "\", \"report_quarter\": \"" + period[1]
                     + "\", \"excess_pre_date\": \"" + year + "-11-05 00:00:00\", \"excess_pre_result\": \"预低\", \"excess_date\": \"" + year
-                    + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\"}").getAsJsonObject());
+                    + "-11-20 00:00:00\", \"excess_result\": \"低于预期\", \"quick_report\": \"1\", \"org_date\": \"" + server.day + " 00:00:00\"}").getAsJsonObject());
         }
+        com.google.gson.JsonObject mine = com.google.gson.JsonParser.parseString("{\"token\": \"t7\", \"sec_id\": \"688981.SH\", \"sec_name\": \"中芯国际集成电路\", \"stock_sort\": 0, \"group_id\": 1}").getAsJsonObject();
         synchronized (server.store()) {
             reported.forEach(server.store().getAsJsonArray("stock_earnings")::add);
+            server.store().getAsJsonArray("my_stocks").add(mine);
         }
         try {
             MarketActivity host = watchlist();
             pageOf(host, 0).setCurrentItem(3);
             assertEquals("1", asked("/v1/ft_mystock/list_app").params.get("group_id"));
             RecyclerView reports = await(() -> SearchTest.binding(host, FragmentMessageReportBinding.class)).rvReport;
-            await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 4); // my 3 stocks and the end row
+            await(() -> reports.getAdapter() != null && reports.getAdapter().getItemCount() == 5); // my 4 stocks and the end row
             await(() -> MarketListsTest.shows(reports, "浦发银行"));
             View row = row(reports, "平安银行");
             for (String text : new String[]{"000001.SZ", "业绩预告 11-05", "预低", "财报 11-20(快报)", "低于预期"}) {
                 assertTrue(text, MarketListsTest.shows(row, text));
             }
             assertEquals(0xff0cab38, MarketListsTest.text(row, "低于预期").getCurrentTextColor());
+            // its report of today puts a red dot right of its name, 贵州茅台 without one has none
+            View dot = DataBindingUtil.<ItemMessageReportBinding>getBinding(row).vRed;
+            TextView name = MarketListsTest.text(row, "平安银行");
+            assertTrue(dot.isShown() && dot.getWidth() > 1 && dot.getHeight() > 1 && MarketListsTest.left(dot) > MarketListsTest.left(name) + name.getWidth());
+            assertTrue(dot.getParent() == name.getParent());
+            assertFalse(DataBindingUtil.<ItemMessageReportBinding>getBinding(row(reports, "贵州茅台")).vRed.isShown());
             assertTrue(MarketListsTest.shows(row(reports, "贵州茅台"), "业绩预告 --")); // none stored
+            // a name of four characters reads 15dp, one of eight 13dp
+            assertEquals(ConvertUtils.dp2px(15), (int) name.getTextSize());
+            reports.scrollToPosition(4); // the end row, under my stock of our own
+            assertEquals(ConvertUtils.dp2px(13), (int) MarketListsTest.text(row(reports, "中芯国际集成电路"), "中芯国际集成电路").getTextSize());
         } finally {
             synchronized (server.store()) {
                 reported.forEach(server.store().getAsJsonArray("stock_earnings")::remove);
+                server.store().getAsJsonArray("my_stocks").remove(mine);
             }
         }
     }
