@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply; a field its "count" gives, by that count: a reply thread's 最热 by likes); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
- * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists); "except" and "among" leave out or keep only the items named
+ * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists; with "count", each record its own counts: a circle's members); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values (a list: any of them, as text: a role of 圈主 or 管理员), "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
@@ -795,6 +795,9 @@ public final class StubServer {
             return copy;
         }).filter(r -> given && same(item, r, spec.get("by")) && matches(r, spec, asked)).forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
         String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
+        for (JsonElement r : spec.has("count") ? found : new JsonArray()) { // "count" inside: each record found takes its own counts (a joined circle's members)
+            specs(spec.get("count")).forEach(c -> put(r.getAsJsonObject(), c.get("field").getAsString(), counted(r.getAsJsonObject(), c, asked)));
+        }
         return spec.has("latest") ? latest(found, spec.get("latest").getAsString()) : spec.has("list") ? found : new JsonPrimitive(sum == null ? found.size()
                 : elements(found).stream().mapToLong(r -> r.getAsJsonObject().has(sum) ? r.getAsJsonObject().get(sum).getAsLong() : 1).sum());
     }

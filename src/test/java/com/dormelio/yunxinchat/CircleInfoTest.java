@@ -230,16 +230,67 @@ public class CircleInfoTest extends AppTestBase {
         }
     }
 
-    /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section (scrolled down to it, row by row). */
+    /**
+     * A master who joins another's circle from its room's join bar finds it on his home under 加入的圈子, with its members counted
+     * (阿杰 in 老周's 价值投资圈: 4 成员), and not his own circles; 老周, its owner, lists no 加入的圈子, nor does 阿杰 once he quits.
+     */
+    @Test
+    public void masterHomeListsTheCirclesHeJoined() throws Exception {
+        com.google.gson.JsonObject account = com.google.gson.JsonParser.parseString("{\"account_id\": \"12\", \"account_name\": \"E12\", \"nickname\": \"阿杰\", \"token\": \"t12\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("accounts").add(account);
+        }
+        try {
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t12\",\"account_id\":\"12\"}");
+            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
+            com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity room = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class,
+                    started(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class)).setup().get();
+            await(() -> room.findViewById(com.dormelio.zt_chart.R.id.ll_join_layout).isShown());
+            room.findViewById(com.dormelio.zt_chart.R.id.my_agree_check_box).performClick();
+            room.findViewById(com.dormelio.zt_chart.R.id.tv_jion_circle_notice).performClick();
+            await(() -> room.findViewById(com.dormelio.zt_chart.R.id.bottom_chart_layout).isShown());
+
+            android.view.View joined = section("12", "加入的圈子");
+            assertTrue(com.dormelio.module_community.Views.shows(joined, "价值投资圈") && com.dormelio.module_community.Views.shows(joined, "4 成员"));
+            assertFalse(com.dormelio.module_community.Views.shows(joined, "港股圈") || com.dormelio.module_community.Views.shows(joined, "红利圈"));
+            assertTrue(noneJoined("9"));
+        } finally {
+            new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=t12").openStream().close();
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("accounts").remove(account);
+            }
+        }
+        assertTrue(noneJoined("12"));
+    }
+
+    /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section. */
     private static boolean created(String admin, String... names) throws InterruptedException {
+        android.view.View row = section(admin, "创建的圈子");
+        return java.util.Arrays.stream(names).allMatch(name -> com.dormelio.module_community.Views.shows(row, name));
+    }
+
+    /** Whether the master's home goes from the title 他的圈子 straight to 创建的圈子, with no 加入的圈子 between. */
+    private static boolean noneJoined(String admin) throws InterruptedException {
+        android.view.View created = section(admin, "创建的圈子");
+        RecyclerView home = (RecyclerView) created.getParent();
+        int above = home.getChildAdapterPosition(created) - 1;
+        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> {
+            home.scrollToPosition(above);
+            RecyclerView.ViewHolder held = home.findViewHolderForAdapterPosition(above);
+            return held == null ? null : held.itemView;
+        }));
+        return com.dormelio.module_community.Views.shows(row, "他的圈子");
+    }
+
+    /** The row of the master's home that lists circles under this title, once it shows it (scrolled down to it, row by row). */
+    private static android.view.View section(String admin, String title) throws InterruptedException {
         RecyclerView home = masterHome(admin).findViewById(R.id.recyclerView);
         int[] at = {0};
-        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> {
-            android.view.View section = com.dormelio.module_community.Views.row(home, "创建的圈子");
+        return await(com.dormelio.module_community.Views.framed(() -> {
+            android.view.View section = com.dormelio.module_community.Views.row(home, title);
             if (section == null && home.getAdapter().getItemCount() > 0) home.scrollToPosition(at[0]++ % home.getAdapter().getItemCount());
             return section;
         }));
-        return java.util.Arrays.stream(names).allMatch(name -> com.dormelio.module_community.Views.shows(row, name));
     }
 
     /** My circles: the joined circles, and on the second tab the followed masters. */
