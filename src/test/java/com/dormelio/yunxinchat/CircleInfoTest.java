@@ -107,16 +107,20 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "加入成功".equals(toast()));
         assertFalse(reached("/v1/ft_cir/out_circle"));
         await(() -> button.getText().toString().equals("退出圈子"));
+        TextView counted = info.findViewById(R.id.tv_circle_member_counts);
+        await(() -> "4人".contentEquals(counted.getText())); // 老周, 小安, 刷屏者 and him
         CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", 5));
         RecyclerView rows = members.findViewById(R.id.rv_list);
         await(() -> ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().stream()
                 .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
 
         assertTrue(mine().contains("价值投资圈"));
+        assertTrue(names(open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class), com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
+                .get(0).startsWith("4 成员")); // 价值投资圈, first of the circles
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
 
         button.performClick();
-        await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子"));
+        await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子") && "3人".contentEquals(counted.getText()));
         assertFalse(mine().contains("价值投资圈"));
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().noneMatch(c -> "价值投资圈".equals(c.getName()))
                 && shown.stream().anyMatch(c -> "港股圈".equals(c.getName())));
