@@ -476,13 +476,15 @@ public class CommunityPostTest extends AccountTestBase {
         return post;
     }
 
-    /** A reply thread opened from its notice shows the replies under it, one answering another reply of the thread named as such; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again. */
+    /** A reply thread opened from its notice shows the replies under it, one answering another reply of the thread named as such; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again; the post's row of the reply counts its answers, the new one too. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
         signedIn();
         synchronized (server.store()) { // 老张 answers 老李's reply in the thread
             server.store().getAsJsonArray("post_replies").add(com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 502, \"main_id\": 901, \"parent_id\": 902, \"parent_nick_name\": \"老李\", \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"各有道理\", \"content_type\": 1}"));
         }
+        int answers = answered(detail("502")); // 老李's and 老张's, with any that other tests added
+        assertTrue(answers >= 2);
         ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
@@ -506,6 +508,13 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
         assertEquals("1", again.binding.tvSupportCount.getText().toString());
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
+        assertEquals(answers + 1, answered(detail("502"))); // the post's row of the reply counts the answer
+    }
+
+    /** The number of answers the post's row of the reply 说得好 counts (共N条回复). */
+    private static int answered(ArticleDetailAct post) throws InterruptedException {
+        DetailListItemBinding reply = DataBindingUtil.getBinding(await(Views.framed(() -> row(post.binding.commentList, "说得好"))));
+        return Integer.parseInt(reply.replyCountsText.getText().toString().replaceAll("\\D", ""));
     }
 
     /**
