@@ -142,7 +142,7 @@ public class CircleInfoTest extends AppTestBase {
         // 禁言名单, 封号名单, then a title and one user for each of owner, admins, members
         await(() -> members(rows) > 0);
         assertEquals(8, members(rows));
-        assertEquals("5", sent("/v1/ft_cir/list_circle_member").params.get("circle_id"));
+        assertEquals("5", server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/list_circle_member")).reduce((a, b) -> b).get().params.get("circle_id")); // its own, the last
     }
 
     /** Masters-only speaking is saved as owners and admins. */
@@ -265,6 +265,34 @@ public class CircleInfoTest extends AppTestBase {
             }
         }
         assertTrue(noneJoined("12"));
+    }
+
+    /**
+     * A member's card, from the circle's member list, lists the circles he joined with their members and those he looked at:
+     * 寻宝人, once he has opened 价值投资圈's home, finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
+     */
+    @Test
+    public void memberCardListsTheCirclesHeJoinedAndLookedAt() throws Exception {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false)
+                .withString("title", "圈子·价值投资圈").withString("circleId", "5").navigation();
+        Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup();
+        await(() -> reached("/v1/ft_cir/add_circle_visit_record"));
+        android.app.Dialog card = card(6, "寻宝人");
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(card.findViewById(R.id.my_looked_circle), "价值投资圈")));
+        android.view.View joined = card.findViewById(R.id.my_join_circle);
+        assertTrue(com.dormelio.module_community.Views.shows(joined, "红利圈") && com.dormelio.module_community.Views.shows(joined, "港股圈")
+                && com.dormelio.module_community.Views.shows(joined, "圈友  2"));
+        android.app.Dialog other = card(5, "小安");
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(other.findViewById(R.id.my_join_circle), "价值投资圈")));
+        assertFalse(other.findViewById(R.id.tv_rv_two).isShown());
+    }
+
+    /** The card of the member named, opened from his avatar in the circle's member list. */
+    private static android.app.Dialog card(int circle, String name) throws InterruptedException {
+        CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", circle));
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(rows, name))).findViewById(R.id.round_iv_user_head).performClick();
+        return shown(members, com.dormelio.common.dialog.CircleUserDialog.class).getDialog();
     }
 
     /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section. */
