@@ -107,16 +107,20 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "加入成功".equals(toast()));
         assertFalse(reached("/v1/ft_cir/out_circle"));
         await(() -> button.getText().toString().equals("退出圈子"));
+        TextView counted = info.findViewById(R.id.tv_circle_member_counts);
+        await(() -> "4人".contentEquals(counted.getText())); // 老周, 小安, 刷屏者 and him
         CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", 5));
         RecyclerView rows = members.findViewById(R.id.rv_list);
         await(() -> ((com.dormelio.common.adapter.BaseCommonAdapter<?, ?>) rows.getAdapter()).getData().stream()
                 .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
 
         assertTrue(mine().contains("价值投资圈"));
+        assertTrue(names(open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class), com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
+                .get(0).startsWith("4 成员")); // 价值投资圈, first of the circles
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
 
         button.performClick();
-        await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子"));
+        await(() -> "已退出圈子".equals(toast()) && button.getText().toString().equals("加入圈子") && "3人".contentEquals(counted.getText()));
         assertFalse(mine().contains("价值投资圈"));
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().noneMatch(c -> "价值投资圈".equals(c.getName()))
                 && shown.stream().anyMatch(c -> "港股圈".equals(c.getName())));
@@ -138,7 +142,7 @@ public class CircleInfoTest extends AppTestBase {
         // 禁言名单, 封号名单, then a title and one user for each of owner, admins, members
         await(() -> members(rows) > 0);
         assertEquals(8, members(rows));
-        assertEquals("5", sent("/v1/ft_cir/list_circle_member").params.get("circle_id"));
+        assertEquals("5", server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/list_circle_member")).reduce((a, b) -> b).get().params.get("circle_id")); // its own, the last
     }
 
     /** Masters-only speaking is saved as owners and admins. */
@@ -230,16 +234,95 @@ public class CircleInfoTest extends AppTestBase {
         }
     }
 
-    /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section (scrolled down to it, row by row). */
+    /**
+     * A master who joins another's circle from its room's join bar finds it on his home under 加入的圈子, with its members counted
+     * (阿杰 in 老周's 价值投资圈: 4 成员), and not his own circles; 老周, its owner, lists no 加入的圈子, nor does 阿杰 once he quits.
+     */
+    @Test
+    public void masterHomeListsTheCirclesHeJoined() throws Exception {
+        com.google.gson.JsonObject account = com.google.gson.JsonParser.parseString("{\"account_id\": \"12\", \"account_name\": \"E12\", \"nickname\": \"阿杰\", \"token\": \"t12\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("accounts").add(account);
+        }
+        try {
+            PrefsHelper.putString("login_user_info", "{\"token\":\"t12\",\"account_id\":\"12\"}");
+            ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
+            com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity room = Robolectric.buildActivity(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class,
+                    started(com.dormelio.zt_chart.ui.act.NewCircleChatRoomActivity.class)).setup().get();
+            await(() -> room.findViewById(com.dormelio.zt_chart.R.id.ll_join_layout).isShown());
+            room.findViewById(com.dormelio.zt_chart.R.id.my_agree_check_box).performClick();
+            room.findViewById(com.dormelio.zt_chart.R.id.tv_jion_circle_notice).performClick();
+            await(() -> room.findViewById(com.dormelio.zt_chart.R.id.bottom_chart_layout).isShown());
+
+            android.view.View joined = section("12", "加入的圈子");
+            assertTrue(com.dormelio.module_community.Views.shows(joined, "价值投资圈") && com.dormelio.module_community.Views.shows(joined, "4 成员"));
+            assertFalse(com.dormelio.module_community.Views.shows(joined, "港股圈") || com.dormelio.module_community.Views.shows(joined, "红利圈"));
+            assertTrue(noneJoined("9"));
+        } finally {
+            new java.net.URL(server.baseUrl() + "v1/ft_cir/out_circle?circle_id=5&token=t12").openStream().close();
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("accounts").remove(account);
+            }
+        }
+        assertTrue(noneJoined("12"));
+    }
+
+    /**
+     * A member's card, from the circle's member list, lists the circles he joined with their members and those he looked at:
+     * 寻宝人, once he has opened 价值投资圈's home, finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
+     */
+    @Test
+    public void memberCardListsTheCirclesHeJoinedAndLookedAt() throws Exception {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false)
+                .withString("title", "圈子·价值投资圈").withString("circleId", "5").navigation();
+        Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup();
+        await(() -> reached("/v1/ft_cir/add_circle_visit_record"));
+        android.app.Dialog card = card(6, "寻宝人");
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(card.findViewById(R.id.my_looked_circle), "价值投资圈")));
+        android.view.View joined = card.findViewById(R.id.my_join_circle);
+        assertTrue(com.dormelio.module_community.Views.shows(joined, "红利圈") && com.dormelio.module_community.Views.shows(joined, "港股圈")
+                && com.dormelio.module_community.Views.shows(joined, "圈友  2"));
+        android.app.Dialog other = card(5, "小安");
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(other.findViewById(R.id.my_join_circle), "价值投资圈")));
+        assertFalse(other.findViewById(R.id.tv_rv_two).isShown());
+    }
+
+    /** The card of the member named, opened from his avatar in the circle's member list. */
+    private static android.app.Dialog card(int circle, String name) throws InterruptedException {
+        CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", circle));
+        RecyclerView rows = members.findViewById(R.id.rv_list);
+        await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.row(rows, name))).findViewById(R.id.round_iv_user_head).performClick();
+        return shown(members, com.dormelio.common.dialog.CircleUserDialog.class).getDialog();
+    }
+
+    /** Whether the master's home lists all these circles under 创建的圈子, once it shows that section. */
     private static boolean created(String admin, String... names) throws InterruptedException {
+        android.view.View row = section(admin, "创建的圈子");
+        return java.util.Arrays.stream(names).allMatch(name -> com.dormelio.module_community.Views.shows(row, name));
+    }
+
+    /** Whether the master's home goes from the title 他的圈子 straight to 创建的圈子, with no 加入的圈子 between. */
+    private static boolean noneJoined(String admin) throws InterruptedException {
+        android.view.View created = section(admin, "创建的圈子");
+        RecyclerView home = (RecyclerView) created.getParent();
+        int above = home.getChildAdapterPosition(created) - 1;
+        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> {
+            home.scrollToPosition(above);
+            RecyclerView.ViewHolder held = home.findViewHolderForAdapterPosition(above);
+            return held == null ? null : held.itemView;
+        }));
+        return com.dormelio.module_community.Views.shows(row, "他的圈子");
+    }
+
+    /** The row of the master's home that lists circles under this title, once it shows it (scrolled down to it, row by row). */
+    private static android.view.View section(String admin, String title) throws InterruptedException {
         RecyclerView home = masterHome(admin).findViewById(R.id.recyclerView);
         int[] at = {0};
-        android.view.View row = await(com.dormelio.module_community.Views.framed(() -> {
-            android.view.View section = com.dormelio.module_community.Views.row(home, "创建的圈子");
+        return await(com.dormelio.module_community.Views.framed(() -> {
+            android.view.View section = com.dormelio.module_community.Views.row(home, title);
             if (section == null && home.getAdapter().getItemCount() > 0) home.scrollToPosition(at[0]++ % home.getAdapter().getItemCount());
             return section;
         }));
-        return java.util.Arrays.stream(names).allMatch(name -> com.dormelio.module_community.Views.shows(row, name));
     }
 
     /** My circles: the joined circles, and on the second tab the followed masters. */
