@@ -226,6 +226,11 @@ public class CircleInfoTest extends AppTestBase {
         }
         try {
             assertTrue(created("12", "港股圈", "红利精选圈") && !created("12", "红利圈"));
+            android.view.View hk = com.dormelio.module_community.Views.text(section("12", "创建的圈子"), "港股圈"); // a tap opens that circle's home
+            while (!hk.hasOnClickListeners()) hk = (android.view.View) hk.getParent();
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            hk.performClick();
+            assertEquals("8", started(CircleHomeActivity.class).getStringExtra("circleId"));
             assertTrue(created("9", "价值投资圈"));
         } finally {
             synchronized (server.store()) {
