@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * "contains" name parameters that a field must sort before, not before, or contain (a page's last time, a
  * range's first date, a search word; a bare date against a date-time, as days); "days" keeps, for each value of a
  * parameter that it names, the items dated on some of the latest days its items hold ([a, b]: the a-th to the b-th latest, 0 the
- * latest: a period's 最新 [0, 0], 昨日 [1, 1], 近5日 [0, 4]; with "once": k, each value of field k once, by its item of the latest of those days: a stock a period lists); "wrap" puts a list page into the object its caller reads. A route with "search"
+ * latest: a period's 最新 [0, 0], 昨日 [1, 1], 近5日 [0, 4]; with "once": k, each value of field k once, by its item of the latest of those days: a stock a period lists; "once" by itself, by its first item: a stock both of two lists hold); "wrap" puts a list page into the object its caller reads. A route with "search"
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply; a field its "count" gives, by that count: a reply thread's 最热 by likes); "count" gives each item of a page (or the item answered) the number of another collection's
@@ -457,6 +457,11 @@ public final class StubServer {
                 matched.forEach(m -> latest.merge(m.get(key).getAsString(), m, (a, b) -> dayOf.apply(b).compareTo(dayOf.apply(a)) > 0 ? b : a));
                 matched.removeIf(m -> latest.get(m.get(key).getAsString()) != m);
             }
+        }
+        if (route.has("once")) { // "once": k on a list route by itself: each value of k once, by its first item (a stock both of two lists hold)
+            Map<String, JsonObject> first = new LinkedHashMap<>();
+            matched.forEach(m -> first.putIfAbsent(m.get(route.get("once").getAsString()).getAsString(), m));
+            matched.removeIf(m -> first.get(m.get(route.get("once").getAsString()).getAsString()) != m);
         }
         if (route.has("order")) {
             // "order": {"param": p, "dir": d}: a list (or the item "first" answers) sorted by the field the parameter p

@@ -379,12 +379,27 @@ public class ChooseStockTest extends AppTestBase {
         bothWays(all, 3, 3, "星河智能 中国平安"); // 入选时间
     }
 
-    /** The certainty TOP list: each 业绩鉴定, 公司荣誉 and 行业地位 in turn lists the stocks of that value, each once (not the 行业内NO.1榜's records too). */
+    /** The certainty TOP list: each 业绩鉴定, 公司荣誉 and 行业地位 in turn lists the stocks of that value, each once (a stock of our own on both 每日TOP100 and 近一周新入选 too; not the 行业内NO.1榜's records). */
     @Test
     public void certaintyTopByEachChoice() throws Exception {
-        ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4098).navigation();
-        HotChooseDetailsActivity top = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
-        pickEach(top, 0, new String[][]{{"招商银行", "平安银行", "宁德时代", ""}, {"招商银行 宁德时代", "平安银行", ""}, {"招商银行 宁德时代", "平安银行", ""}});
+        JsonArray ours = new JsonArray();
+        for (String action : new String[]{"score", "new"}) {
+            ours.add(JsonParser.parseString("{\"action\": \"" + action + "\", \"industry_code\": \"I3\", \"industry_name\": \"白酒\", \"stock_code\": \"600519\", \"stock_name\": \"贵州茅台\", "
+                    + "\"business\": \"1\", \"good_company\": \"1\", \"appraise\": \"1\", \"score_change\": \"1\", \"fullcode\": \"sh600519\", \"total_score\": \"80\", \"price_change_rate\": \"0.50\", \"con_date\": \"2026-12-14 00:00:00\"}"));
+        }
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("stk_scores").addAll(ours);
+        }
+        try {
+            ARouter.getInstance().build("/chooseStock/HotChooseDetailsActivity").withInt("ITEM_TYPE", 4098).navigation();
+            HotChooseDetailsActivity top = Robolectric.buildActivity(HotChooseDetailsActivity.class, started(HotChooseDetailsActivity.class)).setup().get();
+            lists(top, "招商银行 平安银行 宁德时代 贵州茅台");
+            pickEach(top, 0, new String[][]{{"招商银行 贵州茅台", "平安银行", "宁德时代", ""}, {"招商银行 宁德时代 贵州茅台", "平安银行", ""}, {"招商银行 宁德时代 贵州茅台", "平安银行", ""}});
+        } finally {
+            synchronized (server.store()) {
+                ours.forEach(server.store().getAsJsonArray("stk_scores")::remove);
+            }
+        }
     }
 
     /** Each option but 全部 of each group from the first given, in turn (then 全部 again): the stocks listed for each. */
