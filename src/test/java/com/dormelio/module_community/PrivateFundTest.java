@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 /** The private fund pages: square, fund list, viewpoints, roadshows, capital-picked and optimized squares. */
 public class PrivateFundTest extends AccountTestBase {
 
-    /** The square loads its sections and shows its banners, each private with its strategies and each roadshow with its state and host, and no subscribe entry to a private's own account; its "more" links open the roadshow and viewpoint lists. */
+    /** The square loads its sections and shows its banners, each private with its strategies and each roadshow with its state and host (the seeded ones too, booked ahead of the day the server starts), and no subscribe entry to a private's own account; its "more" links open the roadshow and viewpoint lists. */
     @Test
     public void privateSquareLoadsAndOpensItsLists() throws Exception {
         signedIn();
@@ -69,6 +69,11 @@ public class PrivateFundTest extends AccountTestBase {
         View card = await(Views.framed(() -> Views.row(square.binding.liveRv, "丙私募路演")));
         assertTrue(Views.shows(card, "丙资管"));
         assertEquals(0xFFFF953A, ((android.graphics.drawable.ColorDrawable) Views.text(card, "预约中 01-05 15:00").getBackground()).getColor());
+        View booked = await(Views.framed(() -> Views.row(square.binding.liveRv, "量化策略路演"))); // the seeded ones: each with its host, booked ahead of today, played back before it
+        assertTrue(Views.shows(booked, "乙私募"));
+        assertTrue(Views.shows(booked, "预约中 " + server.day.plusDays(3).format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")) + " 15:00"));
+        View past = await(Views.framed(() -> Views.row(square.binding.liveRv, "丙私募红利专场")));
+        assertTrue(Views.shows(past, "丙私募") && Views.shows(past, "回放中"));
         assertTrue(Views.shows(await(Views.framed(() -> Views.row(square.binding.squareRv, "丙私募"))), "CTA"));
         synchronized (server.store()) {
             server.store().getAsJsonArray("private_orgs").remove(org);
