@@ -62,23 +62,50 @@ public class CircleToolsTest extends AppTestBase {
         return await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
     }
 
-    /** A running vote shows its options with their shares; the owner ends it now. */
+    /** A running vote shows its options with their shares; the owner ends it now (running again afterwards, for the other tests). */
     @Test
     public void ownerEndsVote() throws Exception {
-        ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").withString("vote_id", "31").navigation();
-        CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
-        EditText title = vote.findViewById(R.id.et_private_chat);
-        await(() -> title.getText().toString().equals("下周大盘走势"));
-        assertFalse(title.isEnabled());
-        ViewGroup options = vote.findViewById(R.id.ll_add_select);
-        assertEquals(2, options.getChildCount());
-        assertEquals("上涨(60.0%)", ((TextView) options.getChildAt(0).findViewById(R.id.edt_vote_item)).getText().toString());
+        com.google.gson.JsonElement running = server.store().getAsJsonArray("circle_votes").get(0).deepCopy();
+        try {
+            ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").withString("vote_id", "31").navigation();
+            CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
+            EditText title = vote.findViewById(R.id.et_private_chat);
+            await(() -> title.getText().toString().equals("下周大盘走势"));
+            assertFalse(title.isEnabled());
+            ViewGroup options = vote.findViewById(R.id.ll_add_select);
+            assertEquals(2, options.getChildCount());
+            assertEquals("上涨(60.0%)", ((TextView) options.getChildAt(0).findViewById(R.id.edt_vote_item)).getText().toString());
 
-        vote.findViewById(R.id.tv_cancle_take_vote).performClick();
-        StubServer.Request end = sent("/v1/ft_cir/update_circle_vote_endtime");
-        assertEquals("31", end.params.get("vote_id"));
-        assertEquals("1", end.params.get("close_type"));
-        assertTrue(vote.isFinishing());
+            vote.findViewById(R.id.tv_cancle_take_vote).performClick();
+            StubServer.Request end = sent("/v1/ft_cir/update_circle_vote_endtime");
+            assertEquals("31", end.params.get("vote_id"));
+            assertEquals("1", end.params.get("close_type"));
+            assertTrue(vote.isFinishing());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_votes").set(0, running);
+            }
+        }
+    }
+
+    /** 价值投资圈's room holds a running vote (下周大盘走势): an admin's 投票 there opens that vote. */
+    @Test
+    public void roomsVoteOpensItsRunningVote() throws Exception {
+        JsonObject account = JsonParser.parseString("{\"token\": \"t11\", \"account_id\": \"11\", \"account_name\": \"E11\", \"nickname\": \"小安\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("accounts").add(account);
+        }
+        try {
+            tool(roomAs("t11", 2), "投票").performClick();
+            Intent shown = started(CircleTakeVoteAct.class);
+            assertEquals("31", shown.getStringExtra("vote_id"));
+            CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
+            await(() -> ((EditText) vote.findViewById(R.id.et_private_chat)).getText().toString().equals("下周大盘走势"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("accounts").remove(account);
+            }
+        }
     }
 
     /** 港股圈's room, which t7 administers, as it opens, its input panel ready. */
