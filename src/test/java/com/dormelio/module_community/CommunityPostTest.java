@@ -842,7 +842,7 @@ public class CommunityPostTest extends AccountTestBase {
     }
 
     /**
-     * A question asked on a private's page goes to that private, and lists among the private's Q私募 with its asker and text; an
+     * A question asked on a private's page goes to that private, is counted on the Q&A's page, and lists among the private's Q私募 with its asker and text; an
      * answer lands on the question it answers, which lists as answered (the answerer, the question, the answer) and shows the answer under the question on its page.
      * The private's 路演 tab lists his organisation's shows only.
      */
@@ -872,6 +872,14 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals("202", question.params.get("account_id_a"));
         assertTrue(question.params.get("title"), question.params.get("title").contains("消费股还能拿吗"));
         await(() -> "提问成功，审核中".equals(Views.toast()));
+        int questions; // the Q&A's page counts it among its questions
+        synchronized (server.store()) {
+            questions = server.store().getAsJsonArray("qa_posts").size();
+        }
+        ARouter.getInstance().build("/module_community/PrivateDetailsActivity").navigation();
+        com.dormelio.module_community.ui.act.PrivateDetailsActivity qa = Robolectric.buildActivity(com.dormelio.module_community.ui.act.PrivateDetailsActivity.class,
+                started(com.dormelio.module_community.ui.act.PrivateDetailsActivity.class)).setup().get();
+        assertEquals(questions, (int) await(Views.framed(() -> qa.viewModel.getInfoLiveData().getValue() == null ? null : qa.viewModel.getInfoLiveData().getValue().getPosts_pv())));
 
         ARouter.getInstance().build("/module_community/InvitationEditorActivity").withInt("invitation_type", 4)
                 .withString("question_id", "732").withString("issue_title", "银行股分红什么时候到账").withString("account_id", "303").navigation();
