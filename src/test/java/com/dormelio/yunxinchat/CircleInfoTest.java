@@ -195,7 +195,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
+    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted); one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -203,6 +203,8 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals(List.of("老周", "阿杰"), names(masters, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name));
         RecyclerView rows = masters.findViewById(R.id.rv_list);
         assertEquals("简介：暂无", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_info_data)).getText().toString());
+        assertEquals("2 观点", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_circle_idea_counts)).getText().toString()); // 老周's two viewpoints
+        assertEquals("0 观点", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_circle_idea_counts)).getText().toString());
 
         rows.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
         StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
@@ -211,9 +213,19 @@ public class CircleInfoTest extends AppTestBase {
         RecyclerView home = masterHome("12").findViewById(R.id.recyclerView); // his home counts the new fan
         await(() -> home.findViewById(R.id.tv_fans_count) != null && "1 粉丝".contentEquals(((TextView) home.findViewById(R.id.tv_fans_count)).getText()));
 
+        com.google.gson.JsonObject viewpoint = com.google.gson.JsonParser.parseString("{\"id\": \"43\", \"circle_id\": \"8\", \"admin_id\": \"12\", \"name\": \"阿杰\", \"title\": \"港股的机会\", \"_id\": 43}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_viewpoints").add(viewpoint); // 阿杰 writes a viewpoint
+        }
         CircleAllMasterAct again = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
         names(again, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name);
-        ((RecyclerView) again.findViewById(R.id.rv_list)).getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
+        RecyclerView rowsAgain = again.findViewById(R.id.rv_list);
+        assertEquals("2 观点", ((TextView) rowsAgain.getChildAt(0).findViewById(R.id.tv_circle_idea_counts)).getText().toString());
+        assertEquals("1 观点", ((TextView) rowsAgain.getChildAt(1).findViewById(R.id.tv_circle_idea_counts)).getText().toString());
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_viewpoints").remove(viewpoint);
+        }
+        rowsAgain.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
         await(() -> "已取消关注".equals(toast()));
     }
 
