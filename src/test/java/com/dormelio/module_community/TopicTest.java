@@ -342,10 +342,16 @@ public class TopicTest extends AccountTestBase {
         assertEquals("502", started(ArticleDetailAct.class).getStringExtra("article_id"));
     }
 
-    /** The members page lists the topic's members with their fans; its manager lets a pending applicant in, who is a member when the page opens again. */
+    /** The members page lists the topic's members with their fans; its manager lets a pending applicant in, who is a member when the page opens again, his avatar a third on the topic's page. */
     @Test
     public void managerAdmitsApplicant() throws Exception {
         signedIn();
+        long before; // 老李 and 老张, unless a test took one out
+        synchronized (server.store()) {
+            before = java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("topic_fans").spliterator(), false)
+                    .filter(f -> "32".equals(f.getAsJsonObject().get("topic_id").getAsString()) && "member".equals(f.getAsJsonObject().get("role").getAsString())).count();
+        }
+        memberAvatars((int) Math.min(before, 3));
         String topic = "{\"id\":32,\"name\":\"价值投资\",\"favor_status\":1,\"member_num\":3}";
         TopicMembersActivity members = members(topic);
         assertTrue(shows(await(Views.framed(() -> row(members.binding.membersList, "老张"))), "粉丝：1"));
@@ -357,6 +363,15 @@ public class TopicTest extends AccountTestBase {
         TopicMembersActivity again = members(topic);
         await(Views.framed(() -> row(again.binding.membersList, "小赵")));
         assertEquals(null, row(again.binding.applyList, "小赵"));
+        memberAvatars((int) Math.min(before + 1, 3));
+    }
+
+    /** 价值投资's page, once it shows that many member avatars under 有料圈成员. */
+    private static void memberAvatars(int shown) throws Exception {
+        ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "32").navigation();
+        TopicDetailsActivity page = Robolectric.buildActivity(TopicDetailsActivity.class, started(TopicDetailsActivity.class)).setup().get();
+        android.view.ViewGroup avatars = (android.view.ViewGroup) await(() -> Views.text(page.getWindow().getDecorView(), "有料圈成员")).getParent();
+        await(Views.framed(() -> java.util.stream.IntStream.range(1, 4).filter(i -> avatars.getChildAt(i).getVisibility() == View.VISIBLE).count() == shown ? avatars : null));
     }
 
     /** A member reads 已关注 to the user who follows him, 老王, and 关注 to a new user, who follows no one. */

@@ -436,11 +436,21 @@ public class HomeTest extends AppTestBase {
     @Test
     public void etfTopicCardsShowTheirPlaceCodeAndMembers() throws Exception {
         com.google.gson.JsonElement topic = com.google.gson.JsonParser.parseString("{\"id\": 3950, \"name\": \"沪深300ETF圈\", \"type\": 1, \"sub_type\": 2, "
-                + "\"classify_id\": [1], \"source_sec_id\": \"510300.SH\", \"img\": \"https://files.example/default/etf.png\", \"posts_pv\": 500, \"view_count\": 56, "
-                + "\"member\": [{\"account_id\": 202, \"avatar\": \"http://127.0.0.1:1/avatar202.png\"}, {\"account_id\": 303, \"avatar\": \"http://127.0.0.1:1/avatar303.png\"}, "
-                + "{\"account_id\": 101, \"avatar\": \"http://127.0.0.1:1/avatar101.png\"}]}");
+                + "\"classify_id\": [1], \"source_sec_id\": \"510300.SH\", \"img\": \"https://files.example/default/etf.png\", \"view_count\": 56}");
+        java.util.List<com.google.gson.JsonElement> posts = new java.util.ArrayList<>(), members = new java.util.ArrayList<>();
+        for (int i = 1; i <= 4; i++) { // more posts than any other topic holds, by two authors
+            String author = i % 2 == 0 ? "202" : "303";
+            posts.add(com.google.gson.JsonParser.parseString("{\"id\": " + (3950 + i) + ", \"posts_id\": " + (3950 + i) + ", \"topic_id\": 3950, \"attr\": 1, \"pub\": 1, "
+                    + "\"title\": \"ETF帖" + i + "\", \"summary\": \"[]\", \"author_id\": " + author + ", \"author\": {\"account_id\": " + author + "}, "
+                    + "\"show_time\": \"2026-11-0" + i + " 10:00:00\", \"insert_time\": \"2026-11-0" + i + " 10:00:00\", \"sort_time\": \"2026-11-0" + i + " 10:00:00\"}"));
+        }
+        for (String member : new String[] {"202", "303", "101"}) {
+            members.add(com.google.gson.JsonParser.parseString("{\"topic_id\": 3950, \"account_id\": " + member + ", \"avatar\": \"http://127.0.0.1:1/avatar" + member + ".png\", \"role\": \"member\"}"));
+        }
         synchronized (server.store()) {
             server.store().getAsJsonArray("community_topics").add(topic);
+            posts.forEach(server.store().getAsJsonArray("posts")::add);
+            members.forEach(server.store().getAsJsonArray("topic_fans")::add);
         }
         try {
             RecyclerView cards = homeTab().etfProductLayout.recyclerView;
@@ -454,6 +464,8 @@ public class HomeTest extends AppTestBase {
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("community_topics").remove(topic);
+                posts.forEach(server.store().getAsJsonArray("posts")::remove);
+                members.forEach(server.store().getAsJsonArray("topic_fans")::remove);
             }
         }
     }
