@@ -96,7 +96,7 @@ public class CircleToolsTest extends AppTestBase {
             server.store().getAsJsonArray("accounts").add(account);
         }
         try {
-            tool(roomAs("t11", 2), "投票").performClick();
+            tool(roomAs("t11", 2).get(), "投票").performClick();
             Intent shown = started(CircleTakeVoteAct.class);
             assertEquals("31", shown.getStringExtra("vote_id"));
             CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
