@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
  * finds only the items one of whose named fields holds the typed text (with "held", whose text holds the field);
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply; a field its "count" gives, by that count: a reply thread's 最热 by likes); "count" gives each item of a page (or the item answered) the number of another collection's
- * records that share a field with it and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
+ * records that share a field with it (or hold it inside a list of theirs: the boxes holding a clue's stock) and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
  * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists; with "count", each record its own counts: a circle's members); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values (a list: any of them, as text: a role of 圈主 or 管理员), "lookup" takes
@@ -1156,12 +1156,12 @@ public final class StubServer {
         return n;
     }
 
-    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field}; a record's list holding it (a post's tag_ids) too. */
+    /** Whether the item and the record hold the same value (as text) under "by": a field of both, or {item's field (a dotted path): record's field (a dotted path too: each entry's of a list on the way, a box's stocks)}; a record's list holding it (a post's tag_ids) too. */
     private static boolean same(JsonObject item, JsonObject record, JsonElement by) {
         String mine = by.isJsonObject() ? by.getAsJsonObject().keySet().iterator().next() : by.getAsString();
         String theirs = by.isJsonObject() ? by.getAsJsonObject().get(mine).getAsString() : mine;
-        JsonElement value = get(item, mine);
-        return value != null && record.has(theirs) && value.isJsonPrimitive() && (record.get(theirs).isJsonArray() ? elements(record.getAsJsonArray(theirs)) : List.of(record.get(theirs)))
+        JsonElement value = get(item, mine), held = pick(record, theirs);
+        return value != null && held != null && value.isJsonPrimitive() && (held.isJsonArray() ? elements(held.getAsJsonArray()) : List.of(held))
                 .stream().anyMatch(v -> v.isJsonPrimitive() && value.getAsString().equals(v.getAsString()));
     }
 

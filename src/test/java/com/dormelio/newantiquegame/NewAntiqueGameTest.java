@@ -233,9 +233,44 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("1", asked.params.get("page"));
         assertEquals("t7", asked.params.get("token"));
 
+        // its counts: the boxes holding its stock, its reads; joined: whether my own box holds it
+        assertEquals("1", text(list.getChildAt(0), R.id.tv_collect_count));
+        assertEquals("0", text(list.getChildAt(0), R.id.tv_read_count));
+        assertEquals("1", joined(history));
+
         list.getChildAt(0).findViewById(R.id.rl_content).performClick();
         Intent web = started(Activity.class);
         assertTrue(web.getStringExtra("web_url").contains("?id=9&treasure=2&stock_code=600519"));
+
+        // another user has not joined it, until his own box holds the stock; his read counts for everyone
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\",\"phone\":\"13800000001\"}");
+        assertEquals("0", joined(open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class)));
+        com.google.gson.JsonObject box = com.google.gson.JsonParser.parseString("{\"account_id\":\"8\",\"token\":\"t8\",\"all_stock_info\":[{\"stock_code\":\"600519\"}]}").getAsJsonObject();
+        com.google.gson.JsonObject read = com.google.gson.JsonParser.parseString("{\"token\":\"t8\",\"ids\":\"9\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("tre_boxes").add(box);
+            server.store().getAsJsonArray("tre_clue_browses").add(read);
+        }
+        try {
+            NewStockHistoryAct his = open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class);
+            assertEquals("1", joined(his));
+            RecyclerView rows = his.findViewById(R.id.rv_list);
+            await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tv_title) != null);
+            assertEquals("2", text(rows.getChildAt(0), R.id.tv_collect_count));
+            assertEquals("1", text(rows.getChildAt(0), R.id.tv_read_count));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("tre_boxes").remove(box);
+                server.store().getAsJsonArray("tre_clue_browses").remove(read);
+            }
+        }
+    }
+
+    /** Whether the history's first clue reads as joined by the one asking. */
+    static String joined(NewStockHistoryAct history) throws Exception {
+        RecyclerView list = history.findViewById(R.id.rv_list);
+        await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null);
+        return ((com.dormelio.common.adapter.BaseCommonAdapter<com.dormelio.newantiquegame.bean.NewStockDetailBean.DataBean, ?>) list.getAdapter()).getData().get(0).getIs_join_box();
     }
 
     /** Each board asks for its period; choosing the month board asks again and shows its entries. */
