@@ -512,7 +512,10 @@ public class CommunityTabsTest extends AccountTestBase {
         signedIn();
         MainActivity main = tab("社区");
         FmCommunityFollowBinding follow = followTab(main);
-        await(Views.framed(() -> row(follow.recommendPostList, "价投老刘")));
+        // the row above: the users, topics and tags 老王 follows (not 价投老刘, whom he does not)
+        await(Views.framed(() -> row(follow.recommendPostList, "老张")));
+        await(Views.framed(() -> row(follow.recommendPostList, "价值投资")));
+        assertTrue(!shows(follow.recommendPostList, "价投老刘"));
         await(Views.framed(() -> row(follow.followPostList, "老张")));
         java.util.List<String> titles = Views.posts(follow.followPostList).stream().map(p -> p.getTitle()).collect(java.util.stream.Collectors.toList());
         assertTrue(titles.toString(), titles.indexOf("白酒的估值怎么看") >= 0 && titles.indexOf("白酒的估值怎么看") < titles.indexOf("可转债入门") && !titles.contains("我的定投心得"));
@@ -548,9 +551,17 @@ public class CommunityTabsTest extends AccountTestBase {
         FmCommunityFollowBinding follow = followTab(tab("社区"));
         View author = await(Views.framed(() -> row(follow.recommendList, "推荐老陈")));
         ((ItemCommunityRecommendBinding) DataBindingUtil.getBinding(author)).favorText.performClick();
-        StubServer.Request favor = request("/v1/ft_community_posts/favor", "target_id", "204");
-        assertEquals("1", favor.params.get("type"));
-        await(() -> shows(author, "已关注"));
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("user_follows", "user_fans", "community_users");
+        try {
+            StubServer.Request favor = request("/v1/ft_community_posts/favor", "target_id", "204");
+            assertEquals("1", favor.params.get("type"));
+            await(() -> shows(author, "已关注"));
+            // the tab opened again lists him among those followed, not among the authors to follow
+            FmCommunityFollowBinding again = followTab(tab("社区"));
+            await(Views.framed(() -> row(again.recommendPostList, "推荐老陈")));
+        } finally {
+            restore.run();
+        }
     }
 
     /**
