@@ -99,9 +99,16 @@ public class ChooseStockTest extends AppTestBase {
         RecyclerView reports = await(() -> rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.one_item_layout_autoScrollRecycler);
         assertEquals(1, reports.getAdapter().getItemCount()); // not 中芯国际点评 of 2024
         assertEquals(server.day.minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
-        View earn = rowOfType(rows, 16); // the theme's 区间涨幅 over the month and its excess over the index, in percent
+        View earn = rowOfType(rows, 16); // the theme's 区间涨幅 over the month, its excess over the index, in percent, and its rank; each tab asks for its period
         assertEquals("+8.50%", ((TextView) earn.findViewById(R.id.good_company_head_Layout_rate_value)).getText().toString());
         assertEquals("+6.20%", ((TextView) earn.findViewById(R.id.good_company_head_Layout_num_value)).getText().toString());
+        assertEquals("3/318", ((TextView) earn.findViewById(R.id.good_company_head_Layout_msg_num_value)).getText().toString());
+        assertTrue(find(earn, "近一月涨幅") != null && find(earn, "超额收益") != null && find(earn, "涨幅排名") != null);
+        for (String[] tab : new String[][]{{"近三月", "m3"}, {"近六月", "m6"}, {"今年来", "year"}, {"近一年", "y1"}, {"近三年", "y3"}, {"近一月", "m1"}}) {
+            find(rowOfType(rows, 16), tab[0]).performClick();
+            await(() -> ending(rows, tab[0] + "涨幅"));
+            assertEquals(tab[1], last("/v1/ft_plate/get_index_rank").params.get("frequency"));
+        }
         View related = rowOfType(rows, 18); // 相关主题: 半导体设备's day and its leading stock's, in percent
         assertTrue(find(related, "+1.80%") != null && find(related, "+2.80%") != null);
     }
