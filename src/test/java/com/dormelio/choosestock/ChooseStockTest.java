@@ -84,7 +84,7 @@ public class ChooseStockTest extends AppTestBase {
         assertTrue(find(recent, "+6.40%") != null && find(recent, "宁德时代") != null && find(recent, "+1.20%") != null);
     }
 
-    /** A hot theme opens its theme page: the title names the theme and the theme's head row shows, with the stock reports of the week before (from the start_date it sends). */
+    /** A hot theme opens its theme page: the title names the theme and the theme's head row shows, with the stock reports of the week before (from the start_date it sends), its 区间涨幅 row by period, and its stocks. */
     @Test
     public void hotThemeOpensThemePage() throws Exception {
         TuyTackledActivity home = open("/chooseStock/TuyTackledActivity", TuyTackledActivity.class);
@@ -96,6 +96,8 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
         assertEquals("+2.10%", text(rows, 0, R.id.good_company_head_Layout_rate_value)); // the theme's day, up 2.1%
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));
+        assertEquals("3.20亿", text(rows, 0, R.id.good_company_head_Layout_num_value)); // 主力流入, in 万, and its share in percent
+        assertEquals("+1.80%", text(rows, 0, R.id.good_company_head_Layout_msg_num_value));
         RecyclerView reports = await(() -> rows.findViewHolderForAdapterPosition(0)).itemView.findViewById(R.id.one_item_layout_autoScrollRecycler);
         assertEquals(1, reports.getAdapter().getItemCount()); // not 中芯国际点评 of 2024
         assertEquals(server.day.minusDays(2).toString().substring(5) + " 中芯国际深度", text(reports, 0, R.id.tv_content));
@@ -109,6 +111,13 @@ public class ChooseStockTest extends AppTestBase {
             await(() -> ending(rows, tab[0] + "涨幅"));
             assertEquals(tab[1], last("/v1/ft_plate/get_index_rank").params.get("frequency"));
         }
+        rowOfType(rows, 4);
+        assertTrue(find(rows, "涨 46  平 3  跌 12  涨停 5") != null); // 相关个股: the theme's counts; its 查看更多 lists the stocks' 主力净流入 and 流通市值, in 万
+        find((View) find(rows, "相关个股").getParent(), "查看更多").performClick();
+        StockAboutActivity stocks = Robolectric.buildActivity(StockAboutActivity.class, started(StockAboutActivity.class)).setup().get();
+        RecyclerView stockRows = stocks.findViewById(R.id.stock_about_rv);
+        assertEquals("1.56亿 1800亿", text(stockRows, 0, R.id.stock_money_change) + " " + text(stockRows, 0, R.id.stock_market_money));
+        assertTrue(find(stocks.getWindow().getDecorView(), "流通市值") != null);
         View related = rowOfType(rows, 18); // 相关主题: 半导体设备's day and its leading stock's, in percent
         assertTrue(find(related, "+1.80%") != null && find(related, "+2.80%") != null);
     }
