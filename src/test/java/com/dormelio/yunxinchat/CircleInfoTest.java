@@ -91,7 +91,7 @@ public class CircleInfoTest extends AppTestBase {
         return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it; quitting makes a visitor again, whose circles go without it. */
+    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it with its members and viewpoints; quitting makes a visitor again, whose circles go without it. */
     @Test
     public void visitorJoinsFromIntro() throws Exception {
         ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -116,7 +116,7 @@ public class CircleInfoTest extends AppTestBase {
 
         assertTrue(mine().contains("价值投资圈"));
         assertTrue(names(open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class), com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
-                .get(0).startsWith("4 成员")); // 价值投资圈, first of the circles
+                .get(0).equals("4 成员   2 观点")); // 价值投资圈, first of the circles, with 老周's two viewpoints
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
 
         button.performClick();
@@ -286,14 +286,15 @@ public class CircleInfoTest extends AppTestBase {
 
     /**
      * A member's card, from the circle's member list, lists the circles he joined with their members and those he looked at:
-     * 寻宝人, once he has opened 价值投资圈's home, finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
+     * 寻宝人, once he has opened 价值投资圈's home (its viewpoints counted), finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
      */
     @Test
     public void memberCardListsTheCirclesHeJoinedAndLookedAt() throws Exception {
         ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false)
                 .withString("title", "圈子·价值投资圈").withString("circleId", "5").navigation();
-        Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup();
+        RecyclerView home = Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get().findViewById(R.id.recyclerView);
         await(() -> reached("/v1/ft_cir/add_circle_visit_record"));
+        await(() -> home.findViewById(R.id.tv_user_count) != null && ((TextView) home.findViewById(R.id.tv_user_count)).getText().toString().endsWith("   2 观点")); // 老周's two
         android.app.Dialog card = card(6, "寻宝人");
         await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(card.findViewById(R.id.my_looked_circle), "价值投资圈")));
         android.view.View joined = card.findViewById(R.id.my_join_circle);
@@ -377,7 +378,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans; a viewpoint liked there is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints; a viewpoint liked there is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -387,6 +388,7 @@ public class CircleInfoTest extends AppTestBase {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
+        assertEquals("2 观点", ((TextView) list.findViewById(R.id.tv_ideas_count)).getText().toString());
         android.view.View like = viewpoint(list);
         TextView likes = list.findViewById(R.id.tv_save_count);
         String liked = String.valueOf(Integer.parseInt(likes.getText().toString()) + 1);
