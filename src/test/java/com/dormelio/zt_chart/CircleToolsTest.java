@@ -88,7 +88,7 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
-    /** 价值投资圈's room holds a running vote (下周大盘走势): an admin's 投票 there opens that vote. */
+    /** 价值投资圈's room holds a running vote (下周大盘走势): an admin's 投票 there opens that vote, and a member's vote icon its options. */
     @Test
     public void roomsVoteOpensItsRunningVote() throws Exception {
         JsonObject account = JsonParser.parseString("{\"token\": \"t11\", \"account_id\": \"11\", \"account_name\": \"E11\", \"nickname\": \"小安\"}").getAsJsonObject();
@@ -101,6 +101,11 @@ public class CircleToolsTest extends AppTestBase {
             assertEquals("31", shown.getStringExtra("vote_id"));
             CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, shown).setup().get();
             await(() -> ((EditText) vote.findViewById(R.id.et_private_chat)).getText().toString().equals("下周大盘走势"));
+            NewCircleChatRoomActivity member = roomAs("t11", 3).get();
+            await(com.dormelio.module_community.Views.framed(() -> member.findViewById(R.id.iv_take_vote_icon).isShown()));
+            member.findViewById(R.id.iv_take_vote_icon).performClick();
+            ViewGroup options = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog.class).getDialog().findViewById(R.id.ll_add_vote_choose);
+            assertEquals("下跌", ((TextView) options.getChildAt(1).findViewById(R.id.tv_choose_title)).getText().toString());
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("accounts").remove(account);
