@@ -91,7 +91,7 @@ public class CircleInfoTest extends AppTestBase {
         return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it with its members and viewpoints; quitting makes a visitor again, whose circles go without it. */
+    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it with its members and viewpoints, the latest shown; quitting makes a visitor again, whose circles go without it. */
     @Test
     public void visitorJoinsFromIntro() throws Exception {
         ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -115,8 +115,10 @@ public class CircleInfoTest extends AppTestBase {
                 .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
 
         assertTrue(mine().contains("价值投资圈"));
-        assertTrue(names(open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class), com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
+        CircleMyAttentionListAct joined = open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class);
+        assertTrue(names(joined, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
                 .get(0).equals("4 成员   2 观点")); // 价值投资圈, first of the circles, with 老周's two viewpoints
+        assertTrue(names(joined, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_point).get(0).endsWith("消费复苏看什么")); // the latest
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
 
         button.performClick();
@@ -195,7 +197,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted); one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
+    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted) and his latest; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -205,6 +207,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("简介：暂无", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_info_data)).getText().toString());
         assertEquals("2 观点", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_circle_idea_counts)).getText().toString()); // 老周's two viewpoints
         assertEquals("0 观点", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_circle_idea_counts)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tv_master_idea_point)).getText().toString().endsWith("消费复苏看什么")); // his latest
 
         rows.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
         StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
