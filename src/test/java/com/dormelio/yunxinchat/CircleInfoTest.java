@@ -381,7 +381,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans and viewpoints; a viewpoint liked there is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -393,6 +393,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
         assertEquals("2 观点", ((TextView) list.findViewById(R.id.tv_ideas_count)).getText().toString());
         android.view.View like = viewpoint(list);
+        assertEquals("老周", ((TextView) list.findContainingItemView(like).findViewById(R.id.tv_name)).getText().toString()); // its author
         TextView likes = list.findViewById(R.id.tv_save_count);
         String liked = String.valueOf(Integer.parseInt(likes.getText().toString()) + 1);
         assertFalse(like.isSelected());
