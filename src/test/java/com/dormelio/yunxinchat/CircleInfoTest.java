@@ -293,9 +293,7 @@ public class CircleInfoTest extends AppTestBase {
      */
     @Test
     public void memberCardListsTheCirclesHeJoinedAndLookedAt() throws Exception {
-        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false)
-                .withString("title", "圈子·价值投资圈").withString("circleId", "5").navigation();
-        RecyclerView home = Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get().findViewById(R.id.recyclerView);
+        RecyclerView home = circleHome("5");
         await(() -> reached("/v1/ft_cir/add_circle_visit_record"));
         await(() -> home.findViewById(R.id.tv_user_count) != null && ((TextView) home.findViewById(R.id.tv_user_count)).getText().toString().endsWith("   2 观点")); // 老周's two
         android.app.Dialog card = card(6, "寻宝人");
@@ -409,6 +407,36 @@ public class CircleInfoTest extends AppTestBase {
         Intent chat = started(com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity.class);
         assertEquals("老周", chat.getStringExtra("title"));
         assertEquals("E9", chat.getStringExtra("p2pAccount"));
+    }
+
+    /** 价值投资圈's owner sticks a viewpoint on its home: it reads stuck when the home opens again, until he unsticks it. */
+    @Test
+    public void ownerSticksViewpoint() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
+        com.google.gson.JsonObject owner = com.google.gson.JsonParser.parseString("{\"token\": \"t9\", \"circle_id\": \"5\", \"member_type\": \"1\"}").getAsJsonObject();
+        try {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").add(owner); // his role, for his token
+            }
+            RecyclerView home = circleHome("5");
+            home.findContainingItemView(viewpoint(home)).findViewById(R.id.tv_is_top).performClick();
+            await(() -> "置顶成功".equals(toast()));
+            RecyclerView again = circleHome("5");
+            android.view.View stuck = again.findContainingItemView(viewpoint(again));
+            assertTrue(stuck.findViewById(R.id.linear_label).isShown());
+            stuck.findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
+            await(() -> "已取消置顶".equals(toast()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").remove(owner);
+            }
+        }
+    }
+
+    /** A circle's home as its rows open it. */
+    private static RecyclerView circleHome(String circle) throws InterruptedException {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false).withString("circleId", circle).navigation();
+        return Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get().findViewById(R.id.recyclerView);
     }
 
     /** The like button of the first viewpoint a master's home lists, once it is laid out. */
