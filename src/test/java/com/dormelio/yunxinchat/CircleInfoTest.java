@@ -91,7 +91,7 @@ public class CircleInfoTest extends AppTestBase {
         return Robolectric.buildActivity(type, extras.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
-    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it; quitting makes a visitor again, whose circles go without it. */
+    /** A visitor sees the circle's intro and joins it: the reloaded intro offers to quit, the member list names the user and my circles list it with its members and viewpoints, the latest shown; quitting makes a visitor again, whose circles go without it. */
     @Test
     public void visitorJoinsFromIntro() throws Exception {
         ARouter.getInstance().build("/yxchat/CircleInfoDetailActivity").withInt("CURRENT_CRICLE_ID", 5).navigation();
@@ -115,8 +115,10 @@ public class CircleInfoTest extends AppTestBase {
                 .anyMatch(m -> "寻宝人".equals(((com.dormelio.zt_chart.ui.bean.NewCircleSignalMembersBean) m).getName())));
 
         assertTrue(mine().contains("价值投资圈"));
-        assertTrue(names(open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class), com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
-                .get(0).startsWith("4 成员")); // 价值投资圈, first of the circles
+        CircleMyAttentionListAct joined = open("/yxchat/CircleMyAttentionListAct", CircleMyAttentionListAct.class);
+        assertTrue(names(joined, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_user_count)
+                .get(0).equals("4 成员   2 观点")); // 价值投资圈, first of the circles, with 老周's two viewpoints
+        assertTrue(names(joined, com.dormelio.yunxinchat.newcircle.view.fgt.ALLMyAttentionCirlceListFgt.class, R.id.tv_point).get(0).endsWith("消费复苏看什么")); // the latest
         com.dormelio.zt_chart.CircleToolsTest.myCircles(shown -> shown.stream().anyMatch(c -> "价值投资圈".equals(c.getName()))); // 我的圈子
 
         button.performClick();
@@ -195,7 +197,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted); one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
+    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted) and his latest; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -205,6 +207,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("简介：暂无", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_info_data)).getText().toString());
         assertEquals("2 观点", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_circle_idea_counts)).getText().toString()); // 老周's two viewpoints
         assertEquals("0 观点", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_circle_idea_counts)).getText().toString());
+        assertTrue(((TextView) rows.getChildAt(0).findViewById(R.id.tv_master_idea_point)).getText().toString().endsWith("消费复苏看什么")); // his latest
 
         rows.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
         StubServer.Request follow = sent("/v1/ft_cir_admin/toggle_concern");
@@ -286,14 +289,13 @@ public class CircleInfoTest extends AppTestBase {
 
     /**
      * A member's card, from the circle's member list, lists the circles he joined with their members and those he looked at:
-     * 寻宝人, once he has opened 价值投资圈's home, finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
+     * 寻宝人, once he has opened 价值投资圈's home (its viewpoints counted), finds it under 看过的圈子, and 红利圈 and 港股圈 under his circles; 小安 looked at none.
      */
     @Test
     public void memberCardListsTheCirclesHeJoinedAndLookedAt() throws Exception {
-        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false)
-                .withString("title", "圈子·价值投资圈").withString("circleId", "5").navigation();
-        Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup();
+        RecyclerView home = circleHome("5");
         await(() -> reached("/v1/ft_cir/add_circle_visit_record"));
+        await(() -> home.findViewById(R.id.tv_user_count) != null && ((TextView) home.findViewById(R.id.tv_user_count)).getText().toString().endsWith("   2 观点")); // 老周's two
         android.app.Dialog card = card(6, "寻宝人");
         await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(card.findViewById(R.id.my_looked_circle), "价值投资圈")));
         android.view.View joined = card.findViewById(R.id.my_join_circle);
@@ -377,7 +379,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans; a viewpoint liked there is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -387,7 +389,9 @@ public class CircleInfoTest extends AppTestBase {
         RecyclerView list = home.findViewById(R.id.recyclerView);
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
+        assertEquals("2 观点", ((TextView) list.findViewById(R.id.tv_ideas_count)).getText().toString());
         android.view.View like = viewpoint(list);
+        assertEquals("老周", ((TextView) list.findContainingItemView(like).findViewById(R.id.tv_name)).getText().toString()); // its author
         TextView likes = list.findViewById(R.id.tv_save_count);
         String liked = String.valueOf(Integer.parseInt(likes.getText().toString()) + 1);
         assertFalse(like.isSelected());
@@ -403,6 +407,36 @@ public class CircleInfoTest extends AppTestBase {
         Intent chat = started(com.dormelio.zt_chart.ui.act.NewCircleChatP2PActivity.class);
         assertEquals("老周", chat.getStringExtra("title"));
         assertEquals("E9", chat.getStringExtra("p2pAccount"));
+    }
+
+    /** 价值投资圈's owner sticks a viewpoint on its home: it reads stuck when the home opens again, until he unsticks it. */
+    @Test
+    public void ownerSticksViewpoint() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
+        com.google.gson.JsonObject owner = com.google.gson.JsonParser.parseString("{\"token\": \"t9\", \"circle_id\": \"5\", \"member_type\": \"1\"}").getAsJsonObject();
+        try {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").add(owner); // his role, for his token
+            }
+            RecyclerView home = circleHome("5");
+            home.findContainingItemView(viewpoint(home)).findViewById(R.id.tv_is_top).performClick();
+            await(() -> "置顶成功".equals(toast()));
+            RecyclerView again = circleHome("5");
+            android.view.View stuck = again.findContainingItemView(viewpoint(again));
+            assertTrue(stuck.findViewById(R.id.linear_label).isShown());
+            stuck.findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
+            await(() -> "已取消置顶".equals(toast()));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_user_infos").remove(owner);
+            }
+        }
+    }
+
+    /** A circle's home as its rows open it. */
+    private static RecyclerView circleHome(String circle) throws InterruptedException {
+        ARouter.getInstance().build("/yunxinchat/CircleHomeActivity").withBoolean("isCircleMaster", false).withString("circleId", circle).navigation();
+        return Robolectric.buildActivity(CircleHomeActivity.class, started(CircleHomeActivity.class)).setup().get().findViewById(R.id.recyclerView);
     }
 
     /** The like button of the first viewpoint a master's home lists, once it is laid out. */
