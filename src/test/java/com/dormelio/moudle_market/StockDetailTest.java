@@ -248,6 +248,8 @@ public class StockDetailTest extends AppTestBase {
         await(() -> { sections.scrollToPosition(0); return shows(page, "(2026-06-30)"); });
         // 总市值 and 流通市值, stored in 万 as the indicators read them
         await(() -> { sections.scrollToPosition(0); return shows(page, "2173.4亿") && shows(page, "2173亿"); });
+        // 限售解禁's rows, under them, read in shares and percents
+        await(() -> { sections.scrollToPosition(0); return shows(page, "1.20亿股") && shows(page, "0.62%"); });
         View profile = (View) MarketListsTest.text(page.getView(), "公司概况").getParent().getParent(); // the title row
         assertTrue(MarketListsTest.shows(profile, "(2026-06-30)") && MarketListsTest.shows(profile, "更多"));
         profile.performClick();
