@@ -237,16 +237,17 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("1", text(list.getChildAt(0), R.id.tv_collect_count));
         assertEquals("0", text(list.getChildAt(0), R.id.tv_read_count));
         assertEquals("1", joined(history));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.good_text).getVisibility()); // 很赞, as its card reads
 
         list.getChildAt(0).findViewById(R.id.rl_content).performClick();
         Intent web = started(Activity.class);
-        assertTrue(web.getStringExtra("web_url").contains("?id=9&treasure=2&stock_code=600519"));
+        assertTrue(web.getStringExtra("web_url").contains("?id=5&treasure=2&stock_code=600519"));
 
-        // another user has not joined it, until his own box holds the stock; his read counts for everyone
+        // another user has not joined it, until his own box holds the stock; his swipe of its card (clue 5) counts for everyone
         PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\",\"phone\":\"13800000001\"}");
         assertEquals("0", joined(open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class)));
         com.google.gson.JsonObject box = com.google.gson.JsonParser.parseString("{\"account_id\":\"8\",\"token\":\"t8\",\"all_stock_info\":[{\"stock_code\":\"600519\"}]}").getAsJsonObject();
-        com.google.gson.JsonObject read = com.google.gson.JsonParser.parseString("{\"token\":\"t8\",\"ids\":\"9\"}").getAsJsonObject();
+        com.google.gson.JsonObject read = com.google.gson.JsonParser.parseString("{\"token\":\"t8\",\"ids\":\"5\"}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("tre_boxes").add(box);
             server.store().getAsJsonArray("tre_clue_browses").add(read);
