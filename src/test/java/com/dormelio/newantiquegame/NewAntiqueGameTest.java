@@ -220,6 +220,10 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> clues.getAdapter().getItemCount() == 1);
         // its own request: another page's clue list (the history's, with no stock) may still load after it
         assertTrue(server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_treasure/list_stock_clue") && "600519".equals(r.params.get("stock_code"))));
+        // the header opens the stock's own page
+        detail.findViewById(R.id.rl_stock_detail).performClick();
+        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
+        assertEquals("sh600519", ((java.util.Map<?, ?>) ((java.util.List<?>) app.common.WeakCache.getInstance().get("LIST_STOCK_TAG")).get(0)).get("FULL_CODE"));
     }
     /** Past clues page by page for the user; a clue opens its page on the web, for a join result. */
     @Test
