@@ -220,6 +220,10 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> clues.getAdapter().getItemCount() == 1);
         // its own request: another page's clue list (the history's, with no stock) may still load after it
         assertTrue(server.requests().stream().skip(before).anyMatch(r -> r.path.equals("/v1/ft_treasure/list_stock_clue") && "600519".equals(r.params.get("stock_code"))));
+        // the header opens the stock's own page
+        detail.findViewById(R.id.rl_stock_detail).performClick();
+        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
+        assertEquals("sh600519", ((java.util.Map<?, ?>) ((java.util.List<?>) app.common.WeakCache.getInstance().get("LIST_STOCK_TAG")).get(0)).get("FULL_CODE"));
     }
     /** Past clues page by page for the user; a clue opens its page on the web, for a join result. */
     @Test
@@ -237,16 +241,17 @@ public class NewAntiqueGameTest extends AppTestBase {
         assertEquals("1", text(list.getChildAt(0), R.id.tv_collect_count));
         assertEquals("0", text(list.getChildAt(0), R.id.tv_read_count));
         assertEquals("1", joined(history));
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.good_text).getVisibility()); // 很赞, as its card reads
 
         list.getChildAt(0).findViewById(R.id.rl_content).performClick();
         Intent web = started(Activity.class);
-        assertTrue(web.getStringExtra("web_url").contains("?id=9&treasure=2&stock_code=600519"));
+        assertTrue(web.getStringExtra("web_url").contains("?id=5&treasure=2&stock_code=600519"));
 
-        // another user has not joined it, until his own box holds the stock; his read counts for everyone
+        // another user has not joined it, until his own box holds the stock; his swipe of its card (clue 5) counts for everyone
         PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\",\"phone\":\"13800000001\"}");
         assertEquals("0", joined(open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class)));
         com.google.gson.JsonObject box = com.google.gson.JsonParser.parseString("{\"account_id\":\"8\",\"token\":\"t8\",\"all_stock_info\":[{\"stock_code\":\"600519\"}]}").getAsJsonObject();
-        com.google.gson.JsonObject read = com.google.gson.JsonParser.parseString("{\"token\":\"t8\",\"ids\":\"9\"}").getAsJsonObject();
+        com.google.gson.JsonObject read = com.google.gson.JsonParser.parseString("{\"token\":\"t8\",\"ids\":\"5\"}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("tre_boxes").add(box);
             server.store().getAsJsonArray("tre_clue_browses").add(read);
