@@ -476,28 +476,28 @@ public class CommunityPostTest extends AccountTestBase {
         return post;
     }
 
-    /** A reply thread opened from its notice shows the replies under it, one answering another reply of the thread named as such; its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again; the post's row of the reply counts its answers, the new one too. */
+    /** A reply thread opened from its notice shows the replies under it; an answer to another reply of the thread, sent from that reply's row, shows named as such, and its top reply liked and an answer to it sent under that reply show in the thread, the like counted and the answer with its writer, when it opens again; the post's row of the reply shows its latest answer and counts its answers, the new ones too. */
     @Test
     public void replyThreadTakesAnswer() throws Exception {
         signedIn();
-        synchronized (server.store()) { // 老张 answers 老李's reply in the thread
-            server.store().getAsJsonArray("post_replies").add(com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 502, \"main_id\": 901, \"parent_id\": 902, \"parent_nick_name\": \"老李\", \"account_id\": 303, \"nick_name\": \"老张\", \"content\": \"各有道理\", \"content_type\": 1}"));
-        }
-        int answers = answered(detail("502")); // 老李's and 老张's, with any that other tests added
-        assertTrue(answers >= 2);
+        int answers = answered(detail("502")); // 老李's, with any that other tests added
+        assertTrue(answers >= 1);
         ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
-        await(() -> row(thread.binding.recyclerView, "同意楼上"));
-        assertTrue(row(thread.binding.recyclerView, "回复@老李:各有道理") != null);
+        var theirs = (com.dormelio.module_community.databinding.ItemMoreReplyDetailListItemBinding) DataBindingUtil.getBinding(await(() -> row(thread.binding.recyclerView, "同意楼上")));
         await(() -> "0".contentEquals(thread.binding.tvSupportCount.getText()));
         thread.binding.llLike.performClick(); // the top reply liked
         await(() -> "1".contentEquals(thread.binding.tvSupportCount.getText()));
         long before = count("/v1/ft_community_posts/reply");
+        theirs.tvReply.performClick(); // 老李's answer answered
+        thread.binding.bottomChart.getBottomChart_editText().setText("各有道理");
+        thread.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+        await(() -> count("/v1/ft_community_posts/reply") > before);
         thread.binding.tvReply.performClick();
         thread.binding.bottomChart.getBottomChart_editText().setText("我也这么看");
         thread.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
-        StubServer.Request reply = await(() -> count("/v1/ft_community_posts/reply") > before ? last("/v1/ft_community_posts/reply") : null);
+        StubServer.Request reply = await(() -> count("/v1/ft_community_posts/reply") > before + 1 ? last("/v1/ft_community_posts/reply") : null);
         assertEquals("502", reply.params.get("posts_id"));
         assertEquals("我也这么看", reply.params.get("content"));
         assertEquals("901", reply.params.get("main_id"));
@@ -506,14 +506,18 @@ public class CommunityPostTest extends AccountTestBase {
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct again = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
         assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
+        assertTrue(row(again.binding.recyclerView, "回复@老李:各有道理") != null);
         assertEquals("1", again.binding.tvSupportCount.getText().toString());
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
-        assertEquals(answers + 1, answered(detail("502"))); // the post's row of the reply counts the answer
+        ArticleDetailAct post = detail("502");
+        assertEquals(answers + 2, answered(post)); // the post's row of the reply counts the answers
+        assertTrue(Views.shows(row(post.binding.commentList, "说得好"), "老王 :我也这么看")); // and shows the latest
     }
 
-    /** The number of answers the post's row of the reply 说得好 counts (共N条回复). */
+    /** The number of answers the post's row of the reply 说得好 shows (共N条回复, under its latest answer). */
     private static int answered(ArticleDetailAct post) throws InterruptedException {
         DetailListItemBinding reply = DataBindingUtil.getBinding(await(Views.framed(() -> row(post.binding.commentList, "说得好"))));
+        assertTrue(reply.replyCountsText.isShown());
         return Integer.parseInt(reply.replyCountsText.getText().toString().replaceAll("\\D", ""));
     }
 
