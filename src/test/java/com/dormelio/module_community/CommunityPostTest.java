@@ -333,10 +333,11 @@ public class CommunityPostTest extends AccountTestBase {
 
     /**
      * On a Q私募 question, which takes no comments, 围观 follows the question for the user, counted and kept when it opens again;
-     * its count lists who follow it, by name; its answerer is offered no 围观.
+     * its count lists who follow it, by name; its answerer is offered no 围观. Its 浏览 counts each time it is opened, by any user.
      */
     @Test
     public void answerPageFollowsTheQuestion() throws Exception {
+        long browsed = browses("732");
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-202\",\"account_id\":\"202\",\"nickname\":\"老李\"}");
         assertFalse(answer("732").findViewById(R.id.issue_follow_tv).isShown());
         signedIn();
@@ -368,6 +369,14 @@ public class CommunityPostTest extends AccountTestBase {
         signedIn();
         followAgain.performClick();
         await(() -> "围观".contentEquals(followAgain.getText()));
+        await(() -> browses("732") == browsed + 4); // opened four times above, by three users
+        int read = Integer.parseInt(answer("732").binding.readCountText.getText().toString());
+        assertTrue(read >= browsed + 4 && read <= browses("732"));
+    }
+
+    /** The number of times the post or question was opened (its browses sent). */
+    private static long browses(String id) {
+        return server.requests().stream().filter(r -> r.path.equals("/v1/ft_community_posts/browse") && id.equals(r.params.get("target_id"))).count();
     }
 
     private static ArticleDetailAct answer(String id) throws InterruptedException {
