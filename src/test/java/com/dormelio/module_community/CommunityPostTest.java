@@ -390,7 +390,7 @@ public class CommunityPostTest extends AccountTestBase {
     /**
      * A reply row's menu: on one's own reply on one's own post it offers 删除 (asked, then the reply's delete is sent and the row
      * goes) and 置顶 (the reply pinned for the post); on another's reply 回复, 分享 and 举报, which reports it as a reply. The row's
-     * like is sent as the reply's and counted on it; its reply icon opens the reply's thread.
+     * like is sent as the reply's and counted on it; its reply icon opens the reply's thread. The post's author's reply bears the author's tag.
      */
     @Test
     public void replyRowsOfferTheirActions() throws Exception {
@@ -400,6 +400,7 @@ public class CommunityPostTest extends AccountTestBase {
         own.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
         DetailListItemBinding mine = DataBindingUtil.getBinding(await(Views.framed(() -> row(own.binding.commentList, "补充一点"))));
         String replyId = String.valueOf(mine.getRecord().getId());
+        assertTrue(mine.replyNameAndTagText.getText().toString().contains("<img>"));
         mine.moreTagImage.performClick();
         View menu = shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
         assertTrue(Views.shows(menu, "删除") && !Views.shows(menu, "举报") && !Views.shows(menu, "回复"));
@@ -425,6 +426,7 @@ public class CommunityPostTest extends AccountTestBase {
 
         ArticleDetailAct other = detail("502");
         DetailListItemBinding theirs = DataBindingUtil.getBinding(await(Views.framed(() -> row(other.binding.commentList, "说得好"))));
+        assertFalse(theirs.replyNameAndTagText.getText().toString().contains("<img>"));
         theirs.moreTagImage.performClick();
         View theirMenu = shown(other, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
         assertTrue(Views.shows(theirMenu, "回复") && Views.shows(theirMenu, "分享") && !Views.shows(theirMenu, "删除") && !Views.shows(theirMenu, "置顶"));
