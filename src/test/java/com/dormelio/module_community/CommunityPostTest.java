@@ -390,7 +390,7 @@ public class CommunityPostTest extends AccountTestBase {
     /**
      * A reply row's menu: on one's own reply on one's own post it offers 删除 (asked, then the reply's delete is sent and the row
      * goes) and 置顶 (the reply pinned for the post); on another's reply 回复, 分享 and 举报, which reports it as a reply. The row's
-     * like is sent as the reply's and counted on it; its reply icon opens the reply's thread. The post's author's reply bears the author's tag.
+     * like is sent as the reply's and counted on it; its reply icon opens the reply's thread. The post's author's reply bears the author's tag, and one's own reply one's avatar.
      */
     @Test
     public void replyRowsOfferTheirActions() throws Exception {
@@ -401,6 +401,7 @@ public class CommunityPostTest extends AccountTestBase {
         DetailListItemBinding mine = DataBindingUtil.getBinding(await(Views.framed(() -> row(own.binding.commentList, "补充一点"))));
         String replyId = String.valueOf(mine.getRecord().getId());
         assertTrue(mine.replyNameAndTagText.getText().toString().contains("<img>"));
+        assertTrue(mine.avatarImage.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) != null); // the writer's avatar loads
         mine.moreTagImage.performClick();
         View menu = shown(own, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
         assertTrue(Views.shows(menu, "删除") && !Views.shows(menu, "举报") && !Views.shows(menu, "回复"));
