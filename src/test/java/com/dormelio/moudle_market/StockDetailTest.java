@@ -790,6 +790,33 @@ public class StockDetailTest extends AppTestBase {
         awaitTape(headOf(view.getRoot()).headBinding.moreRecycler, java.util.Map.of("量比", "1.35", "市盈TTM", "42.80", "市净率", "5.60", "振幅", "3.1%", "流通值", "125.0亿"));
     }
 
+    /** Our own stock, a 沪深300 constituent and a margin stock (stock_extra), shows the title dialog on a tap of its title:
+     *  its columns stand for the stock's marks, the two it has shown under their names and the two it lacks hidden. */
+    @Test
+    public void ownStockTitleExplainsItsMarks() throws Exception {
+        com.google.gson.JsonObject marks = com.google.gson.JsonParser.parseString(
+                "{\"sec_id\": \"688777\", \"is_stock_idx300\": \"1\", \"is_stock_margin\": \"1\"}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("stock_fields").add(marks);
+        }
+        try {
+            FragmentStockDetailListBinding view = ownStock();
+            await(() -> view.topBarLayout.stockIdx300Icon.getVisibility() == View.VISIBLE);
+            view.topBarLayout.titleText.performClick();
+            com.dormelio.moudle_market.databinding.DialogStockTitleBinding title = await(() -> {
+                Fragment shown = find(detail.getSupportFragmentManager(), com.dormelio.moudle_market.ui.view.StockTitleDialog.class);
+                return shown == null ? null : ((com.dormelio.moudle_market.ui.view.StockTitleDialog) shown).getBinding();
+            });
+            assertEquals("沪深300成分股", title.firstColumn.getText().toString());
+            assertEquals("融资融券标的", title.thirdColumn.getText().toString());
+            assertTrue(title.secondColumn.getVisibility() == View.GONE && title.fourthColumn.getVisibility() == View.GONE);
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("stock_fields").remove(marks);
+            }
+        }
+    }
+
     /** Waits until the 盘口 shows each figure under its name. */
     static void awaitTape(RecyclerView tape, java.util.Map<String, String> stored) throws InterruptedException {
         await(() -> {
