@@ -656,7 +656,7 @@ public class WatchlistTest extends AppTestBase {
         return f < t + title.getWidth() && t < f + figure.getWidth();
     }
 
-    /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name, with their year's return and net value under the header's columns. */
+    /** My private funds: the private groups (type 1), then the products of the default group by its default id, by name, with their year's return and net value under the header's columns; taps on the 近一年收益 header ask them by that return down, then up, its arrow following. */
     @Test
     public void watchlistPrivateFunds() throws Exception {
         OptionalFundsPrivateFragment funds = MarketListsTest.host(new OptionalFundsPrivateFragment());
@@ -666,6 +666,17 @@ public class WatchlistTest extends AppTestBase {
         ViewGroup row = (ViewGroup) MarketListsTest.text(funds.getView(), "星辰稳健一号").getParent();
         assertTrue(MarketListsTest.shows(row, "+12.50%"));
         assertTrue(MarketListsTest.shows(row, "1.32"));
+        RecyclerView list = MarketListsTest.list(funds.getView());
+        await(() -> inOrder(list, "星辰稳健一号", "远航量化二号")); // newest added first
+        View header = (View) MarketListsTest.text(funds.getView(), "近一年收益").getParent();
+        ImageView arrow = (ImageView) ((ViewGroup) header).getChildAt(1);
+        header.performClick();
+        await(() -> "y1_return".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order")) && "-1".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order_type")));
+        assertEquals(R.mipmap.img_sort_down, org.robolectric.Shadows.shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        header.performClick();
+        await(() -> "1".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order_type")));
+        await(() -> inOrder(list, "远航量化二号", "星辰稳健一号"));
+        assertEquals(R.mipmap.img_sort_up, org.robolectric.Shadows.shadowOf(arrow.getDrawable()).getCreatedFromResId());
     }
 
     /** Long-pressing a public fund offers its menu; "删除" sends the fund with its group and the row goes. */
