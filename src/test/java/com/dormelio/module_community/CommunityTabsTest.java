@@ -550,9 +550,10 @@ public class CommunityTabsTest extends AccountTestBase {
         PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-105\",\"account_id\":\"105\",\"nickname\":\"新人\"}");
         FmCommunityFollowBinding follow = followTab(tab("社区"));
         View author = await(Views.framed(() -> row(follow.recommendList, "推荐老陈")));
-        ((ItemCommunityRecommendBinding) DataBindingUtil.getBinding(author)).favorText.performClick();
+        // kept before the tap, whose follow may be stored before the line after it runs
         Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("user_follows", "user_fans", "community_users");
         try {
+            ((ItemCommunityRecommendBinding) DataBindingUtil.getBinding(author)).favorText.performClick();
             StubServer.Request favor = request("/v1/ft_community_posts/favor", "target_id", "204");
             assertEquals("1", favor.params.get("type"));
             await(() -> shows(author, "已关注"));

@@ -16,8 +16,13 @@ import com.dormelio.module_community.R;
 
 /**
  * Flags: bits 0-2 are the three LiveData lists, bit 3 the viewModel, bit 4 the one-time setup.
- * Each list mask is its own bit plus 0x8 and 0x10. For example, followList uses 0x19 = 0x1 | 0x8 |
+ * Each list mask is its own bit plus 0x8 and 0x10. For example, slot 0 uses 0x19 = 0x1 | 0x8 |
  * 0x10.
+ * The slot names below (followList, followPostList, recommendList) are not the model's: by the types
+ * the slots hold, slot 0 is viewModel.recommendList (all recommended authors), slot 1
+ * viewModel.followList (those followed) and slot 2 viewModel.displayedRecommendList (the four shown).
+ * So mboundView1, shown while recommendList is null, holds the followed row and the feed, and
+ * mboundView4, shown while it has authors, holds the recommended authors.
  */
 public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
 
@@ -44,8 +49,8 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FmCommunityFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 local fields are the LiveData observer slots: 0 followList, 1 followPostList, 2
-        // recommendList. These indices must match onFieldChange and the updateLiveDataRegistration
+        // 3 local fields are the LiveData observer slots: 0 recommendList, 1 followList, 2
+        // displayedRecommendList. These indices must match onFieldChange and the updateLiveDataRegistration
         // calls.
         super(bindingComponent, root, 3
             , (com.dormelio.common.ui.view.XLayout) bindings[7]
@@ -162,10 +167,10 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.dormelio.module_community.bean.CommunityFollowBean> viewModelFollowListGetValue = null;
+        java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean> viewModelFollowListGetValue = null;
         boolean viewModelFollowListGetValueNull = false;
         com.dormelio.module_community.viewmodel.CommunityFollowViewModel viewModel = this.viewModel;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityFollowBean>> viewModelFollowList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean>> viewModelFollowList = null;
         java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean> viewModelRecommendListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityRecommendBean>> viewModelRecommendList = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.CommunityFollowBean>> viewModelFollowPostList = null;
@@ -176,8 +181,8 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
 
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.followList
-                        viewModelFollowList = viewModel.getFollowList();
+                        // read viewModel.recommendList
+                        viewModelFollowList = viewModel.getRecommendList();
                     }
                     // Registration runs even when viewModel is null. Passing null drops any
                     // observer left on slot 0 from an earlier model.
@@ -185,24 +190,24 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
 
 
                     if (viewModelFollowList != null) {
-                        // read viewModel.followList.getValue()
+                        // read viewModel.recommendList.getValue()
                         viewModelFollowListGetValue = viewModelFollowList.getValue();
                     }
 
 
-                    // read (viewModel.followList.getValue()) == (null)
+                    // read (viewModel.recommendList.getValue()) == (null)
                     viewModelFollowListGetValueNull = viewModelFollowListGetValue == null;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.recommendList
+                        // read viewModel.displayedRecommendList
                         viewModelRecommendList = viewModel.getDisplayedRecommendList();
                     }
                     updateLiveDataRegistration(2, viewModelRecommendList);
 
 
                     if (viewModelRecommendList != null) {
-                        // read viewModel.recommendList.getValue()
+                        // read viewModel.displayedRecommendList.getValue()
                         viewModelRecommendListGetValue = viewModelRecommendList.getValue();
                     }
             }
@@ -238,8 +243,8 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            // mboundView1 shows while the follow list value is null; mboundView4's visibility
-            // follows the same list's data.
+            // mboundView1 (the followed row and feed) shows while recommendList is null;
+            // mboundView4 (the recommended authors) shows while it has authors.
             CommonBindingAdapters.setVisible(this.mboundView1, viewModelFollowListGetValueNull);
             CommonBindingAdapters.setVisible(this.mboundView4, viewModelFollowListGetValue);
         }
@@ -247,9 +252,9 @@ public class FmCommunityFollowBindingImpl extends FmCommunityFollowBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.followList
-        flag 1 (0x2L): viewModel.followPostList
-        flag 2 (0x4L): viewModel.recommendList
+        flag 0 (0x1L): viewModel.recommendList
+        flag 1 (0x2L): viewModel.followList
+        flag 2 (0x4L): viewModel.displayedRecommendList
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
