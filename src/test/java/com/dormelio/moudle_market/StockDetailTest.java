@@ -14,6 +14,7 @@ import app.common.WeakCache;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailListBinding;
 import com.dormelio.moudle_market.databinding.FragmentPositionFundSurveyBinding;
 import com.dormelio.moudle_market.databinding.FragmentStockDetailFinanceBinding;
+import com.dormelio.moudle_market.databinding.FinanceNewItemChartLayoutBinding;
 import com.dormelio.moudle_market.databinding.FmMarketF10Binding;
 import com.dormelio.moudle_market.databinding.MarketFundFragmentBinding;
 import com.dormelio.moudle_market.ui.dialog.FinanceKnowDialog;
@@ -290,7 +291,8 @@ public class StockDetailTest extends AppTestBase {
                 .filter(text -> text.matches("\\d{4}-\\d{2}-\\d{2}|--")).collect(java.util.stream.Collectors.toList());
     }
 
-    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name. */
+    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name;
+     *  主要指标's chart has a tab per indicator and charts the first by 报告期, and 单季度 charts it by quarter. */
     @Test
     public void financeTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -301,6 +303,40 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
         await(() -> shows(page, "营业总收入"));
         assertTrue(shows(page, "1000亿")); // its 营业总收入, read in 元
+        FinanceNewItemChartLayoutBinding chart = await(() -> financeChart(page));
+        assertEquals(2, chart.warpLinear.getChildCount());
+        assertEquals("营业总收入", ((TextView) chart.warpLinear.getChildAt(0)).getText().toString());
+        assertEquals("归母净利润", ((TextView) chart.warpLinear.getChildAt(1)).getText().toString());
+        assertTrue(chart.tabLeftRadio.isChecked());
+        assertTrue(drawn(chart.barView).contains("1260亿")); // its 报告期 revenue to 2026-09-30
+        chart.tabRightRadio.performClick();
+        await(() -> asked("/v1/finance/indicator_reports", "type", "3"));
+        FinanceNewItemChartLayoutBinding quarters = await(() -> {
+            FinanceNewItemChartLayoutBinding shown = financeChart(page);
+            return shown != null && drawn(shown.barView).contains("420.0亿") ? shown : null; // its third quarter's alone
+        });
+        assertTrue(quarters.tabRightRadio.isChecked());
+        assertFalse(quarters.tabLeftRadio.isChecked());
+    }
+
+    /** The finance tab's 主要指标 chart row, once it is on the page. */
+    static FinanceNewItemChartLayoutBinding financeChart(Fragment page) {
+        if (!shows(page, "主要指标")) return null;
+        RecyclerView rows = ((FragmentStockDetailFinanceBinding) DataBindingUtil.getBinding(page.getView())).financeRecycler;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof FinanceNewItemChartLayoutBinding) {
+                return DataBindingUtil.getBinding(rows.getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    /** The texts a chart draws. */
+    static List<String> drawn(View chart) {
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1080, android.graphics.Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
+        return java.util.stream.IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(i -> drawn.getDrawnTextEvent(i).text).collect(java.util.stream.Collectors.toList());
     }
 
     /** In the finance tab the icon beside 财务风险 opens the note that explains the risk levels. */
