@@ -284,11 +284,7 @@ public class StockDetailTest extends AppTestBase {
         long now = android.os.SystemClock.uptimeMillis();
         chart.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, chart.getWidth() * 0.75f, chart.getHeight() / 2f, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // held: the long press
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
-        chart.draw(canvas);
-        org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
-        return java.util.stream.IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(i -> drawn.getDrawnTextEvent(i).text)
-                .filter(text -> text.matches("\\d{4}-\\d{2}-\\d{2}|--")).collect(java.util.stream.Collectors.toList());
+        return drawn(chart).stream().filter(text -> text.matches("\\d{4}-\\d{2}-\\d{2}|--")).collect(java.util.stream.Collectors.toList());
     }
 
     /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name;
@@ -333,7 +329,7 @@ public class StockDetailTest extends AppTestBase {
 
     /** The texts a chart draws. */
     static List<String> drawn(View chart) {
-        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1080, android.graphics.Bitmap.Config.ARGB_8888));
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(Math.max(1, chart.getWidth()), Math.max(1, chart.getHeight()), android.graphics.Bitmap.Config.ARGB_8888));
         chart.draw(canvas);
         org.robolectric.shadows.ShadowCanvas drawn = shadowOf(canvas);
         return java.util.stream.IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(i -> drawn.getDrawnTextEvent(i).text).collect(java.util.stream.Collectors.toList());

@@ -525,7 +525,8 @@ public class CircleToolsTest extends AppTestBase {
         PrefsHelper.putString("login_user_info", "{\"token\":\"" + token + "\",\"account_id\":\"" + token.substring(1) + "\"}");
         JsonObject member = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"chat_room_id\": \"88\", \"speak_flag\": true, \"war_join\": true, \"code\": 0}").getAsJsonObject();
         JsonObject held = JsonParser.parseString("{\"token\": \"" + token + "\", \"circle_id\": \"5\", \"member_type\": " + role + "}").getAsJsonObject();
-        long asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir_member/in_circle") && token.equals(r.params.get("token"))).count(); // rooms the token opened before
+        java.util.function.LongSupplier entered = () -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir_member/in_circle") && token.equals(r.params.get("token"))).count();
+        long asked = entered.getAsLong(); // rooms the token opened before
         synchronized (server.store()) {
             server.store().getAsJsonArray("circle_members").add(member);
             server.store().getAsJsonArray("circle_user_infos").add(held);
@@ -534,7 +535,7 @@ public class CircleToolsTest extends AppTestBase {
             ARouter.getInstance().build("/zt_chart/NewCircleChatRoomActivity").withString("circle_id", "5").navigation();
             org.robolectric.android.controller.ActivityController<NewCircleChatRoomActivity> page = Robolectric.buildActivity(NewCircleChatRoomActivity.class, started(NewCircleChatRoomActivity.class)).setup();
             NewCircleChatRoomActivity room = page.get();
-            await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir_member/in_circle") && token.equals(r.params.get("token"))).count() > asked); // this room entered
+            await(() -> entered.getAsLong() > asked); // this room entered
             await(() -> room.findViewById(R.id.bottom_chart_layout).isShown() && ((TextView) room.findViewById(R.id.tv_title)).length() > 0);
             return page;
         } finally {
