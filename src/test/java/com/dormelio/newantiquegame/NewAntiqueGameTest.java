@@ -233,6 +233,7 @@ public class NewAntiqueGameTest extends AppTestBase {
         // the list's own load-more footer follows the rows
         await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null);
         assertEquals("订单翻倍", text(list.getChildAt(0), R.id.tv_title));
+        assertEquals("2026-12-14", text(list.getChildAt(0), R.id.tv_time)); // the day its card reads
         StubServer.Request asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_treasure/list_stock_clue")).findFirst().get();
         assertEquals("1", asked.params.get("page"));
         assertEquals("t7", asked.params.get("token"));
