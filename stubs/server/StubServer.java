@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
  * "order" sorts a list (or picks the first item) by a field (with "asked", in the order a list parameter names
  * its values; with "joined", by a field its "join" gives: members by their role; with "first", the item the request names stays first: a reply thread's top reply; a field its "count" gives, by that count: a reply thread's 最热 by likes); "count" gives each item of a page (or the item answered) the number of another collection's
  * records that share a field with it (or hold it inside a list of theirs: the boxes holding a clue's stock) and match the request, renamed, on its "filter" (with "need", none for a request lacking those parameters;
- * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists; with "count", each record its own counts: a circle's members); "except" and "among" leave out or keep only the items named
+ * several such counts as a list: a post's likes and dislikes; with "list", the records themselves, with "sum", the sum of a field of theirs: a post's medals and their number; with "latest", the one whose named field sorts last: a type's latest notice; with "join", the records first take fields as a route's "join" gives them: the asker's reads of notices every user lists; with "count", each record its own counts: a circle's members; with "upto", only the records whose named field does not sort after the item's: a reply's floor); "except" and "among" leave out or keep only the items named
  * in another collection's records that match the request ("among" none for a request lacking a filter parameter: a signed-out user's; a list of them: the items any one names; with "latest", the items named by the latest records first: the reports read last); {@code swap} and {@code move} reorder items ({@code move} with "by", items named by a field's values: a stock's stock_sort; either with "above", the item goes just above the row named: 自选's and the ETF watchlist's 置顶); "each", "upsert" and "batch" write several
  * records or over matched ones ("found": a matched record answers, none is added; with "limit", once as many match as a parameter names: a task's target for the day; "renew": f, a record written over that the request gives another f goes last, with a new id: a stock moved into another watchlist group; with "out": p, the record whose f is parameter p's, else one holding the request's f, the others holding it giving way); "where" keeps the items holding given values (a list: any of them, as text: a role of 圈主 or 管理员), "lookup" takes
  * parameters from (or requires) an item of another collection (a dotted name takes a field inside; with "optional", only where the
@@ -798,7 +798,8 @@ public final class StubServer {
             JsonObject copy = r.getAsJsonObject().deepCopy(); // "join": the record first takes fields of the asker's own (a notice read by the asker)
             specs(spec.get("join")).forEach(j -> join(copy, j, asked));
             return copy;
-        }).filter(r -> given && same(item, r, spec.get("by")) && matches(r, spec, asked)).forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
+        }).filter(r -> given && same(item, r, spec.get("by")) && matches(r, spec, asked) && (!spec.has("upto") || compare(r.get(spec.get("upto").getAsString()), item.get(spec.get("upto").getAsString())) <= 0))
+                .forEach(r -> found.add(spec.has("join") ? r : r.deepCopy()));
         String sum = spec.has("sum") ? spec.get("sum").getAsString() : null;
         for (JsonElement r : spec.has("count") ? found : new JsonArray()) { // "count" inside: each record found takes its own counts (a joined circle's members)
             specs(spec.get("count")).forEach(c -> put(r.getAsJsonObject(), c.get("field").getAsString(), counted(r.getAsJsonObject(), c, asked)));
@@ -895,7 +896,8 @@ public final class StubServer {
             // the item answered, gets as f the number of records of c with the item's value of k (as text; {item's: record's}
             // where the names differ) that hold the "where" values and match the request on each "filter" parameter, none
             // where the request lacks one that "need" names (a type's unread notices, whether the asking token follows the user);
-            // f may be dotted; with "list", f holds those records themselves, with "sum": g, the sum of their g (a post's medals, their number)
+            // f may be dotted; with "list", f holds those records themselves, with "sum": g, the sum of their g (a post's medals, their number);
+            // with "upto": g, only the records whose g does not sort after the item's (its place among them: a reply's floor)
             Map<String, String> asked = renamed(route, params); // the filter's parameters under the names of the fields they stand for
             JsonArray counted = new JsonArray();
             for (JsonElement i : page.isJsonArray() ? elements(page.getAsJsonArray()) : List.of(page)) {

@@ -195,7 +195,7 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> counted.contentEquals(post.binding.commentCountText.getText()));
         ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "502").navigation();
         ArticleDetailAct again = Robolectric.buildActivity(ArticleDetailAct.class, started(ArticleDetailAct.class)).setup().get();
-        assertTrue(Views.shows(await(() -> row(again.binding.commentList, "学习了")), "老王 "));
+        assertTrue(Views.shows(await(() -> row(again.binding.commentList, "学习了")), "老王 <img> ")); // with his 管理员 tag: he manages 价值投资
         await(() -> counted.contentEquals(again.binding.commentCountText.getText()));
         // the latest posts, loaded again, count it on its row (shown with its time)
         View latest = CommunityTabsTest.latest(CommunityTabsTest.tab("社区"));
@@ -427,7 +427,7 @@ public class CommunityPostTest extends AccountTestBase {
 
         ArticleDetailAct other = detail("502");
         DetailListItemBinding theirs = DataBindingUtil.getBinding(await(Views.framed(() -> row(other.binding.commentList, "说得好"))));
-        assertFalse(theirs.replyNameAndTagText.getText().toString().contains("<img>"));
+        assertEquals(java.util.List.of(R.drawable.icon_community_manager_tag), tags(theirs.replyNameAndTagText)); // 老张 manages 价值投资, the post's topic
         theirs.moreTagImage.performClick();
         View theirMenu = shown(other, ReplyListOptionDialog.class).getDialog().getWindow().getDecorView();
         assertTrue(Views.shows(theirMenu, "回复") && Views.shows(theirMenu, "分享") && !Views.shows(theirMenu, "删除") && !Views.shows(theirMenu, "置顶"));
@@ -456,6 +456,46 @@ public class CommunityPostTest extends AccountTestBase {
         android.content.Intent thread = started(MoreReplyDetailListAct.class);
         assertEquals("901", thread.getStringExtra("id"));
         assertEquals("502", thread.getStringExtra("post_id"));
+    }
+
+    /** A post's replies read their floors, 沙发 and 板凳, in the order they were added; the first reports the 抢沙发 task, the second none. */
+    @Test
+    public void repliesReadTheirFloorsAndTheFirstTakesTheSofa() throws Exception {
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("post_replies", "notices", "done_tasks", "task_counts", "point_accounts");
+        try {
+            signedIn();
+            ArticleDetailAct post = detail("701"); // 老李's, with no reply yet
+            long sofas = sofas();
+            post.binding.bottomChart.getBottomChart_editText().setText("我先来");
+            post.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+            await(() -> sofas() > sofas);
+            post.binding.bottomChart.getBottomChart_editText().setText("我也来");
+            post.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
+            View second = await(Views.framed(() -> row(post.binding.commentList, "我也来")));
+            View first = row(post.binding.commentList, "我先来");
+            assertTrue(Views.shows(first, "沙发") && Views.shows(second, "板凳"));
+            quiet();
+            assertEquals(sofas + 1, sofas());
+        } finally {
+            restore.run();
+        }
+    }
+
+    /** The 抢沙发 reports that reached the server. */
+    private static long sofas() {
+        return server.requests().stream().filter(r -> r.path.equals("/v1/ft_points/do_points_rule") && "T202409250031".equals(r.params.get("parent_code"))).count();
+    }
+
+    /** The images a name shows after it, by their resources: its 管理员 and 作者 tags. */
+    private static java.util.List<Integer> tags(TextView name) throws Exception {
+        java.util.List<Integer> tags = new java.util.ArrayList<>();
+        android.text.Spanned text = (android.text.Spanned) name.getText();
+        for (android.text.style.ReplacementSpan span : text.getSpans(0, text.length(), android.text.style.ReplacementSpan.class)) {
+            java.lang.reflect.Method image = span.getClass().getMethod("getDrawable");
+            image.setAccessible(true);
+            tags.add(shadowOf((android.graphics.drawable.Drawable) image.invoke(span)).getCreatedFromResId());
+        }
+        return tags;
     }
 
     /** The row of the reply 补充一点 once its 置顶 shows, or once it doesn't. */
@@ -499,6 +539,7 @@ public class CommunityPostTest extends AccountTestBase {
         MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
         var theirs = (com.dormelio.module_community.databinding.ItemMoreReplyDetailListItemBinding) DataBindingUtil.getBinding(await(() -> row(thread.binding.recyclerView, "同意楼上")));
         await(() -> "0".contentEquals(thread.binding.tvSupportCount.getText()));
+        assertEquals(java.util.List.of(R.drawable.icon_community_manager_tag), tags(thread.binding.tvNickName)); // 老张 manages the post's topic
         thread.binding.llLike.performClick(); // the top reply liked
         await(() -> "1".contentEquals(thread.binding.tvSupportCount.getText()));
         long before = count("/v1/ft_community_posts/reply");
@@ -523,7 +564,7 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());
         ArticleDetailAct post = detail("502");
         assertEquals(answers + 2, answered(post)); // the post's row of the reply counts the answers
-        assertTrue(Views.shows(row(post.binding.commentList, "说得好"), "老王 :我也这么看")); // and shows the latest
+        assertTrue(Views.shows(row(post.binding.commentList, "说得好"), "老王 <img> :我也这么看")); // and shows the latest, with its writer's 管理员 tag
     }
 
     /** The number of answers the post's row of the reply 说得好 shows (共N条回复, under its latest answer). */
