@@ -409,28 +409,54 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("E9", chat.getStringExtra("p2pAccount"));
     }
 
-    /** 价值投资圈's owner sticks a viewpoint on its home: it reads stuck when the home opens again, until he unsticks it. */
+    /** 价值投资圈's owner, signed in, sees 置顶 on its home's viewpoints and sticks the second: the home opened again lists it first, reading 置顶, with 取消置顶; sticking the other leaves that one alone stuck. */
     @Test
     public void ownerSticksViewpoint() throws Exception {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
-        com.google.gson.JsonObject owner = com.google.gson.JsonParser.parseString("{\"token\": \"t9\", \"circle_id\": \"5\", \"member_type\": \"1\"}").getAsJsonObject();
-        try {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("circle_user_infos").add(owner); // his role, for his token
+        TextView stick = viewpointRow(circleHome("5"), 1).findViewById(R.id.tv_is_top);
+        await(() -> stick.isShown() && stick.getWidth() > 0 && "置顶".contentEquals(stick.getText()));
+        stick.performClick();
+        await(() -> "置顶成功".equals(toast()));
+        RecyclerView home = circleHome("5");
+        android.view.View first = viewpointRow(home, 0);
+        assertEquals("消费复苏看什么", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
+        TextView label = first.findViewById(R.id.linear_label).findViewById(R.id.tv_top);
+        assertTrue(label.isShown() && "置顶".contentEquals(label.getText()));
+        TextView unstick = first.findViewById(R.id.tv_is_txt_top);
+        assertTrue(unstick.isShown() && unstick.getWidth() > 0 && "取消置顶".contentEquals(unstick.getText()));
+        ShadowToast.reset();
+        viewpointRow(home, 1).findViewById(R.id.tv_is_top).performClick(); // 银行股的估值修复
+        await(() -> "置顶成功".equals(toast()));
+        RecyclerView again = circleHome("5");
+        assertEquals("银行股的估值修复", ((TextView) viewpointRow(again, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(viewpointRow(again, 1).findViewById(R.id.linear_label).isShown());
+        viewpointRow(again, 0).findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
+        await(() -> "已取消置顶".equals(toast()));
+    }
+
+    /** The row of a home's n-th viewpoint (0 the first), scrolled to. */
+    private static android.view.View viewpointRow(RecyclerView home, int n) throws InterruptedException {
+        return await(() -> {
+            for (int i = 0, seen = 0; i < home.getAdapter().getItemCount(); i++) {
+                if (home.getAdapter().getItemViewType(i) == 21 && seen++ == n) {
+                    home.scrollToPosition(i);
+                    RecyclerView.ViewHolder row = home.findViewHolderForAdapterPosition(i);
+                    return row == null ? null : row.itemView;
+                }
             }
-            RecyclerView home = circleHome("5");
-            home.findContainingItemView(viewpoint(home)).findViewById(R.id.tv_is_top).performClick();
-            await(() -> "置顶成功".equals(toast()));
-            RecyclerView again = circleHome("5");
-            android.view.View stuck = again.findContainingItemView(viewpoint(again));
-            assertTrue(stuck.findViewById(R.id.linear_label).isShown());
-            stuck.findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
-            await(() -> "已取消置顶".equals(toast()));
-        } finally {
-            synchronized (server.store()) {
-                server.store().getAsJsonArray("circle_user_infos").remove(owner);
-            }
-        }
+            return null;
+        });
+    }
+
+    /** 老周, signed in, opens his own master home: it offers him neither 关注 nor 立即咨询. */
+    @Test
+    public void masterOnHisOwnHome() throws Exception {
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
+        CircleHomeActivity home = masterHome("9");
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        await(() -> list.findViewById(R.id.tv_fans_count));
+        assertFalse(list.findViewById(R.id.tv_add_circle).isShown());
+        assertFalse(home.findViewById(R.id.tv_ask_circle).isShown());
     }
 
     /** A circle's home as its rows open it. */
