@@ -379,7 +379,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans and viewpoints; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints and names his company and duty; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -390,7 +390,10 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> list.getAdapter().getItemCount() > 0);
         assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
         assertEquals("2 观点", ((TextView) list.findViewById(R.id.tv_ideas_count)).getText().toString());
+        assertEquals("价值研究所 | 首席", ((TextView) list.findViewById(R.id.tv_ids)).getText().toString());
+        assertEquals("", ((TextView) row(list, 22, 0)).getText().toString()); // the gap between his circles and his viewpoints
         android.view.View like = viewpoint(list);
+        assertTrue(((android.widget.ImageView) like).getDrawable() != null && ((android.widget.ImageView) list.findContainingItemView(like).findViewById(R.id.iv_share)).getDrawable() != null);
         assertEquals("老周", ((TextView) list.findContainingItemView(like).findViewById(R.id.tv_name)).getText().toString()); // its author
         TextView likes = list.findViewById(R.id.tv_save_count);
         String liked = String.valueOf(Integer.parseInt(likes.getText().toString()) + 1);
@@ -413,32 +416,32 @@ public class CircleInfoTest extends AppTestBase {
     @Test
     public void ownerSticksViewpoint() throws Exception {
         PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}");
-        TextView stick = viewpointRow(circleHome("5"), 1).findViewById(R.id.tv_is_top);
+        TextView stick = row(circleHome("5"), 21, 1).findViewById(R.id.tv_is_top);
         await(() -> stick.isShown() && stick.getWidth() > 0 && "置顶".contentEquals(stick.getText()));
         stick.performClick();
         await(() -> "置顶成功".equals(toast()));
         RecyclerView home = circleHome("5");
-        android.view.View first = viewpointRow(home, 0);
+        android.view.View first = row(home, 21, 0);
         assertEquals("消费复苏看什么", ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
         TextView label = first.findViewById(R.id.linear_label).findViewById(R.id.tv_top);
         assertTrue(label.isShown() && "置顶".contentEquals(label.getText()));
         TextView unstick = first.findViewById(R.id.tv_is_txt_top);
         assertTrue(unstick.isShown() && unstick.getWidth() > 0 && "取消置顶".contentEquals(unstick.getText()));
         ShadowToast.reset();
-        viewpointRow(home, 1).findViewById(R.id.tv_is_top).performClick(); // 银行股的估值修复
+        row(home, 21, 1).findViewById(R.id.tv_is_top).performClick(); // 银行股的估值修复
         await(() -> "置顶成功".equals(toast()));
         RecyclerView again = circleHome("5");
-        assertEquals("银行股的估值修复", ((TextView) viewpointRow(again, 0).findViewById(R.id.tv_title)).getText().toString());
-        assertFalse(viewpointRow(again, 1).findViewById(R.id.linear_label).isShown());
-        viewpointRow(again, 0).findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
+        assertEquals("银行股的估值修复", ((TextView) row(again, 21, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertFalse(row(again, 21, 1).findViewById(R.id.linear_label).isShown());
+        row(again, 21, 0).findViewById(R.id.tv_is_txt_top).performClick(); // unstuck, for the other tests
         await(() -> "已取消置顶".equals(toast()));
     }
 
-    /** The row of a home's n-th viewpoint (0 the first), scrolled to. */
-    private static android.view.View viewpointRow(RecyclerView home, int n) throws InterruptedException {
+    /** The row of a home's n-th row of the type (0 the first; 21 a viewpoint), scrolled to. */
+    private static android.view.View row(RecyclerView home, int type, int n) throws InterruptedException {
         return await(() -> {
             for (int i = 0, seen = 0; i < home.getAdapter().getItemCount(); i++) {
-                if (home.getAdapter().getItemViewType(i) == 21 && seen++ == n) {
+                if (home.getAdapter().getItemViewType(i) == type && seen++ == n) {
                     home.scrollToPosition(i);
                     RecyclerView.ViewHolder row = home.findViewHolderForAdapterPosition(i);
                     return row == null ? null : row.itemView;
@@ -446,6 +449,14 @@ public class CircleInfoTest extends AppTestBase {
             }
             return null;
         });
+    }
+
+    /** 红利圈's home shows its 今日圈聊 row: the topic its room was given and how many take part. */
+    @Test
+    public void homeShowsTodaysTopic() throws Exception {
+        android.view.View topic = row(circleHome("6"), 19, 0);
+        assertEquals("高股息怎么选", ((TextView) topic.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("5人正在参与", ((TextView) topic.findViewById(R.id.tv_count)).getText().toString());
     }
 
     /** 老周, signed in, opens his own master home: it offers him neither 关注 nor 立即咨询. */
