@@ -469,8 +469,7 @@ public class CircleToolsTest extends AppTestBase {
      */
     @Test
     public void muteShowsOnTheCard() throws Exception {
-        JsonObject[] accounts = {JsonParser.parseString("{\"token\": \"t9\", \"account_id\": \"9\", \"account_name\": \"E9\", \"nickname\": \"老周\"}").getAsJsonObject(),
-                JsonParser.parseString("{\"token\": \"t11\", \"account_id\": \"11\", \"account_name\": \"E11\", \"nickname\": \"小安\"}").getAsJsonObject()};
+        JsonObject[] accounts = {JsonParser.parseString("{\"token\": \"t11\", \"account_id\": \"11\", \"account_name\": \"E11\", \"nickname\": \"小安\"}").getAsJsonObject()};
         synchronized (server.store()) {
             for (JsonObject account : accounts) server.store().getAsJsonArray("accounts").add(account);
         }
