@@ -33,6 +33,7 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.core.widget.NestedScrollView;
@@ -288,7 +289,7 @@ public class StockDetailTest extends AppTestBase {
     }
 
     /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name;
-     *  主要指标's chart has a tab per indicator and charts the first by 报告期, and 单季度 charts it by quarter. */
+     *  主要指标's chart has a tab per indicator and charts the first by 报告期, and 单季度 charts it by quarter; its 最新 charts every report, 年报 and 三季报 those of their period. */
     @Test
     public void financeTab() throws Exception {
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
@@ -305,6 +306,7 @@ public class StockDetailTest extends AppTestBase {
         assertEquals("归母净利润", ((TextView) chart.warpLinear.getChildAt(1)).getText().toString());
         assertTrue(chart.tabLeftRadio.isChecked());
         assertTrue(drawn(chart.barView).contains("1260亿")); // its 报告期 revenue to 2026-09-30
+        assertEquals(List.of("09-30", "12-31", "03-31", "06-30", "09-30"), reportDays(page)); // 最新: 2025-09-30 to 2026-09-30
         chart.tabRightRadio.performClick();
         await(() -> asked("/v1/finance/indicator_reports", "type", "3"));
         FinanceNewItemChartLayoutBinding quarters = await(() -> {
@@ -313,6 +315,26 @@ public class StockDetailTest extends AppTestBase {
         });
         assertTrue(quarters.tabRightRadio.isChecked());
         assertFalse(quarters.tabLeftRadio.isChecked());
+        tapPeriod(page, "年报");
+        await(() -> List.of("12-31").equals(reportDays(page)));
+        tapPeriod(page, "三季报");
+        await(() -> List.of("09-30", "09-30").equals(reportDays(page)));
+    }
+
+    /** Taps the 主要指标 chart's time tab of that title. */
+    static void tapPeriod(Fragment page, String title) {
+        LinearLayout tabs = financeChart(page).tabLinear;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (title.equals(((TextView) tabs.getChildAt(i)).getText().toString())) {
+                tabs.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    /** The month-days under the 主要指标 chart's bars (none while the chart is not on the page). */
+    static List<String> reportDays(Fragment page) {
+        FinanceNewItemChartLayoutBinding chart = financeChart(page);
+        return chart == null ? List.of() : drawn(chart.barView).stream().filter(text -> text.matches("\\d{2}-\\d{2}")).collect(java.util.stream.Collectors.toList());
     }
 
     /** The finance tab's 主要指标 chart row, once it is on the page. */
