@@ -288,7 +288,7 @@ public class StockDetailTest extends AppTestBase {
         return drawn(chart).stream().filter(text -> text.matches("\\d{4}-\\d{2}-\\d{2}|--")).collect(java.util.stream.Collectors.toList());
     }
 
-    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each statement row under its name;
+    /** The finance tab asks for the stock's risks, diagnosis, main indicators and statements by its code, and lists them, each diagnosis a card and each statement row under its name;
      *  主要指标's chart has a tab per indicator and charts the first by 报告期, and 单季度 charts it by quarter; its 最新 charts every report, 年报 and 三季报 those of their period. */
     @Test
     public void financeTab() throws Exception {
@@ -299,7 +299,9 @@ public class StockDetailTest extends AppTestBase {
         await(() -> asked("/v1/finance/indicator_reports", "secu_code", "000001"));
         await(() -> asked("/v1/finance/statements", "secu_code", "000001"));
         await(() -> shows(page, "营业总收入"));
-        assertTrue(shows(page, "1000亿")); // its 营业总收入, read in 元
+        assertTrue(shows(page, "1260亿")); // its 营业总收入, read in 元, as 主要指标 charts it to 2026-09-30
+        assertTrue(shows(page, "397亿")); // its 归母净利润
+        assertTrue(shows(page, "超预期")); // 财报诊断's card of its 2026三季报
         FinanceNewItemChartLayoutBinding chart = await(() -> financeChart(page));
         assertEquals(2, chart.warpLinear.getChildCount());
         assertEquals("营业总收入", ((TextView) chart.warpLinear.getChildAt(0)).getText().toString());
