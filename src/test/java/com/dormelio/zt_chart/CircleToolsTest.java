@@ -104,8 +104,8 @@ public class CircleToolsTest extends AppTestBase {
             NewCircleChatRoomActivity member = roomAs("t11", 3).get();
             await(com.dormelio.module_community.Views.framed(() -> member.findViewById(R.id.iv_take_vote_icon).isShown()));
             member.findViewById(R.id.iv_take_vote_icon).performClick();
-            ViewGroup options = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog.class).getDialog().findViewById(R.id.ll_add_vote_choose);
-            assertEquals("下跌", ((TextView) options.getChildAt(1).findViewById(R.id.tv_choose_title)).getText().toString());
+            com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog choose = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectDialog.class);
+            assertEquals("下周大盘走势||上涨||下跌|取消|投票", texts(choose)); // each option's check box, and nothing else
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("accounts").remove(account);
@@ -127,6 +127,12 @@ public class CircleToolsTest extends AppTestBase {
         androidx.recyclerview.widget.RecyclerView list = room.findViewById(R.id.recyclerView);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         return CircleChatTest.listed(room, text);
+    }
+
+    /** The texts a dialog shows, in order, a check box or bar as empty. */
+    static String texts(androidx.fragment.app.DialogFragment dialog) {
+        return com.dormelio.module_pro.ProTest.all(dialog.getDialog().getWindow().getDecorView(), TextView.class).stream()
+                .filter(android.view.View::isShown).map(t -> t.getText().toString()).collect(java.util.stream.Collectors.joining("|"));
     }
 
     /** The entry of that name in the room's tool panel (+), the panel opened. */
@@ -221,7 +227,9 @@ public class CircleToolsTest extends AppTestBase {
         click(choose, R.id.tv_btn_confirm);
         StubServer.Request voted = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/add_circle_vote_recode") && vote.equals(r.params.get("vote_id"))).findFirst().orElse(null));
         assertEquals("2", voted.params.get("option"));
-        ViewGroup shares = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog.class).getDialog().findViewById(R.id.ll_add_vote_choose);
+        com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog result = shown(member, com.dormelio.zt_chart.ui.dialog.TakeVoteSelectForResultDialog.class);
+        assertEquals("南下资金还会加速吗|会|0.0%||不会  (已投)|100.0%||我知道了", texts(result)); // each option's bar, and nothing else
+        ViewGroup shares = result.getDialog().findViewById(R.id.ll_add_vote_choose);
         assertEquals("会", ((TextView) shares.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals("0.0%", ((TextView) shares.getChildAt(0).findViewById(R.id.tv_pecent_counts)).getText().toString());
         assertEquals("不会  (已投)", ((TextView) shares.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
