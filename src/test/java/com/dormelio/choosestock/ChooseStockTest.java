@@ -110,6 +110,7 @@ public class ChooseStockTest extends AppTestBase {
             find(rowOfType(rows, 16), tab[0]).performClick();
             await(() -> ending(rows, tab[0] + "涨幅"));
             assertEquals(tab[1], last("/v1/ft_plate/get_index_rank").params.get("frequency"));
+            assertEquals(tab[0] + " ff387dff", marked(rowOfType(rows, 16))); // its white text on blue, the other tabs bare
         }
         rowOfType(rows, 4);
         assertTrue(find(rows, "涨 46  平 3  跌 12  涨停 5") != null); // 相关个股: the theme's counts; its 查看更多 lists the stocks' 主力净流入 and 流通市值, in 万
@@ -566,6 +567,20 @@ public class ChooseStockTest extends AppTestBase {
     }
 
     /** The row of the list's first item of that view type, once laid out. */
+    /** The period tabs of a theme's 区间涨幅 row that show a background, each with its colour. */
+    static String marked(View row) {
+        ViewGroup tabs = row.findViewById(R.id.linear_selet_root);
+        StringBuilder marked = new StringBuilder();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            android.graphics.drawable.Drawable shown = tabs.getChildAt(i).getBackground() == null ? null : tabs.getChildAt(i).getBackground().getCurrent();
+            if (shown != null) {
+                marked.append(((TextView) tabs.getChildAt(i)).getText()).append(' ')
+                        .append(Integer.toHexString(((android.graphics.drawable.GradientDrawable) shown).getColor().getDefaultColor()));
+            }
+        }
+        return marked.toString();
+    }
+
     static View rowOfType(RecyclerView list, int type) throws InterruptedException {
         int position = await(() -> {
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
