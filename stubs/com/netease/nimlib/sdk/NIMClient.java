@@ -254,18 +254,16 @@ public class NIMClient {
     /**
      * Not of the SDK: the IM server's side, which the app's server calls (the server stand-in's
      * "im_post"): a custom message from the IM account the app's server handed out for the token,
-     * its attachment read from the JSON by the app's attachment parsers, with the remote extension
-     * (a JSON object) given, goes into the room's history and to the room's observers.
+     * its attachment's JSON (read by the app's attachment parsers when the message is received or
+     * queried), with the remote extension (a JSON object) given, goes into the room's history and to
+     * the room's observers.
      */
     public static void postRoomMessage(String roomId, String token, String attach, String extension) {
         String from = AppServer.account(token); // outside the lock: see AppServer
         String nick = AppServer.nickname(from);
         synchronized (NIMClient.class) {
-            MsgAttachment attachment = null;
-            for (MsgAttachmentParser parser : ((Msg) MSG_SERVICE).parsers) {
-                attachment = attachment == null ? parser.parse(attach) : attachment;
-            }
-            ChatRoomMessage message = com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, attachment);
+            ChatRoomMessage message = com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, null);
+            message.setAttach(attach);
             message.setFromAccount(from);
             message.setChatRoomMessageExtension(new ChatRoomMessageExtension(nick == null ? "" : nick, ""));
             message.setRemoteExtension(extension(extension));
@@ -276,6 +274,15 @@ public class NIMClient {
                 for (Observer<List<ChatRoomMessage>> observer : targets) observer.onEvent(Collections.singletonList(message));
             });
         }
+    }
+
+    /** Not of the SDK: an attachment's JSON as the first of the app's registered parsers reads it, else null. */
+    public static synchronized MsgAttachment parse(String attach) {
+        MsgAttachment attachment = null;
+        for (MsgAttachmentParser parser : ((Msg) MSG_SERVICE).parsers) {
+            attachment = attachment == null ? parser.parse(attach) : attachment;
+        }
+        return attachment;
     }
 
     /** Up to limit messages of a session sent before the given time, newest first. */

@@ -3,11 +3,13 @@ package com.dormelio.choosestock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +95,7 @@ public class ChooseStockTest extends AppTestBase {
         GoodCompanyActivity theme = Robolectric.buildActivity(GoodCompanyActivity.class, started(GoodCompanyActivity.class)).setup().get();
         RecyclerView rows = theme.findViewById(R.id.good_company_recycler);
         assertEquals("芯片", ((TextView) theme.findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(((ImageView) theme.findViewById(R.id.iv_member_exchange_btn)).getDrawable()); // the member banner's 兑换 shows, as on 首页
         assertEquals("当日涨幅", text(rows, 0, R.id.good_company_head_Layout_rate_tv));
         assertEquals("+2.10%", text(rows, 0, R.id.good_company_head_Layout_rate_value)); // the theme's day, up 2.1%
         assertEquals("#芯片", text(rows, 0, R.id.good_company_head_icon_title));

@@ -26,6 +26,7 @@ public abstract class IMMessage implements Serializable {
     private String content;
     private long time = System.currentTimeMillis();
     private MsgAttachment attachment;
+    private String attach;
     private Map<String, Object> remoteExtension;
     private Map<String, Object> pushPayload;
     private CustomMessageConfig config;
@@ -103,7 +104,13 @@ public abstract class IMMessage implements Serializable {
         return time;
     }
 
+    /** Not of the SDK: a received custom message's attachment as its JSON, read by the app's parsers when first asked for. */
+    public void setAttach(String attach) {
+        this.attach = attach;
+    }
+
     public MsgAttachment getAttachment() {
+        if (attachment == null && attach != null) attachment = com.netease.nimlib.sdk.NIMClient.parse(attach);
         return attachment;
     }
 
