@@ -569,7 +569,6 @@ public class ChooseStockTest extends AppTestBase {
         assertFalse(emptyTextShown(report));
     }
 
-    /** The row of the list's first item of that view type, once laid out. */
     /** The period tabs of a theme's 区间涨幅 row that show a background, each with its colour. */
     static String marked(View row) {
         ViewGroup tabs = row.findViewById(R.id.linear_selet_root);
@@ -584,6 +583,7 @@ public class ChooseStockTest extends AppTestBase {
         return marked.toString();
     }
 
+    /** The row of the list's first item of that view type, once laid out. */
     static View rowOfType(RecyclerView list, int type) throws InterruptedException {
         int position = await(() -> {
             for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
