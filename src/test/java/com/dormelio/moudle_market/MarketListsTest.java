@@ -72,13 +72,19 @@ public class MarketListsTest extends AppTestBase {
     }
 
     /** Starts the app's main screen and waits until its quote socket is open, so the screen's requests go
-     *  out on it and not while its connect re-sends and clears the cached ones. The screen's sign-in state
-     *  drops the socket and connects anew 500 ms later (WebSocketManager.onLoginStateChanged): the main
-     *  looper's clock is moved past that before waiting. The socket an earlier test left open counts as
-     *  connected until the screen's own one, asked for after its tunnel list, opens: the wait is for that one's handshake. */
+     *  out on it and not while its connect re-sends and clears the cached ones. Signed in, the user's community
+     *  profile is there from an earlier run: the screen's start reads it and marks the app logged in
+     *  (UserVM.onLogin), which drops the socket with its requests and connects anew 500 ms later
+     *  (WebSocketManager.onLoginStateChanged). Without it, that came at the next screen's start, and took that
+     *  screen's requests. The calls are answered and the main looper's clock is moved past that before waiting.
+     *  The socket an earlier test left open counts as connected until the screen's own one, asked for after its
+     *  tunnel list, opens: the wait is for that one's handshake. */
     public static void quoteSocket() throws InterruptedException {
+        app.binding.CommunityUserManager.Companion.getInstance().addCommunityUser(); // signed out, nothing
+        answerCalls();
         int before = server.requests().size();
         Robolectric.buildActivity(com.zalvarex.gogoalorg.ui.activity.MainActivity.class).setup();
+        answerCalls();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         await(() -> server.requests().stream().skip(before).anyMatch(r -> "GET".equals(r.method) && "/ws".equals(r.path))
                 && GGWebSocketUtils.newInstance().isConnect());

@@ -68,14 +68,19 @@ public abstract class AppTestBase {
      */
     @After
     public void answerCallsInFlight() throws InterruptedException {
+        answerCalls();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // and its frames due, laid out here, not in the next test's start
+        releaseHeldRoutes();
+    }
+
+    /** Runs the main looper until the app has no HTTP call in flight (at most 10 s). */
+    protected static void answerCalls() throws InterruptedException {
         okhttp3.Dispatcher calls = HttpClient.getInstance().getClient().dispatcher();
         for (int i = 0, done = 0; i < 500 && done < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             done = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? done + 1 : 0;
         }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300)); // and its frames due, laid out here, not in the next test's start
-        releaseHeldRoutes();
     }
 
     /**
