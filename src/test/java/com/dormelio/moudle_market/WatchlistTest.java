@@ -673,6 +673,7 @@ public class WatchlistTest extends AppTestBase {
         header.performClick();
         await(() -> "y1_return".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order")) && "-1".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order_type")));
         assertEquals(R.mipmap.img_sort_down, org.robolectric.Shadows.shadowOf(arrow.getDrawable()).getCreatedFromResId());
+        answerCalls(); // the list reloaded before the next tap: a later answer of this one would stand after the next one's
         header.performClick();
         await(() -> "1".equals(MarketListsTest.param("/v1/ft_fp_fund/list", "order_type")));
         await(() -> inOrder(list, "远航量化二号", "星辰稳健一号"));

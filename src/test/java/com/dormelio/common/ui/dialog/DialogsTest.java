@@ -381,6 +381,7 @@ public class DialogsTest extends AppTestBase {
     public void followedPortfolioShowsTheNoteOnceAMonth() throws Exception {
         MainActivity main = mainTab("组合");
         View screen = main.getWindow().getDecorView();
+        answerCalls(); // the page reloads its rank list as it starts: a load answered after the tap rebinds the row as followed
         await(() -> textIn(screen, "已关注")).performClick();
         await(() -> textIn(screen, "关注组合")).performClick();
         AddZuHeSuccessDialog note = shown(main, AddZuHeSuccessDialog.class);
