@@ -197,7 +197,7 @@ public class CircleInfoTest extends AppTestBase {
         return out;
     }
 
-    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted) and his latest; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows). */
+    /** All masters are listed, each with the number of his viewpoints (a new one of 阿杰's counted) and his latest; one followed is counted among his fans on his home and still followed when the list opens again (a second tap unfollows); a master signed in is offered no follow on his own row. */
     @Test
     public void followMaster() throws Exception {
         CircleAllMasterAct masters = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
@@ -230,6 +230,13 @@ public class CircleInfoTest extends AppTestBase {
         }
         rowsAgain.getChildAt(1).findViewById(R.id.iv_attention_state).performClick();
         await(() -> "已取消关注".equals(toast()));
+
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t9\",\"account_id\":\"9\"}"); // 老周 is offered no follow of himself
+        CircleAllMasterAct own = open("/yxchat/CircleAllMasterAct", CircleAllMasterAct.class);
+        names(own, com.dormelio.yunxinchat.newcircle.view.fgt.CircleAllMasterFgt.class, R.id.tv_circle_master_name);
+        RecyclerView ownRows = own.findViewById(R.id.rv_list);
+        assertFalse(ownRows.getChildAt(0).findViewById(R.id.iv_attention_state).isShown());
+        assertTrue(ownRows.getChildAt(1).findViewById(R.id.iv_attention_state).isShown());
     }
 
     /** A master's home lists under 创建的圈子 the circles he owns, by the names they hold: 阿杰's 港股圈 and 红利圈, renamed; 老周's 价值投资圈. */
