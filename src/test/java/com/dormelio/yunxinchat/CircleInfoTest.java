@@ -379,7 +379,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans and viewpoints and names his company and duty; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints, names his company and duty, and offers 关注 as a button; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -391,6 +391,8 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("2 粉丝", ((TextView) await(() -> list.findViewById(R.id.tv_fans_count))).getText().toString());
         assertEquals("2 观点", ((TextView) list.findViewById(R.id.tv_ideas_count)).getText().toString());
         assertEquals("价值研究所 | 首席", ((TextView) list.findViewById(R.id.tv_ids)).getText().toString());
+        TextView follow = list.findViewById(R.id.tv_add_circle); // followed: the gray 关注, a button, not a bar across
+        assertTrue("关注".contentEquals(follow.getText()) && follow.getWidth() < list.getWidth() / 2);
         assertEquals("", ((TextView) row(list, 22, 0)).getText().toString()); // the gap between his circles and his viewpoints
         android.view.View like = viewpoint(list);
         assertTrue(((android.widget.ImageView) like).getDrawable() != null && ((android.widget.ImageView) list.findContainingItemView(like).findViewById(R.id.iv_share)).getDrawable() != null);
@@ -451,12 +453,15 @@ public class CircleInfoTest extends AppTestBase {
         });
     }
 
-    /** 红利圈's home shows its 今日圈聊 row: the topic its room was given and how many take part. */
+    /** 红利圈's home shows its 今日圈聊 row: the topic its room was given and how many take part; its head shows 已加入 as a button. */
     @Test
     public void homeShowsTodaysTopic() throws Exception {
-        android.view.View topic = row(circleHome("6"), 19, 0);
+        RecyclerView home = circleHome("6");
+        android.view.View topic = row(home, 19, 0);
         assertEquals("高股息怎么选", ((TextView) topic.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("5人正在参与", ((TextView) topic.findViewById(R.id.tv_count)).getText().toString());
+        android.view.View head = row(home, 17, 0);
+        assertTrue(head.findViewById(R.id.tv_add_circle).getWidth() < home.getWidth() / 2); // 已加入, a button as on a master's home
     }
 
     /** 老周, signed in, opens his own master home: it offers him neither 关注 nor 立即咨询. */
