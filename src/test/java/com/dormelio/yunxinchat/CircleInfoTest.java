@@ -379,7 +379,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("1", sent("/v1/ft_cir/get_black_list").params.get("type"));
     }
 
-    /** A master's home, opened as the web pages open it, counts his fans and viewpoints, names his company and duty, and offers 关注 as a button; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
+    /** A master's home, opened as the web pages open it, counts his fans and viewpoints, names his company and duty, offers 关注 as a button and folds his intro; a viewpoint liked there, under his name, is liked and counted when it opens again; asking opens a private chat with the master. */
     @Test
     public void askMaster() throws Exception {
         int before = server.requests().size();
@@ -393,6 +393,7 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals("价值研究所 | 首席", ((TextView) list.findViewById(R.id.tv_ids)).getText().toString());
         TextView follow = list.findViewById(R.id.tv_add_circle); // followed: the gray 关注, a button, not a bar across
         assertTrue("关注".contentEquals(follow.getText()) && follow.getWidth() < list.getWidth() / 2);
+        assertEquals(2, ((TextView) list.findViewById(R.id.tv_des)).getMaxLines()); // his intro folded, under the arrow
         assertEquals("", ((TextView) row(list, 22, 0)).getText().toString()); // the gap between his circles and his viewpoints
         android.view.View like = viewpoint(list);
         assertTrue(((android.widget.ImageView) like).getDrawable() != null && ((android.widget.ImageView) list.findContainingItemView(like).findViewById(R.id.iv_share)).getDrawable() != null);
@@ -453,14 +454,16 @@ public class CircleInfoTest extends AppTestBase {
         });
     }
 
-    /** 红利圈's home shows its 今日圈聊 row: the topic its room was given and how many take part; its head shows 已加入 as a button. */
+    /** 红利圈's home shows its 今日圈聊 row, with its icon: the topic its room was given and how many take part; its head folds the intro and shows 已加入 as a button. */
     @Test
     public void homeShowsTodaysTopic() throws Exception {
         RecyclerView home = circleHome("6");
         android.view.View topic = row(home, 19, 0);
+        assertTrue(((android.widget.ImageView) topic.findViewById(R.id.iv_left)).getDrawable() != null);
         assertEquals("高股息怎么选", ((TextView) topic.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("5人正在参与", ((TextView) topic.findViewById(R.id.tv_count)).getText().toString());
         android.view.View head = row(home, 17, 0);
+        assertEquals(2, ((TextView) head.findViewById(R.id.tv_des)).getMaxLines()); // the intro folded, under the arrow
         assertTrue(head.findViewById(R.id.tv_add_circle).getWidth() < home.getWidth() / 2); // 已加入, a button as on a master's home
     }
 
