@@ -558,7 +558,7 @@ public class CommunityPostTest extends AccountTestBase {
         ARouter.getInstance().build("/module_community/MoreReplyDetailListAct")
                 .withString("post_id", "502").withString("id", "901").withInt("skip_reply_id", 901).navigation();
         MoreReplyDetailListAct again = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
-        assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王"));
+        assertTrue(Views.shows(await(() -> row(again.binding.recyclerView, "我也这么看")), "老王 <img> ")); // with his 管理员 tag
         assertTrue(row(again.binding.recyclerView, "回复@老李:各有道理") != null);
         assertEquals("1", again.binding.tvSupportCount.getText().toString());
         assertEquals(Integer.valueOf(1), again.viewModel.getFirstReply().getValue().getLike_status());

@@ -117,21 +117,19 @@ public class ItemMoreReplyDetailListItemBindingImpl extends ItemMoreReplyDetailL
         }
         com.dormelio.module_community.bean.CommunityListReplyBean.Record item = this.mItem;
         java.lang.String replyAvatar = null;
-        java.lang.String replyName = null;
         java.lang.String replyTime = null;
         java.lang.String replyLikes = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                // read item.avatar, item.nick_name, item.insert_time, item.like_amount
+                // read item.avatar, item.insert_time, item.like_amount
                 replyAvatar = item.getAvatar();
-                replyName = item.getNick_name();
                 replyTime = item.getInsert_time();
                 replyLikes = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(item.getLike_amount()));
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             adapters.ImageBindingAdapters.loadAvatar(this.ivAvatar, replyAvatar, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, replyName);
+            community.binding.CommunityBindingAdapters2.setReplyNameAndTag(this.tvNickName, item);
             // a reply to another reply of the thread names whom it answers
             community.binding.CommunityBindingAdapters2.setReplyDetailText(this.tvContent, item);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, replyTime);
