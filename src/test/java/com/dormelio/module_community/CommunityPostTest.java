@@ -184,9 +184,10 @@ public class CommunityPostTest extends AccountTestBase {
         int replies = Integer.parseInt(await(() -> post.binding.commentCountText.getText().length() > 0 ? post.binding.commentCountText.getText().toString() : null));
         assertTrue(replies >= 2);
 
+        long before = count("/v1/ft_community_posts/reply");
         post.binding.bottomChart.getBottomChart_editText().setText("学习了");
         post.binding.bottomChart.findViewById(com.dormelio.common.R.id.bottom_send).performClick();
-        StubServer.Request reply = await(() -> reached("/v1/ft_community_posts/reply") ? last("/v1/ft_community_posts/reply") : null);
+        StubServer.Request reply = await(() -> count("/v1/ft_community_posts/reply") > before ? last("/v1/ft_community_posts/reply") : null);
         assertEquals("502", reply.params.get("posts_id"));
         assertEquals("学习了", reply.params.get("content"));
         assertEquals("1", reply.params.get("content_type"));
@@ -205,13 +206,26 @@ public class CommunityPostTest extends AccountTestBase {
         assertEquals(counted, row.commentCountText.getText().toString());
     }
 
-    /** A video post plays its last (highest) definition; tapping up on a post already voted up takes the vote back, also when it opens again; its comments list the most liked first. */
+    /** A video post plays its last (highest) definition; its first comment, sent from 评论, reports the 抢沙发 task once; tapping up on a post already voted up takes the vote back, also when it opens again; its comments list the most liked first. */
     @Test
     public void videoPostPlaysAndTakesBackUpVote() throws Exception {
         signedIn();
         ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
         ArticleVideoDetailAct video = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
         await(() -> "http://127.0.0.1/v503-hd.mp4".equals(video.binding.videoView.getUrl()));
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("post_replies", "notices", "done_tasks", "task_counts", "point_accounts");
+        try {
+            video.binding.commentEntry.performClick();
+            View dialog = shown(video, com.dormelio.module_community.dialog.VideoReplyListDialog.class).getDialog().getWindow().getDecorView();
+            long sofas = sofas();
+            Views.first(dialog, android.widget.EditText.class).setText("我先来");
+            Views.text(dialog, "发送").performClick();
+            await(() -> sofas() > sofas);
+            quiet();
+            assertEquals(sofas + 1, sofas());
+        } finally {
+            restore.run();
+        }
         await(() -> Integer.valueOf(5).equals(video.viewModel.getLikeCountLive().getValue()));
         video.binding.upVoteButton.performClick();
         StubServer.Request like = await(() -> reached("/v1/ft_community_posts/like") ? last("/v1/ft_community_posts/like") : null);

@@ -14,7 +14,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.CommunityUserManager
 import app.binding.RxSchedulers
+import app.common.CommunityTaskHelper
 import app.ext.showLongToast
 import app.media.BR
 import com.dormelio.module_community.R
@@ -108,10 +110,18 @@ class VideoReplyListDialog : DialogFragment() {
             .compose(RxSchedulers.io())
             .subscribe(object : BaseObserver<Any>() {
                 override fun onSuccess(data: Any?) {
-                    ArticleHelpUtil.getInstance().handleResultCode((data as CommunityListReplyBean.Record?)?.code) {
+                    val bean = data as CommunityListReplyBean.Record?
+                    ArticleHelpUtil.getInstance().handleResultCode(bean?.code) {
                         showLongToast("发表成功")
                         input?.setText("")
                         load()
+                        CommunityUserManager.getInstance().addCommentSuccess()
+                        CommunityTaskHelper.getInstance().reportComment(articleId, text.length)
+                        // Points are reported only when the new reply's index is 1.
+                        if (bean?.index == 1) {
+                            CommunityTaskHelper.getInstance()
+                                .reportPoints("在社区内容下报5次沙发", "T202409250031", 2)
+                        }
                     }
                     ref.element?.dispose()
                 }
