@@ -68,8 +68,8 @@ public class NewAntiqueGameTest extends AppTestBase {
         NewStockTreasureActivity game = open("/stockTreasure/NewStockTreasureActivity", NewStockTreasureActivity.class);
         RecyclerView cards = game.findViewById(R.id.recyclerView);
         await(() -> cards.getAdapter().getItemCount() == 2);
-        // the count of clues already held comes with the cards
-        assertEquals("1", text(game, R.id.tv_number));
+        // the count of the clue history (寻宝记录) comes with the cards
+        assertEquals("2", text(game, R.id.tv_number));
         assertTrue(com.dormelio.module_community.Views.shows(game.getWindow().getDecorView(), "此个股已出现过4次线索"));
 
         assertNotNull(((ImageView) game.findViewById(R.id.img_save)).getDrawable()); // save and delete draw their icons
@@ -234,6 +234,10 @@ public class NewAntiqueGameTest extends AppTestBase {
         await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_title) != null);
         assertEquals("订单翻倍", text(list.getChildAt(0), R.id.tv_title));
         assertEquals("2026-12-14", text(list.getChildAt(0), R.id.tv_time)); // the day its card reads
+        // every clue dealt has its history: 平安银行's card, a day older, below it
+        await(() -> list.getChildCount() > 1 && list.getChildAt(1).findViewById(R.id.tv_title) != null);
+        assertEquals("产能释放", text(list.getChildAt(1), R.id.tv_title));
+        assertEquals("2026-12-13", text(list.getChildAt(1), R.id.tv_time));
         StubServer.Request asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_treasure/list_stock_clue")).findFirst().get();
         assertEquals("1", asked.params.get("page"));
         assertEquals("t7", asked.params.get("token"));
