@@ -274,6 +274,23 @@ public class NewAntiqueGameTest extends AppTestBase {
                 server.store().getAsJsonArray("tre_clue_browses").remove(read);
             }
         }
+        // a newer clue of a stock, stored after the others, lists first
+        com.google.gson.JsonObject newer;
+        synchronized (server.store()) {
+            newer = server.store().getAsJsonArray("tre_stock_clues").get(1).getAsJsonObject().deepCopy();
+            newer.addProperty("id", 7);
+            newer.addProperty("show_date", "2026-12-15");
+            server.store().getAsJsonArray("tre_stock_clues").add(newer);
+        }
+        try {
+            RecyclerView rows = open("/stockTreasure/NewStockHistoryAct", NewStockHistoryAct.class).findViewById(R.id.rv_list);
+            await(() -> rows.getChildCount() > 0 && rows.getChildAt(0).findViewById(R.id.tv_title) != null);
+            assertEquals("2026-12-15", text(rows.getChildAt(0), R.id.tv_time));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("tre_stock_clues").remove(newer);
+            }
+        }
     }
 
     /** Whether the history's first clue reads as joined by the one asking. */
