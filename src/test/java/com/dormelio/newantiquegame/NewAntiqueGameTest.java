@@ -241,6 +241,8 @@ public class NewAntiqueGameTest extends AppTestBase {
         StubServer.Request asked = server.requests().stream().filter(r -> r.path.equals("/v1/ft_treasure/list_stock_clue")).findFirst().get();
         assertEquals("1", asked.params.get("page"));
         assertEquals("t7", asked.params.get("token"));
+        idleFor(1000); answerCalls(); // the empty page past the last (1001) ends 加载更多: no third page is asked
+        assertTrue(server.requests().stream().noneMatch(r -> r.path.equals("/v1/ft_treasure/list_stock_clue") && "3".equals(r.params.get("page"))));
 
         // its counts: the boxes holding its stock, its reads; joined: whether my own box holds it
         assertEquals("1", text(list.getChildAt(0), R.id.tv_collect_count));
