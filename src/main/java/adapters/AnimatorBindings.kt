@@ -195,11 +195,17 @@ object AnimatorBindings {
     ) {
         // Each call creates a new animator and starts it at once. The property name is resolved on
         // the view by ObjectAnimator.
-        val animator = ObjectAnimator.ofFloat(view, propertyName, valueFrom, valueTo).apply {
+        val baseName = propertyName.removeSuffix("By")
+        val offset = if (baseName != propertyName) currentValue(view, baseName) else 0f
+        val animator = ObjectAnimator.ofFloat(view, baseName, valueFrom + offset, valueTo + offset).apply {
             setDuration(duration)
             this.repeatCount = repeatCount
             this.repeatMode = repeatMode
         }
         animator.start()
     }
+
+    private fun currentValue(view: View, propertyName: String): Float =
+        view.javaClass.getMethod("get" + propertyName.replaceFirstChar { it.uppercase() })
+            .invoke(view) as Float
 }
