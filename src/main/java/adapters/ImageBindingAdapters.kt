@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
@@ -182,11 +183,12 @@ object ImageBindingAdapters {
             ?: requestBuilder.placeholder(R.drawable.ysf_image_placeholder_loading)
         // Fallback order is an errorUrl request, then the error drawable, then the default
         // resource. The errorUrl request carries none of the round, long or blur options.
-        errorUrl?.let { requestBuilder.error(Glide.with(imageView).load(it) as RequestBuilder<Any>) }
+        errorUrl?.let { requestBuilder.error(Glide.with(imageView).let { g -> if (isGif == true) g.asGif() else g.asBitmap() }.load(it) as RequestBuilder<Any>) }
             ?: error?.let { requestBuilder.error(it) }
             ?: requestBuilder.error(R.drawable.ysf_image_placeholder_loading)
         if (isBlur == true) {
-            requestBuilder.apply(RequestOptions.bitmapTransform(BlurTransformation(25, 20)))
+            requestBuilder.apply(RequestOptions.bitmapTransform(
+                if (isRound == true) MultiTransformation(BlurTransformation(25, 20), CircleCrop()) else BlurTransformation(25, 20)))
         }
         requestBuilder.into(imageView)
     }
