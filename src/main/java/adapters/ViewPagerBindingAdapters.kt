@@ -9,11 +9,14 @@ import com.dormelio.common.adapter.BannerAdapter
 import com.dormelio.common.bean.BannerData
 import com.dormelio.common.ui.view.AutoScrollViewPager
 import java.lang.reflect.Field
+import java.util.WeakHashMap
 
 /**
  * @description 封装ViewPager数据绑定Adapter
  */
 object ViewPagerBindingAdapters {
+    private val originalTouchSlops = WeakHashMap<Any, Int>()
+
     /**
      * @description ViewPager设置滑动距离
      * 通过反射把mTouchSlop原值乘以倍数确定滑动距离
@@ -31,9 +34,9 @@ object ViewPagerBindingAdapters {
                 // the stack trace is printed and the slop stays as it was.
                 val field: Field = ViewPager::class.java.getDeclaredField("mTouchSlop")
                 field.isAccessible = true
-                // This multiplies the current value, so each bind compounds: unit 2 bound twice
-                // gives four times the original slop.
-                field.set(viewPager, (field.get(viewPager) as Int) * touchSlopUnit)
+                // The original value is remembered on first bind, so rebinding scales from it.
+                val originalSlop = originalTouchSlops.getOrPut(viewPager) { field.get(viewPager) as Int }
+                field.set(viewPager, originalSlop * touchSlopUnit)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -52,13 +55,14 @@ object ViewPagerBindingAdapters {
         if (touchSlopUnit != null) {
             try {
                 // ViewPager2 handles drags in its inner RecyclerView, so that view's mTouchSlop is
-                // the one scaled. The same compounding on rebind applies.
+                // the one scaled, again from its remembered original value.
                 val recyclerViewField = ViewPager2::class.java.getDeclaredField("mRecyclerView")
                 recyclerViewField.isAccessible = true
                 val recyclerView: RecyclerView = recyclerViewField.get(viewPager) as RecyclerView
                 val mTouchSlopField: Field = RecyclerView::class.java.getDeclaredField("mTouchSlop")
                 mTouchSlopField.isAccessible = true
-                mTouchSlopField.set(recyclerView, (mTouchSlopField.get(recyclerView) as Int) * touchSlopUnit)
+                val originalSlop = originalTouchSlops.getOrPut(recyclerView) { mTouchSlopField.get(recyclerView) as Int }
+                mTouchSlopField.set(recyclerView, originalSlop * touchSlopUnit)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
