@@ -102,13 +102,13 @@ class CommunityUserManager {
                     if (json.optInt("code") == 0) {
                         val jsonData = json.optJSONObject("data")
                         // Only the current user's own profile is cached and copied into local user
-                        // info. Viewing another account clears the cache instead.
+                        // info. Viewing another account clears the cache only when logged out.
                         if (UserUtils.getAccountId() == jsonData?.getString("account_id")) {
                             spUtils.put("community_user_info_key", jsonData?.toString())
                             UserUtils.updateLocalUserInfo("avatar", jsonData?.optString("avatar"))
                             UserUtils.updateLocalUserInfo("nickname", jsonData?.optString("nick_name"))
                             UserUtils.updateLocalUserInfo("brief", jsonData?.optString("brief"))
-                        } else {
+                        } else if (!UserUtils.isLogin()) {
                             spUtils.put("community_user_info_key", "")
                         }
 
