@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ext.dpToPx
 import app.ext.isValid
 import app.ext.setMargins
+import app.ext.setTopMargin
 import app.ext.spToPx
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
@@ -51,6 +52,7 @@ fun setConstraintDimensionRatio(view: View?, dimensionRatio: String?) {
     if (view.parent is ConstraintLayout) {
         val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
         layoutParams.dimensionRatio = dimensionRatio
+        view.layoutParams = layoutParams
     }
 }
 
@@ -169,6 +171,7 @@ fun setViewLayoutWidth(view: View?, width: Int?) {
     // their meaning. Zero and above are dp, e.g. 48 becomes 48.dpToPx().
     val viewWidth = if (width >= 0) width.dpToPx() else width
     view.layoutParams.width = viewWidth
+    view.requestLayout()
 }
 
 @BindingAdapter(
@@ -191,23 +194,12 @@ fun setViewMargins(view: View?, left: Float, top: Float, right: Float, bottom: F
 fun setViewMarginTopStatusBar(view: View?, value: Any?) {
     if (view == null) return
 
-    // Only Boolean true or an Int acts; other values leave the margins untouched. Left, right and
-    // bottom are read back so only the top changes, falling back to 0 when the params carry no
-    // margins.
+    // Only Boolean true or an Int acts; other values leave the margins untouched. Only the top
+    // margin changes, set in pixels, and only when the params carry margins.
     if (value == true) {
-        view.setMargins(
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-            BarUtils.getStatusBarHeight().spToPx(),
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
-        )
+        view.setTopMargin(BarUtils.getStatusBarHeight())
     } else if (value is Int) {
-        view.setMargins(
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0,
-            (BarUtils.getStatusBarHeight() + value.dpToPx()).spToPx(),
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.rightMargin ?: 0,
-            (view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
-        )
+        view.setTopMargin(BarUtils.getStatusBarHeight() + value.dpToPx())
     }
 }
 
