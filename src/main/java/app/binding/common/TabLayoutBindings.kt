@@ -33,6 +33,10 @@ import com.google.android.material.tabs.TabLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import android.graphics.drawable.StateListDrawable
+import java.util.WeakHashMap
+
+private val styledTabListeners = WeakHashMap<TabLayout, MutableList<TabLayout.OnTabSelectedListener>>()
+private val iconTabListeners = WeakHashMap<TabLayout, TabLayout.OnTabSelectedListener>()
 
 /**
  * Binds the whole tab set in one adapter. Every attribute is optional, and data binding passes
@@ -124,8 +128,6 @@ fun setupTabs(
         if (tabsEquals) return
     }
 
-    tabLayout.removeAllTabs()
-
     // An explicit defaultIndex wins. Otherwise the position reported here is used when it is not
     // -1, and 0 when it is.
     val defaultTabIndex = defaultIndex ?: if (tabLayout.selectedTabPosition != -1) {
@@ -133,6 +135,8 @@ fun setupTabs(
     } else {
         0
     }
+    tabLayout.removeAllTabs()
+    styledTabListeners.remove(tabLayout)?.forEach { tabLayout.removeOnTabSelectedListener(it) }
     val bold = textSelectBold == true
     val selectedColorInt = selectedColor ?: ColorUtils.getColor(R.color.c_text_1)
     val unSelectedColorInt = unselectedColor ?: ColorUtils.getColor(R.color.c_text_2)
@@ -368,7 +372,7 @@ fun setupTabs(
                 layoutParams = ViewGroup.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     tabLayout.layoutParams.height.let {
-                        if (it == ViewGroup.LayoutParams.WRAP_CONTENT) it else it - tabLayout.paddingTop - tabLayout.paddingBottom //由于tablayout的高度包含padding 这里的高度应该减去padding的高度
+                        if (it < 0) it else it - tabLayout.paddingTop - tabLayout.paddingBottom //由于tablayout的高度包含padding 这里的高度应该减去padding的高度
                     }
                 )
             }
@@ -396,7 +400,7 @@ fun setupTabs(
                     // This reports the selection to the Sensors Data analytics SDK.
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
                 }
-            })
+            }.also { styledTabListeners.getOrPut(tabLayout) { mutableListOf() }.add(it) })
         }
         // Without this listener, sizes would stay at their starting values after the user switches
         // tabs.
@@ -416,7 +420,7 @@ fun setupTabs(
                     tvTabName?.setTextSize(TypedValue.COMPLEX_UNIT_SP, selectedTextSize?.toFloat() ?: 14f)
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
                 }
-            })
+            }.also { styledTabListeners.getOrPut(tabLayout) { mutableListOf() }.add(it) })
         }
     } else {
         // With no styling attributes, these are plain text tabs that use TabLayout's own indicator
@@ -440,6 +444,7 @@ fun setTabIcons(tabLayout: TabLayout?, icons: Array<Any>?, width: Float?, height
     if (tabLayout == null) return
     // The tabs are always rebuilt; unlike setupTabs, there is no equality check.
     tabLayout.removeAllTabs()
+    iconTabListeners.remove(tabLayout)?.let { tabLayout.removeOnTabSelectedListener(it) }
     icons?.forEach {
         val tabNew = tabLayout.newTab()
         val tabBinding = LayoutInflaters.inflateBinding<TabImageBinding>(tabLayout.context, R.layout.tab_image)
@@ -465,7 +470,7 @@ fun setTabIcons(tabLayout: TabLayout?, icons: Array<Any>?, width: Float?, height
             tab?.view?.setBackgroundColor(Color.parseColor("#EBEBEB"))
             SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab)
         }
-    })
+    }.also { iconTabListeners[tabLayout] = it })
 }
 
 /**
