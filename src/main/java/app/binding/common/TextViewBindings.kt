@@ -85,7 +85,7 @@ private fun Date.isToday(): Boolean {
     todayStart.set(Calendar.MINUTE, 0)
     todayStart.set(Calendar.MILLISECOND, 0)
     val startMillis = todayStart.timeInMillis
-    // Both bounds are exclusive, so exactly midnight does not count as today. 86400000 ms is 24
-    // hours.
-    return dateMillis > startMillis && dateMillis < startMillis + 86400000
+    // The start bound is inclusive and the end bound exclusive, so exactly midnight counts as
+    // today. 86400000 ms is 24 hours.
+    return dateMillis >= startMillis && dateMillis < startMillis + 86400000
 }

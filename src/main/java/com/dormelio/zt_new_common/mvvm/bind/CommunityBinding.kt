@@ -413,9 +413,8 @@ private fun isToday(d: Date): Boolean {
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.MILLISECOND] = 0
     val today = calendar.timeInMillis
-    // Strict bounds: a timestamp exactly at today's midnight counts as neither today nor
-    // yesterday, so it falls through to the date formats.
-    return dt > today && dt < today + 24 * 60 * 60 * 1000
+    // The start bound is inclusive, so exactly today's midnight counts as today.
+    return dt >= today && dt < today + 24 * 60 * 60 * 1000
 }
 
 private fun isYesterday(date: Date): Boolean {
@@ -428,7 +427,7 @@ private fun isYesterday(date: Date): Boolean {
     val today = calendar.timeInMillis
     // 24*60*60*1000 = 86,400,000, which fits in Int, so this subtraction doesn't overflow.
     val yesterday = today - 24 * 60 * 60 * 1000
-    return dt > yesterday && dt < today
+    return dt >= yesterday && dt < today
 }
 
 /**
