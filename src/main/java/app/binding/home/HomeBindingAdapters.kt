@@ -79,7 +79,12 @@ fun setLiveState(
         // The booked check runs second, so it overrides the living state when both are true. If
         // neither is true, text and background stay as they were.
         if (isBooked == true) {
-            view.text = "预约中 " + TimeUtils.date2String(TimeUtils.string2Date(bookedTime), "MM-dd HH:mm")
+            val bookedDate = if (bookedTime.isNullOrEmpty()) null else TimeUtils.string2Date(bookedTime)
+            view.text = if (bookedDate != null) {
+                "预约中 " + TimeUtils.date2String(bookedDate, "MM-dd HH:mm")
+            } else {
+                "预约中"
+            }
             view.background = GradientDrawable().apply {
                 setColor(-0x6AC6)
                 setCornerRadii(cornerRadii)

@@ -135,7 +135,8 @@ data class CommunityLiveBean(
         return when {
             // The trailing space separates the label from the formatted start time. A null or
             // non-1 video_type always yields the replay text.
-            isLive() -> if (isBooked()) "预约中 " + TimeUtils.date2String(TimeUtils.string2Date(live_time_start), "MM-dd HH:mm") else "直播中"
+            isLive() -> if (isBooked()) (live_time_start?.takeIf { it.isNotEmpty() }?.let { TimeUtils.string2Date(it) }
+                ?.let { "预约中 " + TimeUtils.date2String(it, "MM-dd HH:mm") } ?: "预约中") else "直播中"
             else -> "回放中"
         }
     }
