@@ -3,6 +3,7 @@ package app.chart
 import android.annotation.SuppressLint
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import com.blankj.utilcode.util.LogUtils
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.listener.BarLineChartTouchListener
@@ -15,6 +16,9 @@ open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouch
     private val tag = BarChartTouchListener::class.java.simpleName
     private var clickListener: View.OnClickListener? = null
     private var longPressed = false
+    private var moved = false
+    private var downX = 0f
+    private var downY = 0f
 
     /**
      * Markers and the per-dataset highlight flag stay off until a long press is followed by a move.
@@ -44,12 +48,15 @@ open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouch
                 // Reset at the start of each gesture, so an earlier long press does not carry
                 // over.
                 longPressed = false
+                moved = false
+                downX = event!!.x
+                downY = event.y
                 super.onTouch(v, event)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 LogUtils.d(tag, "onTouch() ACTION_UP ACTION_CANCEL")
-                // A click is reported only for gestures with no long press.
-                if (!longPressed) {
+                // A click is reported only when the finger lifts with no long press and no move.
+                if (event?.action == MotionEvent.ACTION_UP && !longPressed && !moved) {
                     clickListener?.onClick(v)
                 }
                 longPressed = false
@@ -64,6 +71,9 @@ open class BarChartTouchListener(base: BarLineChartBase<*>?) : BarLineChartTouch
             }
             MotionEvent.ACTION_MOVE -> {
                 LogUtils.d(tag, "onTouch() ACTION_MOVE")
+                if (!moved && v != null && Math.hypot((event!!.x - downX).toDouble(), (event.y - downY).toDouble()) > ViewConfiguration.get(v.context).scaledTouchSlop) {
+                    moved = true
+                }
                 if (longPressed) {
                     // 浮层
                     mChart?.setDrawMarkers(true)
