@@ -81,8 +81,8 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
             return;
         }
 
-        // The crosshair is drawn only when settings is null or dual-axis is on.
-        if (settings != null && !settings.isDualAxis()) {
+        // The crosshair is drawn only when settings is present and dual-axis is on.
+        if (settings == null || !settings.isDualAxis()) {
             return;
         }
 
@@ -616,8 +616,8 @@ public class CombinedHighlightRenderer extends CombinedChartRenderer {
                     } else if (index > markerData.size() - 9 && downNo != 0) {//从倒数第8个显示
                         if (index >= startIndex) {
                             textPaint.setColor(Color.parseColor("#FF54FCFC"));
-                            upWidth = Utils.calcTextHeight(textPaint, downNo + "");
-                            canvas.drawText(downNo + "", downPosition[0], downPosition[1] + upWidth, textPaint);
+                            downWidth = Utils.calcTextHeight(textPaint, downNo + "");
+                            canvas.drawText(downNo + "", downPosition[0], downPosition[1] + downWidth, textPaint);
                         }
                     }
                 }
