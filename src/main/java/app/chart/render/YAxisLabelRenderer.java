@@ -14,13 +14,17 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class YAxisLabelRenderer extends YAxisRenderer {
     /**
-     * This is static and shared by every instance, but only a LEFT-axis renderer refreshes it. A
-     * right-axis renderer draws with whatever a left one stored last, and draws nothing if none
-     * has run yet.
+     * Left-axis label positions per chart (keyed by the chart's ViewPortHandler, which its left and
+     * right renderers share). The left renderer refreshes its chart's entry on each label pass, and
+     * the right one then draws at the same heights, so a percent axis built on the left transformer
+     * lines up with the left labels. With no left labels on that chart, the right axis uses its own.
      */
-    private static float[] cachedPositions;
+    private static final Map<ViewPortHandler, float[]> leftPositions = new WeakHashMap<>();
 
     private int[] colors;
     private double threshold = 0;
@@ -78,6 +82,9 @@ public class YAxisLabelRenderer extends YAxisRenderer {
     @Override
     public void renderAxisLabels(Canvas c) {
         if (!mYAxis.isEnabled() || !mYAxis.isDrawLabelsEnabled()) {
+            if (mYAxis.getAxisDependency() == YAxis.AxisDependency.LEFT) {
+                leftPositions.remove(mViewPortHandler);
+            }
             return;
         }
 
@@ -92,8 +99,10 @@ public class YAxisLabelRenderer extends YAxisRenderer {
         YAxis.YAxisLabelPosition labelPosition = mYAxis.getLabelPosition();
         float xPos;
 
+        float[] positions;
         if (dependency == YAxis.AxisDependency.LEFT) {
-            cachedPositions = getTransformedPositions();
+            positions = getTransformedPositions();
+            leftPositions.put(mViewPortHandler, positions);
             if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                 mAxisLabelPaint.setTextAlign(Paint.Align.RIGHT);
                 xPos = mViewPortHandler.offsetLeft() - xOffset;
@@ -103,6 +112,10 @@ public class YAxisLabelRenderer extends YAxisRenderer {
             }
 
         } else {
+            positions = leftPositions.get(mViewPortHandler);
+            if (positions == null) {
+                positions = getTransformedPositions();
+            }
             if (labelPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART) {
                 mAxisLabelPaint.setTextAlign(Paint.Align.LEFT);
                 xPos = mViewPortHandler.contentRight() + xOffset;
@@ -112,10 +125,7 @@ public class YAxisLabelRenderer extends YAxisRenderer {
             }
         }
 
-        // This is null until a LEFT-axis renderer has run.
-        if (cachedPositions != null) {
-            drawYLabels(c, xPos, cachedPositions, yOffset);
-        }
+        drawYLabels(c, xPos, positions, yOffset);
     }
 
     @Override
