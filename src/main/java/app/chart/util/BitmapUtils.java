@@ -76,7 +76,8 @@ public class BitmapUtils {
             LruCache<String, Bitmap> bitmapCache = new LruCache<String, Bitmap>(cacheSize);
             Bitmap b;
             for (int i = offset; i < size; i++) {
-                View child = view.getChildAt(i);
+                RecyclerView.ViewHolder shown = view.findViewHolderForAdapterPosition(i);
+                View child = shown == null ? null : shown.itemView;
                 if (child == null) {
                     // item 未显示时单独创建并测量
                     RecyclerView.ViewHolder holder = adapter.createViewHolder(view, adapter.getItemViewType(i));
@@ -97,6 +98,9 @@ public class BitmapUtils {
                 }
             }
 
+            if (iHeight == 0) {
+                return null;
+            }
             // The canvas height is the sum of all captured item heights.
             bitmap = Bitmap.createBitmap(view.getMeasuredWidth(), iHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
