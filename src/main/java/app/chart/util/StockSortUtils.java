@@ -318,9 +318,9 @@ public class StockSortUtils {
             case 32:
                 return Double.compare(DateUtils2.parseToMillis(o2.getInsert_date()), DateUtils2.parseToMillis(o1.getInsert_date()));   //入选时间
             case 33:
-                return Double.compare(DateUtils2.parseToMillis(o2.getBuy1_price()), DateUtils2.parseToMillis(o1.getBuy1_price()));   //买一价
+                return Double.compare(NumberFormatUtils.toDouble(o2.getBuy1_price()), NumberFormatUtils.toDouble(o1.getBuy1_price()));   //买一价
             case 34:
-                return Double.compare(DateUtils2.parseToMillis(o2.getSell1_price()), DateUtils2.parseToMillis(o1.getSell1_price()));   //卖一价
+                return Double.compare(NumberFormatUtils.toDouble(o2.getSell1_price()), NumberFormatUtils.toDouble(o1.getSell1_price()));   //卖一价
             case 35:
                 return Double.compare(NumberFormatUtils.toDouble(o2.getSpill_rate()), NumberFormatUtils.toDouble(o1.getSpill_rate()));   //溢价率
         }
@@ -440,9 +440,9 @@ public class StockSortUtils {
             case 32:
                 return Double.compare(DateUtils2.parseToMillis(o1.getInsert_date()), DateUtils2.parseToMillis(o2.getInsert_date()));   //入选时间
             case 33:
-                return Double.compare(DateUtils2.parseToMillis(o1.getBuy1_price()), DateUtils2.parseToMillis(o2.getBuy1_price()));   //买一价
+                return Double.compare(NumberFormatUtils.toDouble(o1.getBuy1_price()), NumberFormatUtils.toDouble(o2.getBuy1_price()));   //买一价
             case 34:
-                return Double.compare(DateUtils2.parseToMillis(o1.getSell1_price()), DateUtils2.parseToMillis(o2.getSell1_price()));   //卖一价
+                return Double.compare(NumberFormatUtils.toDouble(o1.getSell1_price()), NumberFormatUtils.toDouble(o2.getSell1_price()));   //卖一价
             case 35:
                 return Double.compare(NumberFormatUtils.toDouble(o1.getSpill_rate()), NumberFormatUtils.toDouble(o2.getSpill_rate()));   //溢价率
         }
