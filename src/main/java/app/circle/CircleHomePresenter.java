@@ -174,6 +174,7 @@ public class CircleHomePresenter {
                 if (TextUtils.isEmpty(response)) return;
                 try {
                     JSONObject object = new JSONObject(response).optJSONObject("data");
+                    if (object == null) return;
                     if (object.optString("code").equals("100")) {
                         if (view != null) {
                             view.onJoinStateChanged(position, is_join);
@@ -230,6 +231,7 @@ public class CircleHomePresenter {
                 if (TextUtils.isEmpty(response)) return;
                 try {
                     JSONObject object = new JSONObject(response).optJSONObject("data");
+                    if (object == null) return;
                     if (object.optString("code").equals("100")) {
                         if (view != null) {
                             view.onJoinStateChanged(position, is_quit);
@@ -495,6 +497,7 @@ public class CircleHomePresenter {
                     // caught and logged, so the view is not told.
                     if (jsonObject.getInt("code") == 0) {
                         JSONObject data = jsonObject.optJSONObject("data");
+                        if (data == null) return;
                         String status = data.optString("status");
                         String amount = data.optString("like_amount");
                         if (view != null) {
@@ -532,6 +535,7 @@ public class CircleHomePresenter {
                 if (TextUtils.isEmpty(response)) return;
                 try {
                     JSONObject object = new JSONObject(response).optJSONObject("data");
+                    if (object == null) return;
                     // The view is updated only on data code "100". The server's message is toasted
                     // either way.
                     if (object.optString("code").equals("100")) {

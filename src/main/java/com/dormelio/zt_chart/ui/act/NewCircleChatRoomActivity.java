@@ -1739,6 +1739,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     try {
                         JSONObject jsonObject = new JSONObject(result);
                         JSONObject data = jsonObject.optJSONObject("data");
+                        if (data == null) return;
                         if (data.optString("code").equals("100")) {
                             if (!UserUtils.isLogin()) {
                                 UserUtils.logout();

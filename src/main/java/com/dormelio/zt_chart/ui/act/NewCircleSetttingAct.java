@@ -441,6 +441,7 @@ public class NewCircleSetttingAct extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONObject data = jsonObject.optJSONObject("data");
+                    if (data == null) return;
 
                     // Only data.code "100" closes the screen; the server message is shown whenever
                     // the reply parses.

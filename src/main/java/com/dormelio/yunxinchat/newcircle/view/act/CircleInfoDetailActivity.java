@@ -411,6 +411,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
                     try {
                         jsonObject = new JSONObject(resultJson);
                         JSONObject data = jsonObject.optJSONObject("data");
+                        if (data == null) return;
                         String code = data.optString("code");
                         // Only an inner code of "100" triggers a reload. The server message is
                         // toasted for every code.

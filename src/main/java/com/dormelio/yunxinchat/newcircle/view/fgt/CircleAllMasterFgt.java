@@ -120,6 +120,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
                 if (!TextUtils.isEmpty(response)) {
                     try {
                         JSONObject object = new JSONObject(response).optJSONObject("data");
+                        if (object == null) return;
                         // Only data.code "100" updates the row. The server message is shown
                         // whatever the code.
                         if (object.optString("code").equals("100")) {
