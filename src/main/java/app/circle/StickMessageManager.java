@@ -62,8 +62,8 @@ public class StickMessageManager {
                     // failure toast.
                     if (object.optString("code").equals("0")) {
                         JSONObject dataObject = object.optJSONObject("data");
-                        if (dataObject.optString("code").equals("200") && listener != null) {
-                            listener.onStickDeleted();
+                        if (dataObject != null && dataObject.optString("code").equals("200")) {
+                            if (listener != null) listener.onStickDeleted();
                         } else {
                             ToastUtils.showShort("删除失败!");
                         }
@@ -97,6 +97,7 @@ public class StickMessageManager {
                     JSONObject object = new JSONObject(response);
                     if (object.optString("code").equals("0")) {
                         JSONObject dataObject = object.optJSONObject("data");
+                        if (dataObject == null) return;
                         // optString yields an empty string for a missing key, so the listener may
                         // receive empty values but never null.
                         String today_topic = dataObject.optString("today_topic");
