@@ -208,11 +208,9 @@ public class AndroidUtils {
     public static void setTabIndicatorMargin(TabLayout tabLayout, int margin){
         try {
 
-            // Reads the private field "mTabStrip" by reflection. If TabLayout has no such field,
+            // The tab strip is the first child of TabLayout. If anything fails,
             // the exception is swallowed and tabs stay unchanged.
-            Field tabStripField = tabLayout.getClass().getDeclaredField("mTabStrip");
-            tabStripField.setAccessible(true);
-            ViewGroup slidingTabStrip = (LinearLayout) tabStripField.get(tabLayout);
+            ViewGroup slidingTabStrip = (ViewGroup) tabLayout.getChildAt(0);
             for (int i = 0; i < slidingTabStrip.getChildCount(); i++) {
                 View tabView = slidingTabStrip.getChildAt(i);
                 tabView.setPadding(0, 0, 0, 0);
