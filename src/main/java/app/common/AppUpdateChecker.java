@@ -95,7 +95,7 @@ public class AppUpdateChecker {
                 } else {
                     ApiUrls.INSTANCE.set("WEB_BIG_MESSAGE", "https://mg.app.example/#");
                     ApiUrls.INSTANCE.set("ZYTG_WEB_URL", "https://zytg-web.app.example");
-                    ApiUrls.INSTANCE.set("WEB_CLIENT_URL", "http://web-client.app.example");
+                    ApiUrls.INSTANCE.set("WEB_CLIENT_URL", "https://web-client.app.example");
                     ApiUrls.INSTANCE.set("WEB_NEW_URL", "https://mg.app.example");
                     ApiUrls.INSTANCE.set("MATCH_DEFAULT_URL", "https://assmatch.app.example");
                 }

@@ -85,9 +85,9 @@ object UrlConfig {
 
     fun webClientUrl(): String =
         if (useRemoteUrls)
-            ApiUrls.apiSpUtils.getString("WEB_CLIENT_URL", "http://client.site.example")
+            ApiUrls.apiSpUtils.getString("WEB_CLIENT_URL", "https://client.site.example")
         else
-            "http://client.site.example"
+            "https://client.site.example"
 
     fun webBigMessageUrl(): String =
         if (useRemoteUrls)
