@@ -39,7 +39,7 @@ public class BadgeBitmapFactory {
         float headWidth = leftPadding;
         int headHeight = rightPadding;
         float textHeightS = Math.abs(Math.round(fm.descent - fm.ascent));
-        int textWidthS = (int) textPaint.measureText(text);
+        int textWidthS = (int) Math.ceil(textPaint.measureText(text));
         int bgWidth = textWidthS + AndroidUtils.dpToPx(headWidth) * 2;
         int bgHeight = (int) (textHeightS + AndroidUtils.dpToPx(headHeight) * 2);
 
