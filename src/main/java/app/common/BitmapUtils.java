@@ -48,6 +48,9 @@ public class BitmapUtils {
     public static byte[] bitmapToPngBytes(Bitmap bitmap, boolean needRecycle) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+        if (needRecycle) {
+            bitmap.recycle();
+        }
 
         byte[] result = output.toByteArray();
         try {
@@ -157,9 +160,9 @@ public class BitmapUtils {
         int quality = 90;
 
         // Each pass replaces the tiered result, starting again at 90 and dropping by 10. Integer
-        // division lets up to 1024 KB plus 1023 bytes pass. If quality drops below 0 before the
-        // size fits, Bitmap.compress throws.
-        while ((baos.toByteArray().length / 1024) > 1024) {
+        // division lets up to 1024 KB plus 1023 bytes pass. The loop stops before quality drops
+        // below 0, so the result can still exceed the limit.
+        while ((baos.toByteArray().length / 1024) > 1024 && quality >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality -= 10;
@@ -175,9 +178,9 @@ public class BitmapUtils {
         int quality = 100;
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         imageIn.compress(Bitmap.CompressFormat.JPEG, 100, baos);
-        // scaleSize is in KB. Passes run at 100, 90, 80 and so on, and a quality below 0 makes
-        // compress throw.
-        while ((baos.toByteArray().length / 1024) > scaleSize) {
+        // scaleSize is in KB. Passes run at 100, 90, 80 and so on down to 0; the loop stops there,
+        // so the result can still exceed scaleSize.
+        while ((baos.toByteArray().length / 1024) > scaleSize && quality >= 0) {
             baos.reset();
             imageIn.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality -= 10;
@@ -195,7 +198,7 @@ public class BitmapUtils {
                 .map(BitmapUtils::decodeBitmap)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> deliver(callback, bitmap));
+                .subscribe(bitmap -> deliver(callback, bitmap), Throwable::printStackTrace);
         DisposableManager.getInstance().add(disposable);
     }
 
@@ -388,7 +391,7 @@ public class BitmapUtils {
         File file = new File(appDir, fileName);
 
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             boolean bf = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
@@ -400,6 +403,7 @@ public class BitmapUtils {
             if (bf) {
                 return file;
             }
+        }
         } catch (IOException e) {
             e.printStackTrace();
         }

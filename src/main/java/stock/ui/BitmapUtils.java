@@ -22,8 +22,8 @@ public class BitmapUtils {
         mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
         // Integer division lets up to 257,023 bytes pass. Quality starts again at 100 and drops by
-        // 10 on each pass.
-        while (baos.toByteArray().length / 1024 > 250) {
+        // 10 on each pass, down to 0; the result can still exceed the limit.
+        while (baos.toByteArray().length / 1024 > 250 && options >= 0) {
             baos.reset();
             mBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
