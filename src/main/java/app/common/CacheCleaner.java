@@ -12,8 +12,8 @@ public class CacheCleaner {
      * 清除本应用数据库(/data/data/com.xxx.xxx/databases)
      */
     public static void clearDatabases(Context context) {
-        // Path is built from the package name under /data/data.
-        File filesDir = new File("/data/data/" + context.getPackageName() + "/databases");
+        // Path is built from the application's own data directory.
+        File filesDir = new File(context.getApplicationInfo().dataDir, "databases");
         deleteRecursively(filesDir);
     }
 
