@@ -3,6 +3,7 @@ package app.common;
 import app.date.NumberFormatUtils;
 import android.app.Activity;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -165,7 +166,7 @@ public final class CombinationManager {
                     if (!NumberFormatUtils.isEmpty(code) && !NumberFormatUtils.isEmpty(order)) {
                         url = pageName + (pageName.contains("?") ? "&" : "?")
                                 + "stock_code=" + SecIdFormatter.toStockCode(code)
-                                + "&stock_name=" + order
+                                + "&stock_name=" + Uri.encode(order)
                                 + "&source=" + SecIdFormatter.toSource(code);
                     }
                     if (!url.contains("http://") && !url.contains("https://")) {
@@ -646,11 +647,15 @@ public final class CombinationManager {
         ApiRequests.getSignedGet("v1/ft_portfolio_info/list", params, new HttpClient.ResultCallback() {
             @Override
             public void onFailure(String errorMsg) {
-                // On failure the picker still opens, with no list and only the create button.
+                // On a first-page failure the picker still opens, with no list and only the create button.
                 if (context == null) {
                     return;
                 }
                 AlertDialogs.dismissLoadingDialog();
+                if (page > 1) {
+                    page--;
+                    return;
+                }
                 AlertDialogs.showRecyclerDialog(ActivityUtils.getActivityByContext(context), null,
                         0, "请选择调入组合", "创建组合", "取消", view ->
                                 showCreateDialog(context, view), null);
@@ -693,9 +698,9 @@ public final class CombinationManager {
                 } catch (Exception e) {
                     com.blankj.utilcode.util.LogUtils.e(e.getMessage());
                 }
-                // The first kept record is preselected. This matches currentPosition 0 in the
+                // On page 1 the first kept record is preselected. This matches currentPosition 0 in the
                 // adapter, so on page 1 the check mark starts on row 0.
-                if (list.size() > 0) {
+                if (page == 1 && list.size() > 0) {
                     selectedItem = list.get(0);
                 }
                 // Only page 1 builds a new adapter and opens the dialog. Later pages append to the

@@ -197,11 +197,11 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      * Both H5 pages take the formatted stock code and the page title as query parameters.
      */
     private void onTextoneClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + android.net.Uri.encode(viewModel.getPageTitle()), "");
     }
 
     private void onForecastClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + viewModel.getPageTitle(), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + android.net.Uri.encode(viewModel.getPageTitle()), "");
     }
 
     /**

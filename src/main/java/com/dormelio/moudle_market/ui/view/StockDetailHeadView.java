@@ -252,7 +252,7 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void onFundInfoClick(View view) {
         // stockCode and secName fill the template's placeholders in that order.
-        String resultUrl = String.format(UrlConfig.instance.performanceOutlookUrl(), stockCode, secName);
+        String resultUrl = String.format(UrlConfig.instance.performanceOutlookUrl(), stockCode, android.net.Uri.encode(secName));
         NavKt.openUrl(resultUrl);
     }
 
@@ -408,7 +408,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventClick(View view) {
 
 
-        PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + secName, "");
+        PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + android.net.Uri.encode(secName), "");
 
         headBinding.eventTip.setVisibility(View.GONE);
         cacheSp.put(ChecksumInfo.eventTipKey + stockCode, false);

@@ -43,7 +43,7 @@ public class NewFtenJGItemStock extends LinearLayout {
     private void openForecastPage(View v) {
         // With no data set, a tap opens nothing but is still tracked below.
         if (jgChart!=null){
-            PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+jgChart.stock_name,"");
+            PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+android.net.Uri.encode(jgChart.stock_name),"");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
