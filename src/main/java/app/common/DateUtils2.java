@@ -151,6 +151,7 @@ public class DateUtils2 {
         }
 
         Date date = dateTimeFormat.get().parse(millis, new ParsePosition(0));
+        if (date == null) return "--";
         // The separator is a full-width space.
         return formatDate("yyyy-MM-dd", date) + "　" + getWeekdayName(date);
     }
@@ -160,7 +161,7 @@ public class DateUtils2 {
         String result = "";
         try {
             Date date = parseDateTime(millis);
-            result = result + formatDate("yyyy-MM-dd", date);
+            if (date != null) result = result + formatDate("yyyy-MM-dd", date);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -433,12 +434,14 @@ public class DateUtils2 {
         if (date == null) {
             return null;
         }
-        // Every threshold below is measured from today's midnight, not from the current time.
+        // The day thresholds below are measured from today's midnight; the minute thresholds are
+        // measured from the current time.
         long delta = date.getTime() - getTodayStartMillis();
         if (delta >= 0 && delta < MILLIS_ONE_DAY) {
-            if (delta < 5 * 60 * 1000L) {
+            long ago = System.currentTimeMillis() - date.getTime();
+            if (ago >= 0 && ago < 5 * 60 * 1000L) {
                 return "刚刚";
-            } else if (1000L * 60 * 5 <= delta && 1000L * 60 * 10 >= delta) {
+            } else if (1000L * 60 * 5 <= ago && 1000L * 60 * 10 >= ago) {
                 return "10分钟前";
             }
             return "今天 " + formatDate("HH:mm", date);
@@ -645,7 +648,7 @@ public class DateUtils2 {
         try {
 
             Date date1 = parseDateTime(date);
-            day = "" + formatDate("MM.dd", date1);
+            if (date1 != null) day = "" + formatDate("MM.dd", date1);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -688,7 +691,7 @@ public class DateUtils2 {
     }
 
     public static long roundToSeconds(long millis) { //四舍五入到秒
-        BigDecimal decimal = new BigDecimal(millis / 1000F);
+        BigDecimal decimal = BigDecimal.valueOf(millis, 3);
         // Half-up rounding: 1500 ms gives 2 and 1499 ms gives 1.
         return decimal.setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
     }
