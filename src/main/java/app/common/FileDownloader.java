@@ -86,6 +86,10 @@ public class FileDownloader {
                     try {
                         is = body.byteStream();
                         long total = body.contentLength();
+                        if (!response.isSuccessful()) {
+                            notifyFailed(callback, "HTTP " + response.code());
+                            return;
+                        }
                         File file = new File(CommonApplication.getAppContext().getExternalFilesDir(dir), fileName);
                         // FileOutputStream truncates, so an existing file with the same name is
                         // overwritten.
@@ -95,9 +99,9 @@ public class FileDownloader {
                             fos.write(buffer, 0, len);
                             sum += len;
                             // For 1024 of 4096 bytes this gives 25. contentLength() is -1 when the
-                            // length is unknown, which makes the values negative.
+                            // length is unknown, and then no progress is reported.
                             final int progress = (int) (sum * 1.0f / total * 100);
-                            if (callback != null) {
+                            if (callback != null && total > 0) {
                                 // One post per read of up to 2048 bytes, so the same percentage
                                 // can be delivered several times.
                                 mainHandler.post(() -> callback.onDownloading(progress));
@@ -153,6 +157,10 @@ public class FileDownloader {
                     try {
                         is = body.byteStream();
                         long total = body.contentLength();
+                        if (!response.isSuccessful()) {
+                            notifyFailed(callback, "HTTP " + response.code());
+                            return;
+                        }
                         File file = new File(CommonApplication.getAppContext().getExternalFilesDir(dir), fileName);
                         fos = new FileOutputStream(file);
                         long sum = 0;
@@ -160,7 +168,7 @@ public class FileDownloader {
                             fos.write(buffer, 0, len);
                             sum += len;
                             final int progress = (int) (sum * 1.0f / total * 100);
-                            if (callback != null) {
+                            if (callback != null && total > 0) {
                                 mainHandler.post(() -> callback.onDownloading(progress));
                             }
                         }
