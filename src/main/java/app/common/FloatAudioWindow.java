@@ -72,6 +72,7 @@ public class FloatAudioWindow implements View.OnClickListener {
     private View floatView;
     private float touchStartX = 0;
     private AudioServiceConnection serviceConnection;
+    private Context bindContext;
 
     private FloatAudioWindow() {
     }
@@ -141,10 +142,12 @@ public class FloatAudioWindow implements View.OnClickListener {
 
             if (serviceConnection != null && bound){
                 try {
-                    // bound is cleared before unbindService, so a throw there still leaves it
-                    // false and the next show() binds again.
+                    // bound and the connection are cleared before unbindService, so a throw there
+                    // still leaves them cleared and the next show() binds again.
                     bound = false;
-                    activityRef.get().unbindService(serviceConnection);
+                    AudioServiceConnection connection = serviceConnection;
+                    serviceConnection = null;
+                    bindContext.unbindService(connection);
 
                 }catch (Exception e){
 
@@ -259,14 +262,16 @@ public class FloatAudioWindow implements View.OnClickListener {
                 windowManager.addView(floatView, layoutParams);
 
             } catch (Exception e) {}
-            if (!bound){
+            if (!bound && serviceConnection == null){
 
                 // setPackage limits the action intent to this app, which bindService requires on
                 // newer Android.
                 Intent intent = new Intent("android.intent.action.AUDIO_PLAY_SERVICE");
                 intent.setPackage(activity.getPackageName());
                 serviceConnection = new AudioServiceConnection();
-                activity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+                bindContext = activity.getApplicationContext();
+                if (!bindContext.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE))
+                    serviceConnection = null;
 
             }else {
                 //重新发布通知
@@ -339,7 +344,9 @@ public class FloatAudioWindow implements View.OnClickListener {
 
                 try {
                     bound = false;
-                    activityRef.get().unbindService(serviceConnection);
+                    AudioServiceConnection connection = serviceConnection;
+                    serviceConnection = null;
+                    bindContext.unbindService(connection);
 
                 }catch (Exception e){
                     e.getMessage();
