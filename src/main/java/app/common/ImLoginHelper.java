@@ -116,6 +116,12 @@ public class ImLoginHelper {
             @Override
             public void onFailed(int code) {
                 // 登录失败时获取IM账号后重新登录
+                if (!UserUtils.isLogin()) {
+                    if (callback != null) {
+                        callback.onFailed(code);
+                    }
+                    return;
+                }
                 fetchImUserAndLogin();
             }
 
