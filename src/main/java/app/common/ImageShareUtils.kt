@@ -201,7 +201,8 @@ object ImageShareUtils {
         firstBitmap: Bitmap,
         secondBitmap: Bitmap?
     ): Bitmap {
-        val newWidth = secondBitmap!!.width
+        if (secondBitmap == null) return firstBitmap
+        val newWidth = Math.max(firstBitmap.width, secondBitmap.width)
         val newHeight = firstBitmap.height + secondBitmap.height
         val firstWidth = firstBitmap.height
         val firstHeight = firstBitmap.height
