@@ -72,7 +72,11 @@ public final class KeyboardUtils2 {
                 (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm == null) return;
         View view = activity.getCurrentFocus();
-        if (view == null) view = new View(activity);
+        if (view == null) {
+            view = activity.getWindow().getDecorView();
+            view.setFocusableInTouchMode(true);
+            view.requestFocus();
+        }
         // SHOW_FORCED keeps the keyboard up until it is hidden explicitly, unlike the flag 0 used
         // in showSoftInput.
         imm.showSoftInput(view, InputMethodManager.SHOW_FORCED);
