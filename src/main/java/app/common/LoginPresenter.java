@@ -133,7 +133,7 @@ public class LoginPresenter
      */
     private void finishWithSuccess()
     {
-        if (!"MainActivity".equals(activity.getClass().getSimpleName()))
+        if (activity != null && !"MainActivity".equals(activity.getClass().getSimpleName()))
         {
             activity.finish();
         }
@@ -306,6 +306,7 @@ public class LoginPresenter
         else if (NumberFormatUtils.isEmpty(UserUtils.getPhone()))
         {
             //没有手机号，搞一个手机号绑定Dialog出来，绑定个手机号
+            AlertDialogs.dismissLoadingDialog();
             showBindPhoneDialog();
         }
         else
