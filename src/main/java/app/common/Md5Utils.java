@@ -46,7 +46,7 @@ public class Md5Utils {
      */
     private static  byte [] md5Bytes( byte [] data) {
 
-        if (data ==  null  || data.length <=  0 ) {
+        if (data ==  null ) {
             return  null ;
         }
 
