@@ -61,7 +61,7 @@ public class PushNotificationHelper {
         if (UserUtils.isLogin() && !isNotificationEnabled(activity)) {
             long lastShowTime = SPUtils.getInstance().getLong(UserUtils.getAccountId() + "message_push_attention_tag", 0L);
             long now = System.currentTimeMillis();
-            Date date = TimeUtils.getNowDate();
+            Date date = new Date(lastShowTime);
             boolean inCurrentWeek = isInCurrentWeek(date);
             if (lastShowTime == 0) {//从未显示过提示框
                 MessagePushDialog messagePushDialog = new MessagePushDialog();
