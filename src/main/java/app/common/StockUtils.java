@@ -32,7 +32,7 @@ public class StockUtils {
         // becomes -0.0, which also equals 0. The result of formatDecimal must parse as a plain
         // double.
         double scaleValue = Double.parseDouble(NumberFormatUtils.formatDecimal(value, scale));
-        if (scaleValue == Double.NaN) {
+        if (Double.isNaN(scaleValue)) {
             return R.color.stockGray;
         } else if (scaleValue > 0) {
             return isRedUp() ? R.color.stockRed : R.color.stockGreen;
@@ -240,7 +240,7 @@ public class StockUtils {
 
         try {
             double val = Double.parseDouble(value);
-            if (val == Double.NaN) {
+            if (Double.isNaN(val)) {
                 return "0.00";
             }
             if (val == 0) {
@@ -262,7 +262,7 @@ public class StockUtils {
 
         try {
             double val = Double.parseDouble(value);
-            if (val == Double.NaN) {
+            if (Double.isNaN(val)) {
                 return "--";
             }
             if (val == 0) {
@@ -284,7 +284,7 @@ public class StockUtils {
             // The text is cut to two decimals before the sign test, so "0.004" gives "0.00%" with
             // no plus sign.
             double val = Double.parseDouble(NumberFormatUtils.formatDecimalString(value, 2));
-            if (val == Double.NaN) {
+            if (Double.isNaN(val)) {
                 return "0.00";
             }
             if (val == 0) {
@@ -304,7 +304,7 @@ public class StockUtils {
 
         try {
             double val = Double.parseDouble(value);
-            if (val == Double.NaN) {
+            if (Double.isNaN(val)) {
                 return "0.00";
             }
             if (val == 0) {
@@ -427,7 +427,7 @@ public class StockUtils {
         // This mapping is fixed and ignores isRedUp: positive is always stockRed and negative
         // always stockGreen. The same holds for the next two methods.
         int color = R.color.stockGray;
-        if (value == Double.NaN) {
+        if (Double.isNaN(value)) {
             color = R.color.stockGray;
         } else if (value > 0) {
             color = R.color.stockRed;
@@ -442,7 +442,7 @@ public class StockUtils {
     @ColorRes
     public static int getRedGreenColorWhite(double value) {
         int color = R.color.white;
-        if (value == Double.NaN) {
+        if (Double.isNaN(value)) {
             color = R.color.white;
         } else if (value > 0) {
             color = R.color.stockRed;
@@ -458,7 +458,7 @@ public class StockUtils {
     public static int getColorByString(String preClose) {
         double value = NumberFormatUtils.toDouble(preClose);
         int color = R.color.white;
-        if (value == Double.NaN) {
+        if (Double.isNaN(value)) {
             color = R.color.white;
         } else if (value > 0) {
             color = R.color.stockRed;
@@ -524,7 +524,7 @@ public class StockUtils {
         // isWan, "150000000" gives formatNumber(1.5) + 亿 and "56789" gives "6万".
         if (NumberFormatUtils.isEmptyOrNull(amt)) return "--";
 
-        if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0.00";
+        if (Double.parseDouble(amt) == 0 || Double.isNaN(Double.parseDouble(amt))) return "0.00";
 
         double val = 0;
         String pre = "";
@@ -550,11 +550,11 @@ public class StockUtils {
     public static String formatAmount(String amt, boolean isWan) {
 
         // Same input rule and rounding as formatVolume, with a 万亿 band on top. Without isWan,
-        // 25,000,000,000,000 gives formatNumber(2.5) + 万亿. With isWan the input counts in 万, so
+        // 25,000,000,000,000 gives formatNumber(25) + 万亿. With isWan the input counts in 万, so
         // "35000" gives formatNumber(3.5) + 亿.
         if (NumberFormatUtils.isEmptyOrNull(amt)) return "--";
 
-        if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0.00";
+        if (Double.parseDouble(amt) == 0 || Double.isNaN(Double.parseDouble(amt))) return "0.00";
 
         double val = 0;
         String pre = "";
@@ -563,9 +563,9 @@ public class StockUtils {
         val = new BigDecimal(amt).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
         val = Math.abs(val);
 
-        double qBn = isWan ? 1000000000.0 : 10000000000000.0;
+        double qBn = isWan ? 100000000.0 : 1000000000000.0;
         if (val >= qBn) {
-            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 1000000000.0 : 10000000000000.0)) + "万亿";
+            return pre + NumberFormatUtils.formatNumber(val / (isWan ? 100000000.0 : 1000000000000.0)) + "万亿";
         }
 
         int yBn = isWan ? 10000 : 100000000;
@@ -590,7 +590,7 @@ public class StockUtils {
         // "150000000" gives "1.5亿" and "25000" gives "2.5万".
         if (NumberFormatUtils.isEmptyOrNull(amt)) return "0";
 
-        if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN) return "0";
+        if (Double.parseDouble(amt) == 0 || Double.isNaN(Double.parseDouble(amt))) return "0";
 
         double val = 0;
         String pre = "";
@@ -599,8 +599,8 @@ public class StockUtils {
         val = new BigDecimal(amt).setScale(0, BigDecimal.ROUND_HALF_UP).doubleValue();
         val = Math.abs(val);
 
-        if (val >= 10000000000000.0) {
-            return pre + NumberFormatUtils.formatDecimal(val / 10000000000000.0, 1) + "万亿";
+        if (val >= 1000000000000.0) {
+            return pre + NumberFormatUtils.formatDecimal(val / 1000000000000.0, 1) + "万亿";
         }
 
         if (val >= 100000000) {
@@ -638,7 +638,7 @@ public class StockUtils {
             return "--";
         }
 
-        if (amount == 0 || amount == Double.NaN) {
+        if (amount == 0 || Double.isNaN(amount)) {
             return "0";
         }
 
@@ -764,7 +764,7 @@ public class StockUtils {
             return "--";
         }
 
-        if (Double.parseDouble(amount) == 0 || Double.parseDouble(amount) == Double.NaN) {
+        if (Double.parseDouble(amount) == 0 || Double.isNaN(Double.parseDouble(amount))) {
             return "0.00";
         }
 
@@ -789,7 +789,7 @@ public class StockUtils {
 
         double num = 0;
 
-        if (Double.parseDouble(mNum) == 0 || Double.parseDouble(mNum) == Double.NaN) {
+        if (Double.parseDouble(mNum) == 0 || Double.isNaN(Double.parseDouble(mNum))) {
             return "0.00";
         }
 
@@ -804,7 +804,7 @@ public class StockUtils {
         // gives "8001万".
         if (num > Math.pow(10, 9)) {
 
-            return pre + NumberFormatUtils.formatDecimal(num / 10000, 2) + "万亿";
+            return pre + NumberFormatUtils.formatDecimal(num / Math.pow(10, 8), 2) + "万亿";
         }
 
         if (num > Math.pow(10, 7)) {
@@ -837,7 +837,7 @@ public class StockUtils {
 
         double value = 0;
 
-        if (Double.parseDouble(mNum) == 0 || Double.parseDouble(mNum) == Double.NaN) {
+        if (Double.parseDouble(mNum) == 0 || Double.isNaN(Double.parseDouble(mNum))) {
             return "0.00";
         }
 
@@ -877,7 +877,7 @@ public class StockUtils {
         if (NumberFormatUtils.isEmptyOrNull(amt))
             return "--";
 
-        if (Double.parseDouble(amt) == 0 || Double.parseDouble(amt) == Double.NaN)
+        if (Double.parseDouble(amt) == 0 || Double.isNaN(Double.parseDouble(amt)))
             return "0.00";
 
         String pre = "";
@@ -1059,7 +1059,7 @@ public class StockUtils {
             return "--";
         }
 
-        if (amount == 0 || amount == Double.NaN) {
+        if (amount == 0 || Double.isNaN(amount)) {
             return isShowHand ? "0" : "0.00";
         }
 
@@ -1108,7 +1108,7 @@ public class StockUtils {
 
     public static int getPriceBgDrawable(double value) {
         int color = R.drawable.shape_my_stock_price_gray;
-        if (value == Double.NaN) {
+        if (Double.isNaN(value)) {
             color = R.drawable.shape_my_stock_price_gray;
         } else if (value > 0) {
             color = isRedUp() ? R.drawable.shape_my_stock_price_red : R.drawable.shape_my_stock_price_green;
@@ -1127,7 +1127,7 @@ public class StockUtils {
 
     public static int getPriceBgDrawableWhite(double value) {
         int color = R.drawable.shape_my_stock_price_gray;
-        if (value == Double.NaN) {
+        if (Double.isNaN(value)) {
             color = R.drawable.shape_my_stock_price_gray;
         } else if (value > 0) {
             // When red means up, a positive value uses the _wite variant of the red drawable. The

@@ -256,7 +256,7 @@ public class MarketListsTest extends AppTestBase {
         assertEquals("3", rows.params.get("sec_pool_type"));
         assertEquals("price_change_rate", rows.params.get("order"));
         assertEquals("-1", rows.params.get("order_type"));
-        for (String value : "1680.00;-0.99%;35.0亿;21000.0亿;15.0亿;5000.0亿;6000.0亿".split(";")) {   // 成交额, 流通市值 and 总市值, stored in 元
+        for (String value : "1680.00;-0.99%;35.0亿;2.1万亿;15.0亿;5000.0亿;6000.0亿".split(";")) {   // 成交额, 流通市值 and 总市值, stored in 元
             awaitShown(screen, value);
         }
     }
