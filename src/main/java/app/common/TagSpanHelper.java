@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -41,7 +42,7 @@ public class TagSpanHelper {
             int startIndex = matcher.start(1) - 3;
 
             SpannableString spannableString = new SpannableString(replacement);
-            spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(copySpan(span), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             // The replacement has the same length as the match, so offsets found in the original
             // string stay valid after each replace.
@@ -114,6 +115,25 @@ public class TagSpanHelper {
 
         canvas.drawText(text, textBounds.left, baseline - 4.0F, textPaint);
         return bitmap;
+    }
+
+    private static DynamicDrawableSpan copySpan(final DynamicDrawableSpan span) {
+        return new DynamicDrawableSpan(span.getVerticalAlignment()) {
+            @Override
+            public Drawable getDrawable() {
+                return span.getDrawable();
+            }
+
+            @Override
+            public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
+                return span.getSize(paint, text, start, end, fm);
+            }
+
+            @Override
+            public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
+                span.draw(canvas, text, start, end, x, top, y, bottom, paint);
+            }
+        };
     }
 
     public static boolean containsTag(String text) {
