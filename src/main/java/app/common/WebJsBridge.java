@@ -678,11 +678,16 @@ public class WebJsBridge {
                                     config.transparentStatusBar(true);
                                     webActivity.getTitleLayout().setVisibility(View.VISIBLE);
                                     TextView titleView = webActivity.getTitleView();
-                                    config.statusBarColor("#" + backgroundColor.optString("hex", "000000"));
-                                    titleView.setTextColor(Color.parseColor("#" + titleColor.optString("hex", "000000")));
-                                    titleView.setAlpha(backgroundColor.optInt("alpha"));
-                                    webActivity.getTitleLayout().setBackgroundColor(Color.parseColor("#" + backgroundColor.optString("hex", "000000")));
-                                    webActivity.getTitleLayout().setAlpha(backgroundColor.optInt("alpha"));
+                                    // A colour object the page leaves out keeps the current look.
+                                    if (titleColor != null) {
+                                        titleView.setTextColor(Color.parseColor("#" + titleColor.optString("hex", "000000")));
+                                    }
+                                    if (backgroundColor != null) {
+                                        config.statusBarColor("#" + backgroundColor.optString("hex", "000000"));
+                                        titleView.setAlpha(backgroundColor.optInt("alpha"));
+                                        webActivity.getTitleLayout().setBackgroundColor(Color.parseColor("#" + backgroundColor.optString("hex", "000000")));
+                                        webActivity.getTitleLayout().setAlpha(backgroundColor.optInt("alpha"));
+                                    }
                                     break;
                                 case "custom":
                                     //自定义
