@@ -73,7 +73,7 @@ internal fun <T, R> withTimeoutResult(scope: ScopeCoroutine<T>, receiver: R, blo
         scope.makeCompletingOnce(result).let {
             if (it === COMPLETING_WAITING_CHILDREN) COROUTINE_SUSPENDED else {
                 if (it is CompletedExceptionally) {
-                    val e = it.a
+                    val e = it.cause
                     // Only a timeout raised for this very scope is swallowed; a timeout from any
                     // other coroutine is rethrown.
                     if (e is TimeoutCancellationException && e.coroutine === scope) {
