@@ -73,7 +73,7 @@ public class ReportItemAdapters {
 
             for (int i = 0; i < ids.length; i++) {
                 TextView tv = new TextView(linearLayout.getContext());
-                if(trustAuthorId.contains(ids[i])){
+                if(("," + trustAuthorId + ",").contains("," + ids[i] + ",")){
                     tv.setText(authorMap.get(ids[i]));
                     Drawable drawable = ResourceUtils.getDrawable(R.mipmap.report_cup_img);
                     // setCompoundDrawables uses the drawable's existing bounds, so they must be
