@@ -38,9 +38,10 @@ public class DateUtils2 {
         // 86399999 means today, and any later time falls through to MM-dd HH:mm.
         long delta = date.getTime() - startOfToday();
         if (delta >= 0 && delta < 86400000L) { // today
-            if (delta < 300000L) {
+            long age = System.currentTimeMillis() - date.getTime();
+            if (age >= 0 && age < 300000L) {
                 return "刚刚";
-            } else if (300000L <= delta && 600000L >= delta) {
+            } else if (300000L <= age && 600000L >= age) {
                 return "10分钟前";
             } else {
                 return "今天 " + formatDate("HH:mm", date);
@@ -256,9 +257,10 @@ public class DateUtils2 {
     
     public static String toYearMonthDay(String datetime) {
         try {
-            // An unparseable string becomes null, and formatDate then returns today's date rather
-            // than "".
-            return "" + formatDate("yyyy-MM-dd", parseDate(datetime));
+            // An unparseable string becomes null, and the method then returns "".
+            Date date = parseDate(datetime);
+            if (date == null) return "";
+            return "" + formatDate("yyyy-MM-dd", date);
             
             
         } catch (Exception e) {
