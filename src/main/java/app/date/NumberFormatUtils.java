@@ -96,8 +96,8 @@ public class NumberFormatUtils {
             return false;
         }
 
-        Pattern p = Pattern.compile("[\u4e00-\u9fa5|\\\uff01|\\\uff0c|\\\u3002|\\\uff08|\\\uff09|\\\u300a|\\\u300b|\\\u201c|\\\u201d|\\\uff1f|"
-                + "\\\uff1a|\\\uff1b|\\\u3010|\\\u3011]");
+        Pattern p = Pattern.compile("[\u4e00-\u9fa5\\\uff01\\\uff0c\\\u3002\\\uff08\\\uff09\\\u300a\\\u300b\\\u201c\\\u201d\\\uff1f"
+                + "\\\uff1a\\\uff1b\\\u3010\\\u3011]");
         Matcher m = p.matcher(str);
         // find() returns true on the first match anywhere in the string.
         return m.find();
@@ -117,7 +117,7 @@ public class NumberFormatUtils {
         for (int i = 0; i < phoneNumber.length() - 7; i++) {
             stringBuilder.append("*");
         }
-        stringBuilder.append(phoneNumber.substring(phoneNumber.length() - 4));
+        stringBuilder.append(phoneNumber.substring(Math.max(0, phoneNumber.length() - 4)));
 
         return stringBuilder.toString();
     }
