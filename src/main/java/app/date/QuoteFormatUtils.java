@@ -37,12 +37,12 @@ public class QuoteFormatUtils extends StockUtils {
         }
 
         double parseDouble = Double.parseDouble(rate);
-        if (parseDouble == Double.NaN) {
+        if (Double.isNaN(parseDouble)) {
             return "--";
         }
 
         if (parseDouble == 0.0) {
-            return isShowPercent ? "0.00" : "0.00" + "%";
+            return isShowPercent ? "0.00" + "%" : "0.00";
         }
         // "+" is added only for positive values. Example: "1.234" with both flags set gives
         // "+1.23%".
@@ -184,7 +184,7 @@ public class QuoteFormatUtils extends StockUtils {
                 public void onSuccess(String result) {
                     BaseResponse<List<StockGroupBean>> stringBaseResponse = GsonUtils.fromJson(result, new TypeToken<BaseResponse<List<StockGroupBean>>>() {
                     }.getType());
-                    if (stringBaseResponse != null && stringBaseResponse.getData().size() > 0) {
+                    if (stringBaseResponse != null && stringBaseResponse.getData() != null && stringBaseResponse.getData().size() > 0) {
                         if (callback != null) {
                             callback.onResp(stringBaseResponse.getData());
                         }
@@ -295,7 +295,7 @@ public class QuoteFormatUtils extends StockUtils {
             }
 
             // Zero returns early, before any band is chosen: "0" with shares, "0.00" without.
-            if (volume == 0 || volume == Double.NaN) {
+            if (volume == 0 || Double.isNaN(volume)) {
                 return shares ? "0" : "0.00";
             }
 
