@@ -47,8 +47,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 //这个类汇集了应用中可能使用到的弹出框
 public class AlertDialogs {
     /**
-     * Only the latest loading dialog and result dialog are tracked. Showing a new one overwrites
-     * the field.
+     * Only the latest loading dialog and result dialog are tracked. Showing a new one closes the
+     * previous one and takes its place.
      */
     private static Dialog loadingDialog;//加载提示框
     private static Dialog waitingDialog;
@@ -67,6 +67,7 @@ public class AlertDialogs {
      * ms. Returns the created dialog.
      */
     public static Dialog showLoadingDialog(Context context, String shownText, boolean autoadjust) {
+        dismissSafely(loadingDialog);
         loadingDialog = createLoadingDialog(
                 context,
                 TextUtils.isEmpty(shownText) ? "请稍候..." : shownText,
@@ -92,6 +93,7 @@ public class AlertDialogs {
      * applies.
      */
     public static void showTimedLoading(Context context, String shownText) {
+        dismissSafely(loadingDialog);
         loadingDialog = createLoadingDialog(
                 context,
                 TextUtils.isEmpty(shownText) ? "请稍候..." : shownText,
