@@ -63,7 +63,7 @@ fun <T : Any> List<T>.mergeLists(
         val merged = toMutableList()
         // A list2 element whose key is already here is merged into that slot; others are appended
         // at the end.
-        val keys: List<Any?> = mapNotNull { selector.key(it) }
+        val keys: List<Any?> = map { selector.key(it) }
 
         list2?.forEach { o ->
             val report = selector.key(o) ?: return@forEach
@@ -113,6 +113,11 @@ fun <T, E> MutableList<T>.replaceMatching(
     newValue: T,
     onlyFirst: Boolean = false
 ) {
+    if (onlyFirst) {
+        val index = indexOfFirst { prevValue == matchField(it) }
+        if (index >= 0) this[index] = newValue
+        return
+    }
     // Matches are collected first, so the list is not changed while it is being filtered.
     val target = filter { prevValue == matchField(it) }
     target.forEach { Collections.replaceAll(this, it, newValue) }
