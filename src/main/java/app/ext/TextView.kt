@@ -24,5 +24,5 @@ fun formatSignedPercent(value: Double?): String {
 
 fun formatSignedPercentText(text: String?): String {
     if (NumberFormatUtils.isEmpty(text)) return "--"
-    return formatSignedPercent(text?.toDouble())
+    return formatSignedPercent(text?.toDoubleOrNull())
 }
