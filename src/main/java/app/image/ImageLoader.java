@@ -1,6 +1,8 @@
 package app.image;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.ViewTarget;
@@ -134,11 +136,10 @@ public class ImageLoader {
     public static void loadRounded(Context context, String url, ImageView imageView, int roundSize) {
         Glide.with(context).asBitmap()
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(roundSize))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(roundSize)))
                         .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
                         .error(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .centerCrop())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(new ViewTarget<View, Bitmap>(imageView) {
                     @Override
                     public void onLoadFailed(@Nullable Drawable placeholder) {
@@ -165,10 +166,9 @@ public class ImageLoader {
         // strategy is set, so the library default applies.
         Glide.with(context).asDrawable()
                 .load(url)
-                .apply(RequestOptions.bitmapTransform(new RoundedCorners(10))
+                .apply(RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(10)))
                         .placeholder(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .error(R.mipmap.image_placeholder_gogal_school_5x2)
-                        .centerCrop())
+                        .error(R.mipmap.image_placeholder_gogal_school_5x2))
                 .into(new ViewTarget<View, Drawable>(view) {
 
                     @Override
