@@ -21,11 +21,11 @@ internal class UriToFileLoader : ModelConverter<Uri, File?> {
             return null
         }
 
-        // Drops the scheme so the File is built from the rest of the URI.
+        // Drops the scheme so the File is built from the decoded path of the URI.
         val realUri = model.scheme?.let {
             model.buildUpon().scheme(null).build()
         } ?: model
 
-        return File(realUri.toString())
+        return File(realUri.path!!)
     }
 }
