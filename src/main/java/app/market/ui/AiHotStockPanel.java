@@ -150,7 +150,11 @@ public class AiHotStockPanel {
         recyclerView.scrollToPosition(scrollPosition);
 
         if (aiHotStockListener != null) {
-            aiHotStockListener.onCollapse();
+            if (currentAiHotMode == 2) {
+                aiHotStockListener.onExpand();
+            } else {
+                aiHotStockListener.onCollapse();
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
