@@ -420,9 +420,10 @@ public class HuShenViewModel {
         return Observable.just("").map(new Function<String, List<Map<String, Object>>>() {
             @Override
             public List<Map<String, Object>> apply(String s) throws Exception {
+                synchronized (HuShenViewModel.this) {
                 Map<String, String> param = new HashMap<>();
                 // These sums are instance fields shared by every build, so they are zeroed here
-                // before the loop. Two builds running at the same time would mix their totals.
+                // before the loop. Builds run one at a time so their totals never mix.
                 mainRunningSum = 0.0f;
                 mainLaggedSum = 0.0f;
                 mfRunningSum = 0.0f;
@@ -530,6 +531,7 @@ public class HuShenViewModel {
                     }
                 }
                 return list;
+                }
             }
         }).subscribeOn(Schedulers.io());
     }
@@ -834,6 +836,9 @@ public class HuShenViewModel {
                             map.put("sec_name", String.valueOf(dataMap.get("sec_name")));
                         }
                         list.add(map);
+                    }
+                    if (list.isEmpty()) {
+                        return;
                     }
                     // Keeps the item type of the bean the caller placed in slot 6.
                     NewHuShenBean bean = new NewHuShenBean();
