@@ -134,7 +134,7 @@ public class MarketHuSenPresenter {
                         BaseResponse<List<MarketHuSenBean>> bean = new Gson().fromJson(resData, new MarketHuSenTypeToken().getType());
                         // A null data list still takes its slot, so later indices keep lining up
                         // with their pools.
-                        dataList.add(bean.getData());
+                        dataList.add(bean != null ? bean.getData() : null);
                     }
                     appendSections(dataList, recv);
                     return Observable.just(recv);
@@ -331,8 +331,8 @@ public class MarketHuSenPresenter {
         bodyMap.put("req_id", "request_id_market_index_hk_list");
         bodyMap.put("module", "市场-港股-指数订阅");
 
-        // Lives as long as this subscription, and every push posts this same list instance,
-        // changed in place.
+        // Lives as long as this subscription and is changed in place, and every push posts a
+        // copy of it.
         List<StockDataBean> cacheList = new ArrayList<>();
 
         WebSocketManager.getInstance().sendRequestWithFields(8001, indexFields, bodyMap, new WebSocketImp() {
@@ -376,7 +376,7 @@ public class MarketHuSenPresenter {
                             }
                         }
                     }
-                    indexLiveData.postValue(cacheList);
+                    indexLiveData.postValue(new ArrayList<>(cacheList));
                 }
             }
         });
