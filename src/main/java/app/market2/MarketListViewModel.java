@@ -281,7 +281,7 @@ public class MarketListViewModel {
                             keyValueMap.put(columnNames[7], "--");
                         }
 
-                        colorMap.put(columnNames[8], priceColor(toDouble(stock.low_price), toDouble(stock.close_price)));
+                        colorMap.put(columnNames[8], getColor(R.color.white));
                         keyValueMap.put(columnNames[8], formatTurnover(toDouble(stock.turnover)));
 
                         colorMap.put(columnNames[9], getColor(R.color.white));
@@ -342,7 +342,7 @@ public class MarketListViewModel {
                         keyValueMap.put(columnNames[2], isEmpty(stock.change_rate) ? "--" : formatPercent(toDouble(stock.change_rate) * 100));
 
                         colorMap.put(columnNames[3], getColor(R.color.white));
-                        keyValueMap.put(columnNames[3], formatDecimal(TextUtils.isEmpty(stock.volume) ? "--" : "" + Double.parseDouble(stock.volume) / 1000000 * 1.0, 2) + "万");
+                        keyValueMap.put(columnNames[3], TextUtils.isEmpty(stock.volume) ? "--" : formatDecimal("" + Double.parseDouble(stock.volume) / 1000000 * 1.0, 2) + "万");
 
                         colorMap.put(columnNames[4], getColor(R.color.white));
                         keyValueMap.put(columnNames[4], isEmpty(stock.turnover) ? "--" : formatTurnover(toDouble(stock.turnover)));
@@ -502,7 +502,7 @@ public class MarketListViewModel {
                         colorMap.put(columnNames[5], priceColor(toDouble(stock.buy1_price), toDouble(stock.close_price)));
                         keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatDecimal(stock.buy1_price, 3));
 
-                        colorMap.put(columnNames[6], priceColor(toDouble(stock.buy1_price), toDouble(stock.sell1_price)));
+                        colorMap.put(columnNames[6], priceColor(toDouble(stock.sell1_price), toDouble(stock.close_price)));
                         keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatDecimal(stock.sell1_price, 3));
 
                         colorMap.put(columnNames[7], getColor(R.color.white));
@@ -587,7 +587,7 @@ public class MarketListViewModel {
                         colorMap.put(columnNames[5], priceColor(toDouble(stock.buy1_price), toDouble(stock.close_price)));
                         keyValueMap.put(columnNames[5], toDouble(stock.buy1_price) == 0 ? "--" : formatDecimal(stock.buy1_price, 3));
 
-                        colorMap.put(columnNames[6], priceColor(toDouble(stock.buy1_price), toDouble(stock.sell1_price)));
+                        colorMap.put(columnNames[6], priceColor(toDouble(stock.sell1_price), toDouble(stock.close_price)));
                         keyValueMap.put(columnNames[6], toDouble(stock.sell1_price) == 0 ? "--" : formatDecimal(stock.sell1_price, 3));
 
                         colorMap.put(columnNames[7], getColor(R.color.white));
