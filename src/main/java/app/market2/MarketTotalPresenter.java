@@ -523,7 +523,7 @@ public class MarketTotalPresenter {
                     tabColorMap.put(columnKeys[10],
                             ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     tabValueMap.put(columnKeys[10],
-                            StockUtils.formatLargeNumber(bean.tcap));
+                            StockUtils.formatLargeNumber("mshare".equals(columnKeys[10]) ? bean.mcap : bean.tcap));
 
                     bean.tabValueMap = tabValueMap;
                     bean.tabColorMap = tabColorMap;
