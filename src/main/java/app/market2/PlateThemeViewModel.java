@@ -77,6 +77,10 @@ public class PlateThemeViewModel {
     public MutableLiveData<List<ThemePlateBean>> industryPlateData = new MutableLiveData<>();
     public MutableLiveData<List<StockMinuteBean>> bigDishMinuteData = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<StockIndexBean> shIndexData = new MutableLiveData<>();
+    // Minute list owned by the socket thread; only copies of it are posted.
+    private List<StockMinuteBean> minuteCache = new ArrayList<>();
+    // Theme moves owned by the socket thread; only copies of them are posted.
+    private final List<ThemeTurnBean> themeTurnCache = new ArrayList<>();
 
     /**
      * Each pushed batch is appended to the cached list. Nothing here removes or replaces earlier
@@ -91,18 +95,16 @@ public class PlateThemeViewModel {
         WebSocketManager.getInstance().sendRequestWithFields(9003, themeTurnFields, params,
                 new WebSocketBeanImpl<List<ThemeTurnBean>>() {
                     @Override
-                    public void onSuccessBean(List<ThemeTurnBean> data) {
+                    public synchronized void onSuccessBean(List<ThemeTurnBean> data) {
                         LogUtils.d("subThemeTurnData", "onSuccessBean() called with: data.size() = [" + data.size() + "]");
                         if (data.isEmpty()) {
                             return;
                         }
                         LogUtils.d("subThemeTurnData", "onSuccessBean() called with: data.first() = [" + data.get(0) + "]");
-                        List<ThemeTurnBean> list = themeTurnData.getValue();
-                        if (list == null) {
-                            list = new ArrayList<>();
-                        }
-                        list.addAll(data);
-                        themeTurnData.postValue(list);
+                        // The cache is only touched by this callback, one push at a time (the socket decodes on a
+                        // pool); a copy of it is posted.
+                        themeTurnCache.addAll(data);
+                        themeTurnData.postValue(new ArrayList<>(themeTurnCache));
                     }
                 });
     }
@@ -170,14 +172,14 @@ public class PlateThemeViewModel {
         WebSocketManager.getInstance().sendRequestWithFields(8008, plateThemeMinuteFields, params,
                 new WebSocketBeanImpl<List<StockMinuteBean>>() {
                     @Override
-                    public void onSuccessBean(List<StockMinuteBean> data) {
+                    public synchronized void onSuccessBean(List<StockMinuteBean> data) {
                         LogUtils.d("subBigDishHQData()", "onSuccessBean() called with: data.size = [" + data.size() + "] data = [" + data + "]");
                         if (data.isEmpty()) {
                             return;
                         }
-                        // Never null before the first post, because the LiveData starts with an
-                        // empty list. The cached list is mutated in place and then posted again.
-                        List<StockMinuteBean> list = bigDishMinuteData.getValue();
+                        // Never null, because the cache starts with an empty list. The cached
+                        // list is mutated in place and a copy of it is posted.
+                        List<StockMinuteBean> list = minuteCache;
                         if (list.isEmpty()) {
                             list.addAll(data);
                         } else {
@@ -195,7 +197,8 @@ public class PlateThemeViewModel {
                                 list = data;
                             }
                         }
-                        bigDishMinuteData.postValue(list);
+                        minuteCache = list;
+                        bigDishMinuteData.postValue(new ArrayList<>(list));
                     }
                 }
         );
