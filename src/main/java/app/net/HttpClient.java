@@ -284,6 +284,9 @@ public class HttpClient {
                                     retryCount++;
                                 } else {
 
+                                    if (!"1100".equals(tokenCode)) {
+                                        retryCount = 0;
+                                    }
                                     callback.onSuccess(result);
                                 }
                             } catch (JSONException e) {
