@@ -92,9 +92,9 @@ public class RequestSigner {
         String[] pairs = query.split("&");
         try {
             for (String pair : pairs) {
-                // Pairs without exactly one "=" are dropped, so "a=" and "a=b=c" are skipped; a
-                // decode error stops the loop but keeps earlier pairs.
-                String[] item = pair.split("=");
+                // Pairs without "=" are dropped; the value runs to the end of the pair, so "a=" and
+                // "a=b=c" are kept; a decode error stops the loop but keeps earlier pairs.
+                String[] item = pair.split("=", 2);
                 if (item.length == 2) {
                     params.put(item[0], URLDecoder.decode(item[1], "UTF-8"));
                 }
@@ -128,7 +128,7 @@ public class RequestSigner {
      * @param url 验证pdf地址的方法，返回验证后的地址
      */
     public static String signUrl(String url) {
-        // Port and fragment of the input URL are not copied. On any exception the partly built
+        // The fragment of the input URL is not copied. On any exception the partly built
         // string is returned.
         StringBuffer sb = new StringBuffer();
         try {
@@ -136,6 +136,9 @@ public class RequestSigner {
             sb.append(u.getProtocol());
             sb.append("://");
             sb.append(u.getHost());
+            if (u.getPort() != -1) {
+                sb.append(":").append(u.getPort());
+            }
             sb.append(u.getPath());
             sb.append("?");
             Map<String, Object> params = parseQuery(u.getQuery());
