@@ -121,14 +121,16 @@ public class OptionalStockManager {
         optional.setGroupName(groupName);
 
         //未在自选列表中才添加
+        boolean inserted = false;
         if (!containsInGroup(fullCode, groupId)) {
             optionalDao.insertInTx(optional);
+            inserted = true;
         }
 
-        // Checked after the insert, so a stock that was already in the group also returns true and
-        // is reported again.
+        // Checked after the insert, so a stock that was already in the group also returns true;
+        // only a newly inserted one is reported.
         boolean isAdded = containsInGroup(fullCode, groupId);
-        if (isAdded) {
+        if (inserted && isAdded) {
             if (notifyOnAdd) {
                 //添加自选股上报
                 CommunityTaskHelper.getInstance().reportPoints("添加自选股票", "T202203070003", 2);
