@@ -52,7 +52,7 @@ public class WebSocketManager {
     }
 
     private void subscribe(Disposable disposable) {
-        if(subscription == null) {
+        if(subscription == null || subscription.isDisposed()) {
             subscription = new CompositeDisposable();
         }
         // Every Rx request is collected here so that disconnect() can dispose them together.
