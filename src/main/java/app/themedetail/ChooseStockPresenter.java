@@ -70,6 +70,12 @@ public class ChooseStockPresenter {
             // success path. Any other code reports onLoadFailed.
             if (jsonObject.optInt("code") == 0) {
                 JSONObject job = jsonObject.optJSONObject("data");
+                if (job == null) {
+                    if (view != null) {
+                        view.onLoadFailed();
+                    }
+                    return;
+                }
                 JSONArray jsonArray = job.optJSONArray("data");
 
                 // With no inner data array, neither onDetailsLoaded nor onLoadFailed is called.
@@ -544,10 +550,12 @@ public class ChooseStockPresenter {
                     break;
                 case "入选类型":
                     String current = filterParams.get("select_type");
-                    // Appends the 1-based type digit to whatever select_type already holds, so a
-                    // 时间 choice must come first. For example, "b" with status 1 becomes "b2". Each
-                    // call appends again, so "b2" followed by status 0 becomes "b21".
-                    filterParams.put("select_type", current + (status + 1));
+                    // Replaces any type digits after the time letter with the 1-based type digit, so
+                    // a 时间 choice must come first; without one nothing is stored. For example, "b"
+                    // with status 1 becomes "b2", and "b2" followed by status 0 becomes "b1".
+                    if (current != null) {
+                        filterParams.put("select_type", current.replaceAll("\\d+$", "") + (status + 1));
+                    }
                     break;
                 case "业绩鉴定":
                     switch (filterStr) {
