@@ -626,6 +626,11 @@ public class ThemeDetailPresenter {
                             callback.onCatalystsLoaded(goodCompanyCatalyBeans, type);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtils.e(throwable.getMessage());
+                    }
                 }));
     }
 
@@ -745,6 +750,13 @@ public class ThemeDetailPresenter {
                 public void accept(List<GoodCompanyBean> goodCompanyBeans) throws Exception {
                     if (view != null) {
                         view.showGoodCompanies(goodCompanyBeans);
+                    }
+                }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    if (view != null) {
+                        view.showError();
                     }
                 }
             });
@@ -898,6 +910,13 @@ public class ThemeDetailPresenter {
                         view.showGoodCompanies(goodCompanyBeans);
                     }
                 }
+            }, new Consumer<Throwable>() {
+                @Override
+                public void accept(Throwable throwable) throws Exception {
+                    if (view != null) {
+                        view.showError();
+                    }
+                }
             });
         }else if (requestType == 4096) {
 
@@ -1037,6 +1056,11 @@ public class ThemeDetailPresenter {
                                 detailsCallback.onDetailsLoaded(bean);
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.e(throwable.getMessage());
+                        }
                     }));
         } else {
             // Positions 0, 1, 2 and 3 map to select types "0", "2", "1" and "3", matching the
@@ -1062,6 +1086,11 @@ public class ThemeDetailPresenter {
                             if (detailsCallback != null) {
                                 detailsCallback.onDetailsLoaded(bean);
                             }
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.e(throwable.getMessage());
                         }
                     }));
         }
