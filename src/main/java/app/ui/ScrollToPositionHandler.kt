@@ -47,7 +47,11 @@ class ScrollToPositionHandler(recyclerView: RecyclerView) : Handler() {
 
                 // 获取指定 position 对应的 itemView，尚未布局出来时 30ms 后重试
                 val itemView = linearLayoutManager.findViewByPosition(index) ?: run {
-                    // Keeps requeueing the same index every 30 ms until the item is laid out.
+                    if (index >= linearLayoutManager.itemCount) {
+                        return@with
+                    }
+                    // Asks for the item to be laid out, then checks again after 30 ms.
+                    linearLayoutManager.scrollToPosition(index)
                     val message = Message.obtain()
                     val bundle = Bundle()
                     bundle.putInt("showIndex", index)
