@@ -186,7 +186,7 @@ public class VoiceRecordPanel {
             @Override
             public void run() {
                 while (true) {
-                    if (samplingActive) {
+                    if (continueSampling()) {
                         if (recorder != null) {
                             // The max amplitude is divided by 32768, the 16-bit sample range,
                             // giving about 0 to 1.
@@ -199,7 +199,7 @@ public class VoiceRecordPanel {
                         // 16384 gives 0.5, round(2.5) = 3, so the height is 5.
                         int current_mv = 2 + Math.round(amplitude * 5);
                         // The newest value goes in front and the oldest is dropped, so the list
-                        // length never changes here.
+                        // keeps the ten levels it is seeded with in startSampling.
                         amplitudeHistory.add(0, current_mv);
                         amplitudeHistory.removeLast();
                         if (amplitudeHistory.size() > 0) {
@@ -222,18 +222,33 @@ public class VoiceRecordPanel {
 
     //录制过程中，音量采样线程是否保持运行
     private boolean samplingActive = false;
+    private boolean samplingLoopRunning = false;
     private LinkedList<Integer> amplitudeHistory = new LinkedList<>();
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     //开启音量采样
     public synchronized void startSampling() {
+        if (amplitudeHistory.isEmpty()) {
+            // The wave view draws ten levels, so the history starts with its default ones.
+            LineWaveVoiceView.fillList(amplitudeHistory, LineWaveVoiceView.DEFAULT_AMPLITUDES);
+        }
         samplingActive = true;
-        // Each call submits the task again. The loop ends only when samplingActive turns false.
-        ThreadPoolManager.getInstance().getExecutor().execute(samplingTask);
+        // The task is submitted only when no loop is running. The loop ends only when samplingActive turns false.
+        if (!samplingLoopRunning) {
+            samplingLoopRunning = true;
+            ThreadPoolManager.getInstance().getExecutor().execute(samplingTask);
+        }
     }
 
     public synchronized void stopSampling() {
         samplingActive = false;
+    }
+
+    private synchronized boolean continueSampling() {
+        if (!samplingActive) {
+            samplingLoopRunning = false;
+        }
+        return samplingActive;
     }
 
 
