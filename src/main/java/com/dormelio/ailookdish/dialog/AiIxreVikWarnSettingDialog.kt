@@ -51,6 +51,7 @@ class AiIxreVikWarnSettingDialog(
 
     override fun dismiss() {
         KeyboardUtils.hideSoftInput(ActivityUtils.getActivityByContext(context))
+        popWindow.dismiss()
         super.dismiss()
     }
 
@@ -439,10 +440,10 @@ class AiIxreVikWarnSettingDialog(
 
         when (clickIdx) {
             0 -> {
-                conditionBuffer.append("price>=$editable;")
+                conditionBuffer.append("price>=$originString;")
             }
             1 -> {
-                conditionBuffer.append("price<=$editable;")
+                conditionBuffer.append("price<=$originString;")
             }
             2 -> {
                 conditionBuffer.append("price_change_rate>=${editable.toString().toDouble()};")
