@@ -166,6 +166,7 @@ class MyIxreVikActivity : RefreshActivity<ActivityMyIxreVikBinding, MyIxreVikVie
                             "0.00"
                         }
                         else -> {
+                            binding.tvName.text = name
                             "0.00"
                         }
                     }
