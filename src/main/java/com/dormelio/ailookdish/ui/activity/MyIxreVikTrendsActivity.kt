@@ -169,8 +169,11 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
 
         viewModel?.detail?.observe(this) { liveIxreVik ->
             Log.d(logTag, "initObserve() called $liveIxreVik")
-            // The warn container is cleared only inside addWarnListData2. An emission that returns
-            // here leaves the rows already shown.
+            // No detail, or one without warnings, clears the warn container. Any other emission
+            // that returns here leaves the rows already shown.
+            if (liveIxreVik == null || liveIxreVik.warn_list.isNullOrEmpty()) {
+                binding?.warnContainer?.removeAllViews()
+            }
             if (liveIxreVik?.source.isEmptyOrNull) return@observe
             if (liveIxreVik?.symbol_type.isEmptyOrNull) return@observe
             if (liveIxreVik?.warn_list.isNullOrEmpty()) return@observe
