@@ -99,7 +99,7 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
             currentItem = intent.getIntExtra("tabIndex", 0)
         }
         binding?.transactionStock?.setupWithViewPager(binding?.viewPager)
-        AndroidUtils.setTabIndicatorMargin(binding?.transactionStock, AndroidUtils.dpToPx(10f))
+        AndroidUtils.setTabIndicatorMargin(binding?.transactionStock, 10)
     }
 
     //筛选弹框
@@ -170,7 +170,7 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
             }
         }
         // With nothing checked, the popup stays open and strSelected keeps the previous choice.
-        // The empty id string is still posted below.
+        // Nothing is posted in that case.
         if (idSelected.isEmpty()) {
             ToastUtils.showShort("筛选条件不能为空！")
         } else {
@@ -179,8 +179,8 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
             // must not be swapped for a new one.
             strSelected.replace(0, strSelected.length, "")
             strSelected.append(nameSelected)
+            stateViewModel.searchKeyword.postValue(idSelected.toString())
         }
-        stateViewModel.searchKeyword.postValue(idSelected.toString())
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
 
@@ -208,6 +208,7 @@ class StockTransactionActivity : BaseActivity<ActivityStockTransactionBinding, B
             }
         })
 
+        isHasNoSelected.element = transactionTypes.any { !strSelected.toString().contains(it) }
         binding?.chooseImg?.setImageResource(if (isHasNoSelected.element) R.mipmap.ioc_choose_img_check else R.mipmap.ioc_choose_img)
         SensorsDataAutoTrackHelper.trackViewOnClick(view)
     }
