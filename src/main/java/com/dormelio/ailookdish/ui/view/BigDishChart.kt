@@ -144,13 +144,13 @@ class BigDishChart : View {
         if (beanList.size == 0) {
             val fontMetrics = textPaint?.fontMetrics
             val height = if (fontMetrics != null) fontMetrics.descent - fontMetrics.ascent else 0f
-            textPaint?.getTextBounds(bjjjdd, 0, bjjjdd.length, textBounds)
             textPaint?.textSize = 40f
+            textPaint?.getTextBounds(bjjjdd, 0, bjjjdd.length, textBounds)
             val textWidth = textBounds?.width() ?: 0
             textPaint?.let {
                 canvas.drawText(
                     bjjjdd,
-                    chartWidth / 2 - textWidth, priceHeight / 2
+                    chartWidth / 2 - textWidth / 2f, priceHeight / 2
                             - height - 10, it
                 )
             }
@@ -166,6 +166,8 @@ class BigDishChart : View {
         var upCount = 1
         var downCount = 1
         var isFirst = true
+        var flagHit = false
+        var flagMissed = false
         for (i in beanList.indices) {
             val mDate = beanList[i].date
             // A flag shows only when a transactionMap key equals the bean's date string exactly.
@@ -288,22 +290,23 @@ class BigDishChart : View {
                         strokePaint?.let { canvas.drawLine(startX, dotStartY - 4, startX, topMargin, it) }
                         if (startX + betterBgWidth > chartWidth) {
                             flagRect =
-                                Rect((startX - betterBgWidth).toInt(), topMargin.toInt(), startX.toInt(), betterBgHeight.toInt())
+                                Rect((startX - betterBgWidth).toInt(), topMargin.toInt(), startX.toInt(), (topMargin + betterBgHeight).toInt())
                             flagWidth = startX - betterBgWidth + halfFlagPaddingX
                         } else {
                             flagRect =
-                                Rect(startX.toInt(), topMargin.toInt(), (startX + betterBgWidth).toInt(), betterBgHeight.toInt())
+                                Rect(startX.toInt(), topMargin.toInt(), (startX + betterBgWidth).toInt(), (topMargin + betterBgHeight).toInt())
                             flagWidth = startX + halfFlagPaddingX
                         }
-                        flagBaseline = fmAcent + halfFlagPaddingY
+                        flagBaseline = topMargin + fmAcent + halfFlagPaddingY
                     }
                 } else if (startX - flagX < flagWidth + AndroidUtils.dpToPx(10f)) {
                     // This branch is reached when the flag starts less than the previous flag's
                     // width plus 10dp to its right. Overlapping flags stack one level further from
                     // the chart edge: downCount counts flags hung from barBaseline and upCount
                     // counts flags hung from the top. When downCount levels of flag height no
-                    // longer fit above barBaseline, stacking starts over at the first level.
-                    if (barBaseline - betterBgHeight * downCount <= 0) {
+                    // longer fit above barBaseline, or upCount levels no longer fit below the
+                    // top, stacking starts over at the first level.
+                    if (barBaseline - betterBgHeight * downCount <= 0 || betterBgHeight * upCount >= barBaseline) {
                         if (priceHeight / 2 >= dotStartY) {
                             strokePaint?.let {
                                 canvas.drawLine(
@@ -446,21 +449,22 @@ class BigDishChart : View {
                             }
                             flagRect = Rect(
                                 startX.toInt(), topMargin.toInt(),
-                                (startX + betterBgWidth).toInt(), betterBgHeight.toInt()
+                                (startX + betterBgWidth).toInt(), (topMargin + betterBgHeight).toInt()
                             )
                             flagWidth = startX + halfFlagPaddingX
-                            flagBaseline = fmAcent + halfFlagPaddingY
+                            flagBaseline = topMargin + fmAcent + halfFlagPaddingY
                         }
                     }
                     upCount = 2
                     downCount = 2
                 }
                 // The hit test uses the last touch point. It runs during drawing, so both
-                // callbacks fire from onDraw. onDissFlagClick is called once for every flag the
-                // touch misses, which can happen several times in one draw.
+                // callbacks fire from onDraw. onDissFlagClick is called once after all flags are
+                // drawn, only when the touch missed a flag and hit none.
                 if (flagRect?.contains(touchX.toInt(), touchY.toInt()) == true) {
                     flagFillPaint?.alpha = 255
                     textPaint?.color = ResourceUtils.getColor(R.color.white)
+                    flagHit = true
                     if (onItemFlagClick != null && touchPressed) {
                         onItemFlagClick?.invoke(bigTransactionBean)
                     }
@@ -468,7 +472,7 @@ class BigDishChart : View {
                     flagFillPaint?.alpha = 30
                     textPaint?.color = fillColor
                     if (touchPressed) {
-                        onDissFlagClick?.invoke()
+                        flagMissed = true
                     }
                 }
 
@@ -488,6 +492,9 @@ class BigDishChart : View {
                 // box width.
                 flagWidth = betterBgWidth
             }
+        }
+        if (touchPressed && flagMissed && !flagHit) {
+            onDissFlagClick?.invoke()
         }
     }
 
@@ -682,7 +689,8 @@ class BigDishChart : View {
                 prevClose = NumberFormatUtils.parseDouble(currentBean.price) /
                         (1.0 + NumberFormatUtils.parseDouble(currentBean.price_change_rate) / 100)
             }
-            for (i in 1 until beanList.size) {
+            maxDeviation = 0f
+            for (i in beanList.indices) {
                 val price = NumberFormatUtils.parseDouble(beanList[i].price)
                 maxDeviation = if (maxDeviation > abs(price - prevClose)) maxDeviation else abs(price - prevClose).toFloat()
             }
@@ -702,7 +710,7 @@ class BigDishChart : View {
         // = barBaseline − 150.
         priceScale = priceHeight / maxDeviation / 2.0f
         if (volumes.size > 0) {
-            volumeScale = volumeHeight / (Collections.max(volumes) - Collections.min(volumes))
+            volumeScale = if (Collections.max(volumes) > 0) volumeHeight / Collections.max(volumes) else 0f
             maxVolume = Collections.max(volumes).toDouble()
         }
         // The width between the margins holds 241 slots, one per trading minute (see

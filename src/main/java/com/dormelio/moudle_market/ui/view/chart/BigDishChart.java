@@ -245,7 +245,8 @@ public class BigDishChart extends View {
                 prevClose = bean.getM_close_price() / (1 + (bean.getPrice_change_rate() / 100));
                 basePrice = bean.getM_close_price() / (1 + (bean.getPrice_change_rate() / 100));
             }
-            for (int i = 1; i < minuteBeans.size(); i++) {
+            maxPriceDeviation = 0;
+            for (int i = 0; i < minuteBeans.size(); i++) {
                 bean = minuteBeans.get(i);
                 double price = bean.getM_close_price();
 
@@ -267,8 +268,8 @@ public class BigDishChart extends View {
         priceScale = (float) priceAreaHeight / (float) maxPriceDeviation / 2;//价格波动度
         if (!volumeList.isEmpty()) {
             LogUtils.d(tag, "setBigDishData() called with: Collections.max vlomeList.size = [" + volumeList.size() + "]");
-            // Volumes are scaled over the spread between the largest and smallest value.
-            volumeScale = volumeAreaHeight / (Collections.max(volumeList) - Collections.min(volumeList));
+            // Volumes are scaled so the largest one fills the volume area.
+            volumeScale = Collections.max(volumeList) > 0 ? volumeAreaHeight / Collections.max(volumeList) : 0;
             maxVolume = Collections.max(volumeList);
         }
         // 241 points span the inner width in 240 gaps. A 1000-pixel chart with 5-pixel margins
@@ -396,10 +397,10 @@ public class BigDishChart extends View {
             Paint.FontMetrics fm = textPaint.getFontMetrics();
             float textHeight = fm.descent - fm.ascent;// 文字高度
 
-            textPaint.getTextBounds(auctionHint, 0, auctionHint.length(), textBounds);
             textPaint.setTextSize(40);
+            textPaint.getTextBounds(auctionHint, 0, auctionHint.length(), textBounds);
             float showTextWidth = textBounds.width();
-            canvas.drawText(auctionHint, (chartWidth / 2) - showTextWidth, (priceAreaHeight / 2) - textHeight - 10, textPaint);
+            canvas.drawText(auctionHint, (chartWidth / 2) - showTextWidth / 2, (priceAreaHeight / 2) - textHeight - 10, textPaint);
         }
     }
 
