@@ -57,13 +57,14 @@ public class BillboardItemAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     /**
      * Derives the title positions and the total count from the three list sizes. If any list is
-     * empty it returns early, so itemCount keeps its previous value (-1 before any full load).
+     * empty it sets itemCount back to -1 and returns early.
      */
     private void updateRankPositions() {
         //没有数据或者没有条目
         if (billboardBean.getData().getUser_rank().size() == 0
                 || billboardBean.getData().getMost_rank().size() == 0
                 || billboardBean.getData().getRate_rank().size() == 0) {
+            itemCount = -1;
             return;
         }
 
@@ -172,7 +173,7 @@ public class BillboardItemAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public int getItemCount() {
-        // -1 means no complete data has been loaded yet, so the list shows nothing.
+        // -1 means the current data is not complete, so the list shows nothing.
         if (itemCount == -1) {
             return 0;
         } else {
