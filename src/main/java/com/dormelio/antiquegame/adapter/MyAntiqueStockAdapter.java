@@ -252,9 +252,9 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         mHolder.tvStcok.setText(stocks.get(position).getStock_name() + "(" + stocks.get(position).getStock_code() + ")");
         mHolder.tvHoldDay.setText("持有交易日: " + stocks.get(position).getHold_day());
-        // Keeps the first 10 characters only when the date is longer than 10. A value of 10
-        // characters or fewer, or an empty one, shows nothing after the label.
-        String inserDate = !TextUtils.isEmpty(stocks.get(position).getInsert_date()) && stocks.get(position).getInsert_date().length() > 10 ?
+        // Keeps the first 10 characters when the date has at least 10. A shorter or empty value
+        // shows nothing after the label.
+        String inserDate = !TextUtils.isEmpty(stocks.get(position).getInsert_date()) && stocks.get(position).getInsert_date().length() >= 10 ?
                 stocks.get(position).getInsert_date().substring(0, 10) : "";
         mHolder.tvInsertDate.setText("入选时间: " + inserDate );
         setRateText(mHolder.tvOverRate, stocks.get(position).getOver_rate());
@@ -295,6 +295,8 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                 }
             });
+        } else {
+            mHolder.rlDeleteLayout.setOnClickListener(null);
         }
 
     }
