@@ -65,6 +65,7 @@ public class MyAntiqueStockDetailAdapter extends RecyclerView.Adapter<MyAntiqueS
 
     private void openDetailUrl(int position) {
         StockDetailBean.DataBean dataBean = details.get(position);
+        if (dataBean == null) return;
         // treasure is "1" unless already_add equals 1, then "2". For example, id 7, already_add 1
         // and stock code X give "?id=7&treasure=2&stock_code=X".
         String url = UrlConfig.instance.newsClueUrl() +

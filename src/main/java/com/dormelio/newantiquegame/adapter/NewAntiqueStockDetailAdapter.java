@@ -150,6 +150,7 @@ public class NewAntiqueStockDetailAdapter extends RecyclerView.Adapter<NewAntiqu
     private void openClueDetail(int position) {
         // 跳转到线索详情页
         NewStockDetailBean.DataBean mDataBean = dataList.get(position);
+        if (mDataBean == null) return;
         StringBuilder sb = new StringBuilder();
         // The query carries the clue id, a fixed treasure=2 and the stock code, each appended
         // exactly as given.
