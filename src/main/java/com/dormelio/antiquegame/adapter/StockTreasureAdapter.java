@@ -151,6 +151,7 @@ public class StockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
         } else {
             treasureHolder.tvExpected.setText("--");
+            treasureHolder.tvExpected.setTextColor(ResourceUtils.getColor(R.color.antique_black_text_color));
         }
         // Empty or null shows "--", and the colour is reset to black further down.
         treasureHolder.tvFutureExpected.setText(TextUtils.isEmpty(clue.getFuture_achievement_appraise()) ? "--" : clue.getFuture_achievement_appraise());

@@ -167,9 +167,8 @@ public class NewStockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.V
                 holder.tvExpected.setTextColor(ResourceUtils.getColor(R.color.antique_black_text_color));
             }
         } else {
-            // No colour is set here, unlike the tvFutureExpected branch below, so a reused view
-            // keeps its previous colour.
             holder.tvExpected.setText("--");
+            holder.tvExpected.setTextColor(ResourceUtils.getColor(R.color.antique_black_text_color));
         }
         holder.tvFutureExpected.setText(TextUtils.isEmpty(bean.ln_ssp002) ? "--" : bean.ln_ssp002);
         if (!TextUtils.isEmpty(bean.ln_ssp002)) {
