@@ -108,6 +108,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
      * page is 3; a pull-to-refresh then sends page=1 and rows=20.
      */
     protected void loadData(int type) {
+        final int lastPage = page;
         if (type == 327696) {
             AlertDialogs.showLoading2(this);
         }
@@ -152,9 +153,13 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                                 showStatus(2);
                                 break;
                             case 327699:
+                                // The old rows stay, so paging goes on from where they ended.
+                                page = lastPage;
+                                adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
+                                page--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
@@ -239,8 +244,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //防止在刷新数据的时候去加载更多
                 adapter.setEnableLoadMore(false);
-                page = 1;
-                // Only a response that carries data turns load-more back on.
+                // A response that carries data, or a failed refresh, turns load-more back on.
                 loadData(327699);
 
             }
@@ -251,7 +255,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
             public void onClick(View v) {
                 page = 1;
                 //加载中
-                xLayout.setStatus(2);
+                xLayout.setStatus(4);
                 loadData(327696);
             }
         });
