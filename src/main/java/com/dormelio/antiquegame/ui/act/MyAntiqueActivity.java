@@ -167,11 +167,12 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
                         // be replaced together with the adapter's data to keep positions aligned.
                         if (stockList != null) stockList.clear();
                         stockList = myAntiqueBean.getData().getStock();
-                        // On an empty list neither the adapter nor the header is updated, so both
-                        // keep whatever they showed before.
+                        // On an empty list the adapter is not updated, so it keeps whatever it
+                        // showed before.
                         if (stockList == null || stockList.size() == 0) {
                             myRecyclerView.setVisibility(View.INVISIBLE);
                             llEmptyLayout.setVisibility(View.VISIBLE);
+                            bindUserInfo(myAntiqueBean.getData().getData());
                         } else {
                             llEmptyLayout.setVisibility(View.GONE);
                             myRecyclerView.setVisibility(View.VISIBLE);
@@ -183,6 +184,8 @@ public class MyAntiqueActivity extends BaseActivity implements MyAntiqueStockAda
                         }
                     } else if (code == 1001) {
                         // Code 1001 shows the empty layout instead of the error state.
+                        stopRefreshing();
+                        AlertDialogs.dismissLoadingDialog();
                         myRecyclerView.setVisibility(View.INVISIBLE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
                     } else {

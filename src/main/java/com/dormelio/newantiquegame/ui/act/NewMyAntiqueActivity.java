@@ -389,6 +389,8 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                         showContentState();
 
                     } else if (code == 1001) {
+                        finishRefresh();
+                        AlertDialogs.dismissLoadingDialog();
                         myRecyclerView.setVisibility(View.INVISIBLE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
                     } else {
