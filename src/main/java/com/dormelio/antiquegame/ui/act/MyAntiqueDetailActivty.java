@@ -256,7 +256,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
      * Retry restarts from the header request, the same as pull to refresh.
      */
     private void onRetry(View view) {
-        mXlayout.setStatus(2);
+        mXlayout.setStatus(4);
         reloadData();
     }
 
@@ -337,7 +337,7 @@ public class MyAntiqueDetailActivty extends BaseActivity {
         if (bean != null) {
             tvStockName.setText(bean.getData().getStock_name());
             tvStockCode.setText(bean.getData().getStock_code());
-            if (bean.getData().getInsert_date().length() > 10) {
+            if (bean.getData().getInsert_date().length() >= 10) {
                 tvAddTimeData.setText(bean.getData().getInsert_date().substring(0, 10));
             }
             // formatPercent does not add the sign, so "%" is appended here.

@@ -278,10 +278,10 @@ public class NewMyAntiqueDetailActivty extends BaseActivity {
     }
 
     /**
-     * Sets the same status showLoadError uses, then reloads.
+     * Shows the loading page, then reloads.
      */
     private void onRetry(View view) {
-        mXlayout.setStatus(2);
+        mXlayout.setStatus(4);
         reloadData();
     }
 
