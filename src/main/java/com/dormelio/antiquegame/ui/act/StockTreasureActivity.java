@@ -377,7 +377,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         tvRightText.setText("排行榜");
         presenter = new StockCluePresenter(this);
         // This local list comes from the manager and shadows the card field. The retry listener
-        // and the extra-map observer below use the manager's list, not the cards on screen.
+        // below uses the manager's list, not the cards on screen.
         List<StockClueBean> stockClues = OptionalStockManager.getInstance().getStockClues();
         constrain_cardLayout.setStatus(4);
         presenter.queryClueStatus(stockClues, true, true, false, true);
@@ -409,7 +409,7 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
         ViewModels.get(StateViewModel.class)
                 .getExtraMap()
                 .observe(this, (Map map) -> {
-                    updateCollectedStock(stockClues, map);
+                    updateCollectedStock(StockTreasureActivity.this.stockClues, map);
                 });
 
     }
@@ -450,11 +450,9 @@ public class StockTreasureActivity extends BaseActivity implements StockCluePres
                     isFull = !(collectedCount < maxCollect);
                 } else if (isAdd.equals("1")) {
                     //收录的动作
-                    if (collectedCount < maxCollect) {
+                    if (collectedCount < maxCollect && !stockCodes.contains(stockCode)) {
                         collectedCount++;
-                        if (!stockCodes.contains(stockCode)) {
-                            stockCodes.add(stockCode);
-                        }
+                        stockCodes.add(stockCode);
                         tvNumber.setText(collectedCount + "");
                         isFull = !(collectedCount < maxCollect);
                     }

@@ -354,10 +354,11 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
                 }
                 //添加
                 else if (isAdd.equals("1")) {
-                    stockCount++;
-                    if (!selectedStockCodes.contains(stock_code))
+                    if (!selectedStockCodes.contains(stock_code)) {
+                        stockCount++;
                         selectedStockCodes.add(stock_code);
-                    tvNumber.setText(stockCount + "");
+                        tvNumber.setText(stockCount + "");
+                    }
                 }
             }
         }
