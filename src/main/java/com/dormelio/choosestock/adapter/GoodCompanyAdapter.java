@@ -482,7 +482,8 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
             case 4:
                 GoodCompanyHodler.FourItemHodler fourItemHodler = (GoodCompanyHodler.FourItemHodler) holder;
                 String[] tabArr;
-                // Removed first so rebinding does not add tabs again.
+                // Removed first so rebinding does not add tabs or listeners again.
+                fourItemHodler.three_item_layout_tabLayout.clearOnTabSelectedListeners();
                 fourItemHodler.three_item_layout_tabLayout.removeAllTabs();
                 if (pageType == 4097) {
                     tabArr = goodCompanyTabs;
@@ -863,9 +864,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                     case 7:
                     case 8:
                         // Types 5–8 are divided by 100 and shown with 0 decimals, for example
-                        // "12345" becomes 123. A non-empty value that is not a number makes
-                        // parseDouble throw NumberFormatException.
-                        warnValue = NumberFormatUtils.formatDecimal(!NumberFormatUtils.isEmpty(bean.short_value) ? Double.parseDouble(bean.short_value) / 100.0 : 0.0, 0);
+                        // "12345" becomes 123. A non-empty value that is not a number goes through
+                        // the safe converter.
+                        warnValue = NumberFormatUtils.formatDecimal(!NumberFormatUtils.isEmpty(bean.short_value) ? NumberFormatUtils.toDouble(bean.short_value) / 100.0 : 0.0, 0);
                         break;
                     case 9:
                     case 10:
