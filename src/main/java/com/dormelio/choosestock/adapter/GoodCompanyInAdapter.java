@@ -135,6 +135,8 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Modes 1 and 3 show the count in the circle panel. Other modes show the main
                     // direction and the day's change in the rate panel.
                     if (mode == 1 || mode == 3) {
+                        hodler.tv_des.setVisibility(View.GONE);
+                        hodler.good_company_item_stockPrice.setVisibility(View.VISIBLE);
                         hodler.good_company_item_stockRate.setText(StockUtils.formatRate2(data.getPrice_change_rate(), true));
                         hodler.good_company_item_stockRate.setTextColor(ResourceUtils.getColor(StockUtils.getChangeColorByString(data.getPrice_change_rate())));
 
@@ -531,6 +533,8 @@ public class GoodCompanyInAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // In style 4096, an empty tag list hides the tag row.
                 if (tagList.size() == 0) {
                     hodler.good_company_in_warpLayout.setVisibility(View.GONE);
+                } else {
+                    hodler.good_company_in_warpLayout.setVisibility(View.VISIBLE);
                 }
 
             } else if (style == 4097) {
