@@ -138,6 +138,8 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
         } else {
             holder.myCheckBox.setVisibility(View.GONE);
         }
+        holder.myCheckBox.setOnCheckedChangeListener(null);
+        holder.myCheckBox.setChecked(selectedCodes.contains(bean.getFullcode()));
         // A new listener replaces the one from the row's previous binding, so it reports this
         // row's code.
         holder.myCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -156,6 +158,7 @@ public class StockAboutAdapter extends BaseCommonAdapter<StockAboutBean.DataBean
                     for (int i = 0; i < selectedCodes.size(); i++) {
                         if (selectedCodes.get(i).contains(bean.getFullcode())) {
                             selectedCodes.remove(i);
+                            i--;
                         }
                     }
                 }
