@@ -212,8 +212,9 @@ public class TuyTackViewHolderHelper {
 
             // The placeholder shows only when all four of name, change, rate and price are empty.
             // Turnover is not checked, so a row carrying only turnover still shows dashes. This
-            // branch returns before a click listener is set.
+            // branch clears any click listener and returns.
             if (TextUtils.isEmpty(name) && TextUtils.isEmpty(price_change) && TextUtils.isEmpty(price_change_rate) && TextUtils.isEmpty(price)) {
+                holder.itemView.setOnClickListener(null);
                 holder.tvName.setText("--");
                 holder.tvContent.setText("--  --  --  --");
                 return;
