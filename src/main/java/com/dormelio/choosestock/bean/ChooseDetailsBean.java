@@ -200,8 +200,10 @@ public class ChooseDetailsBean {
          * stock_score in front of stock_code, e.g. "AB" and "123" give "AB123".
          */
         public String getFull_code() {
-            String result = NumberFormatUtils.isEmpty(getStock_score() + getStock_code()) ? "" :
-                    getStock_score() + getStock_code();
+            String score = getStock_score() == null ? "" : getStock_score();
+            String code = getStock_code() == null ? "" : getStock_code();
+            String result = NumberFormatUtils.isEmpty(score + code) ? "" :
+                    score + code;
             return result;
         }
 
