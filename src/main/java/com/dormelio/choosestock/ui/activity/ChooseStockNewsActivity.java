@@ -62,6 +62,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
     private String themeName, title, stockCode, stockName, themeCode;
 
     private int pageNum = 1;//当前列表数据的页数
+    private boolean resumedOnce;
 
     private ChooseNewsPresenter presenter;
 
@@ -120,9 +121,8 @@ public class ChooseStockNewsActivity extends BaseActivity implements
                 newsAdapter.setOnLoadMoreListener(new BaseCommonAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
-                        // The post-increment sends the current page and advances pageNum before
-                        // the response comes back.
-                        presenter.loadNews(itemType, stockCode, themeName, pageNum++, 327702);
+                        // Requests the next page. pageNum advances only when that page arrives.
+                        presenter.loadNews(itemType, stockCode, themeName, pageNum + 1, 327702);
                     }
                 }, mHotChooseRecycler);
             }
@@ -185,9 +185,13 @@ public class ChooseStockNewsActivity extends BaseActivity implements
     protected void onResume() {
         super.onResume();
 
-        // Every return to the screen reloads with the refresh code, which replaces the list, using
-        // the current pageNum.
-        presenter.loadNews(itemType, stockCode, themeName, pageNum, 327699);
+        // Every return to the screen after the first reloads page 1 with the refresh code, which
+        // replaces the list.
+        if (resumedOnce) {
+            pageNum = 1;
+            presenter.loadNews(itemType, stockCode, themeName, pageNum, 327699);
+        }
+        resumedOnce = true;
     }
 
     @Override
@@ -295,13 +299,13 @@ public class ChooseStockNewsActivity extends BaseActivity implements
                     newsList.addAll(news);
                     newsAdapter.notifyDataSetChanged();
 
-                    newsAdapter.loadMoreEnd();
+                    newsAdapter.loadMoreComplete();
 
                     if (itemType != 4100) {
                         pageNum++;
                     }
                 } else {
-                    setXLayoutStatus(1);
+                    newsAdapter.loadMoreEnd();
                 }
                 break;
 
