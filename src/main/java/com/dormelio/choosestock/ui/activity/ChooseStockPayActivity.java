@@ -148,6 +148,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
      */
     @BindView(R2.id.tv_activity_timer)
     TextView tv_activity_timer;
+    private CountDownTimer activityTimer;
     /**
      * Kept in the same order as the rows in ll_add_shop_menu, and indexed by a row's tag.
      */
@@ -250,7 +251,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                     tv_shop_counts_msg.setVisibility(View.VISIBLE);
                     tv_shop_counts_msg.setText(nonNullOrDash(jsonObject.optString("activity_name")) + ",");
                     //活动时间
-                    String end_date = jsonObject.getString("end_date");
+                    String end_date = jsonObject.optString("end_date");
                     if (!NumberFormatUtils.isEmpty(end_date)) {
                         startActivityTimer(end_date);
                     } else {
@@ -262,6 +263,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                 JSONArray jsonDisCount = jsonObject.optJSONArray("discount");
                 // priceList is replaced on every response, even when there is no discount array.
                 priceList = new ArrayList<>();
+                ll_add_shop_menu.removeAllViews();
                 if (jsonDisCount != null && jsonDisCount.length() > 0) {
                     // Old rows are removed before adding new ones, so the child positions keep
                     // matching priceList indexes.
@@ -302,7 +304,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                         // The discount is rounded to two decimals and followed by "折".
                         tv_center.setText(NumberFormatUtils.formatDecimal(data.getDiscount(), 2) + "折");
                         tv_end.setText("¥" + data.getPrice());
-                        if (!NumberFormatUtils.isEmpty(data.getBasic_present_deadline()) && !NumberFormatUtils.isEmpty(data.getPresent_unit())) {
+                        if (!NumberFormatUtils.isEmpty(data.getBasic_present_deadline()) && !NumberFormatUtils.isEmpty(data.getBasic_present_unit())) {
                             tv_start_send.setText("加赠" + data.getBasic_present_deadline() + data.getBasic_present_unit());
                             tv_start_send.setVisibility(View.VISIBLE);
                         } else {
@@ -572,6 +574,10 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
      * 自定义倒计时
      */
     private void startCountdown(long endTime, TextView target) {
+        if (activityTimer != null) {
+            activityTimer.cancel();
+            activityTimer = null;
+        }
         long milliseconds = endTime - System.currentTimeMillis();
         // Dividing by 86,400,000 gives whole days, so only 4 or more full days left show a fixed
         // end date. For example, 3 days 23 hours divides to 3, which is not greater than 3, so it
@@ -582,7 +588,7 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
         } else {
             long time = endTime - System.currentTimeMillis();
             //获取时间差
-            new CountDownTimer(time, 1000) {
+            activityTimer = new CountDownTimer(time, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     target.setText("仅剩:" + formatCountdown(millisUntilFinished));
@@ -985,6 +991,15 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
      */
     private String nonNullOrDash(String input) {
         return input != null ? input : "--";
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activityTimer != null) {
+            activityTimer.cancel();
+            activityTimer = null;
+        }
+        super.onDestroy();
     }
 
 }
