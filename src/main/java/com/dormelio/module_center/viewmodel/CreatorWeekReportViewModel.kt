@@ -157,6 +157,7 @@ class CreatorWeekReportViewModel : BaseViewModel() {
                 },
                 {
                     ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~")
+                    AlertDialogs.dismissLoadingDialog()
 
                     yuheTip?.visibility = View.VISIBLE
                     shareTitle?.visibility = View.VISIBLE

@@ -2250,6 +2250,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
     private static void onShareError(Throwable throwable) throws Exception {
         ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
+        AlertDialogs.dismissLoadingDialog();
     }
 
     private static Bitmap applyPosterWatermark(Bitmap bitmap) throws Exception {
@@ -2268,6 +2269,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
     private static void onPosterError(Throwable throwable) throws Exception {
         ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
+        AlertDialogs.dismissLoadingDialog();
     }
 
     /**

@@ -506,13 +506,14 @@ public class GoodCompanyActivity extends BaseActivity
         // gives 8,294,400 bytes, which logs 8100.
         LogUtils.e("大小===" + result.getByteCount() / 1024);
         ImageShareUtils.shareImage(getSupportFragmentManager(), result);
-        // The loading dialog shown in onItemClick before sharing is dismissed here, and on the
-        // null-capture path above.
+        // The loading dialog shown in onItemClick before sharing is dismissed here, on the
+        // null-capture path above, and in showShareError.
         AlertDialogs.dismissLoadingDialog();
     }
 
     private static void showShareError(Throwable throwable) throws Exception {
         ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
+        AlertDialogs.dismissLoadingDialog();
     }
 
     @Override
