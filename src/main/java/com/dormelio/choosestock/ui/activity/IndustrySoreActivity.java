@@ -81,6 +81,7 @@ public class IndustrySoreActivity extends BaseActivity
      * Value sent as "order_type": -1 pairs with the down arrow, 1 with the up arrow.
      */
     private int orderType;
+    private boolean keepSortOnRefresh;
     private int page = 1;
     private int pageSize = 20;
     private AllGoodCompanyAdapter adapter;
@@ -315,6 +316,7 @@ public class IndustrySoreActivity extends BaseActivity
                 //重试
                 page = 1;
                 pageSize = 20;
+                priceSortState = -1;
                 params.put("industry_code", industryCode);
                 params.put("order", "price_change_rate");
                 params.put("order_type", "-1");
@@ -331,8 +333,19 @@ public class IndustrySoreActivity extends BaseActivity
         industrySwipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                if (keepSortOnRefresh) {
+                    // Started by a header tap, which has already written its sort into params.
+                    keepSortOnRefresh = false;
+                    page = 1;
+                    pageSize = 20;
+                    params.put("page", page + "");
+                    params.put("rows", pageSize + "");
+                    loadData();
+                    return;
+                }
                 page = 1;
                 pageSize = 20;
+                priceSortState = -1;
                 params.put("industry_code", industryCode);
                 params.put("order", "price_change_rate");
                 params.put("order_type", "-1");
@@ -437,6 +450,7 @@ public class IndustrySoreActivity extends BaseActivity
                 adapter.notifyDataSetChanged();
             } else {
                 // An empty later page leaves the current list and status as they are.
+                adapter.setEnableLoadMore(false);
                 if (page == 1) {
                     industryXLayout.setStatus(1);
                 }
@@ -449,6 +463,11 @@ public class IndustrySoreActivity extends BaseActivity
 
     @Override
     public void onIndustryLoadFailed() {
+        industrySwipeRefresh.finishRefresh();
+        adapter.loadMoreComplete();
+        if (page > 1) {
+            page--;
+        }
         industryXLayout.setStatus(1);
     }
 
@@ -479,7 +498,10 @@ public class IndustrySoreActivity extends BaseActivity
                 || viewId == R.id.all_good_company_head_stockprice
                 || viewId == R.id.all_good_company_head_stockRate) {
             updateSortHeader(viewId);
-            industrySwipeRefresh.autoRefresh();
+            keepSortOnRefresh = true;
+            if (!industrySwipeRefresh.autoRefresh()) {
+                keepSortOnRefresh = false;
+            }
             page = 1;
             pageSize = 20;
             params.put("page", page + "");
@@ -498,8 +520,8 @@ public class IndustrySoreActivity extends BaseActivity
         super.onResume();
         //刷新列表
         page = 1;
-        // For example, after three pages of 20 this asks for 60 rows at once.
-        params.put("rows", dataList.size() + "");
+        // Reloads page 1 at the normal page size so later pages continue from it.
+        params.put("rows", pageSize + "");
         params.put("page", page + "");
         loadData();
     }
