@@ -199,6 +199,7 @@ public class StockAboutActivity extends BaseActivity {
                     // loadMoreFail applies only to a failed load more. First loads and reloads
                     // just show the error state.
                     if (loadType == 327702) {
+                        pageNum--;
                         stockAboutAdapter.loadMoreFail();
                     }
 
@@ -273,6 +274,7 @@ public class StockAboutActivity extends BaseActivity {
                             showErrorState();
 
                             if (loadType == 327702) {
+                                pageNum--;
                                 stockAboutAdapter.loadMoreFail();
 
                             }
@@ -308,6 +310,7 @@ public class StockAboutActivity extends BaseActivity {
                 @Override
                 public void onFailure(String errorMsg) {
                     if (loadType == 327702) {
+                        pageNum--;
                         stockThemeAdapter.loadMoreFail();
                     }
 
@@ -327,6 +330,7 @@ public class StockAboutActivity extends BaseActivity {
                                     new Gson().fromJson(response, new TypeToken<BaseResponse<List<TuyTackBean>>>() {
                                     }.getType());
                             if (stockAboutBean.getData() == null) {
+                                showErrorState();
                                 return;
                             }
                             if (stockAboutBean.getData().size() == 0) {
@@ -379,10 +383,12 @@ public class StockAboutActivity extends BaseActivity {
                         } else {
                             showErrorState();
                             if (loadType == 327702) {
+                                pageNum--;
                                 stockThemeAdapter.loadMoreFail();
                             }
                         }
                     } catch (JSONException e) {
+                        showErrorState();
                         e.printStackTrace();
                     }
                 }
@@ -450,7 +456,11 @@ public class StockAboutActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                stockAboutAdapter.setEnableLoadMore(false);
+                if ("0".equals(actType)) {
+                    stockAboutAdapter.setEnableLoadMore(false);
+                } else {
+                    stockThemeAdapter.setEnableLoadMore(false);
+                }
                 loadStockList(327699);
             }
         });
