@@ -220,7 +220,7 @@ public class ThemeStockWarnActivity extends BaseActivity {
                 StringBuilder selectId = new StringBuilder();
                 StringBuilder selectTitleName = new StringBuilder();
                 List<GridReportSelectBean> selectData = reportGridView.getSelectedData();
-                hasUnselected = false;
+                boolean unselected = false;
                 for (int i = 0; i < selectData.size(); i++) {
                     GridReportSelectBean item = selectData.get(i);
                     if (item.isSelected) {
@@ -235,14 +235,15 @@ public class ThemeStockWarnActivity extends BaseActivity {
                         }
                     } else {
                         // Unchecked items only raise the flag; they never reach the id list.
-                        hasUnselected = true;
+                        unselected = true;
                     }
                 }
                 // At least one label must be checked. Otherwise a toast shows and the popup stays
-                // open, although hasUnselected has already been updated.
+                // open, and hasUnselected keeps its previous value.
                 if (TextUtils.isEmpty(selectId)) {
                     ToastUtils.showShort("筛选条件不能为空！");
                 } else {
+                    hasUnselected = unselected;
                     popup.dismiss();
                     // The confirmed names replace the old ones wholesale, now ";"-joined.
                     selectedNames.replace(0, selectedNames.length(), "");
