@@ -183,11 +183,16 @@ public class TuyTackledActivity extends BaseActivity implements TuyTrackLoader.T
     @Override
     public void onShare() {
 
-        // The loading dialog shown here is dismissed in addWatermark, showShareDialog or
-        // onShareError.
+        // The loading dialog shown here is dismissed below on a failed capture, or in
+        // addWatermark, showShareDialog or onShareError.
         AlertDialogs.showLoading2(this);
         //截取控件
         Bitmap resultBitmap = ImageShareUtils.captureRecyclerView(trackRecycler, null);
+        if (resultBitmap == null) {
+            AlertDialogs.dismissLoadingDialog();
+            ToastUtils.showShort("截图分享出错,可能设备不被支持，请稍后再试~");
+            return;
+        }
         //裁剪 title 65
         resultBitmap = ImageUtils.clip(resultBitmap, 0, ConvertUtils.dp2px(65), resultBitmap.getWidth(), resultBitmap.getHeight() - ConvertUtils.dp2px(65));
 
