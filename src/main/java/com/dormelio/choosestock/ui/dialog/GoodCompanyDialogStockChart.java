@@ -1,6 +1,7 @@
 package com.dormelio.choosestock.ui.dialog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -67,18 +68,27 @@ public class GoodCompanyDialogStockChart extends BaseCentDailog implements View.
      * initViews.
      */
     private int selectedIndex = 0;
+    private Disposable chartDisposable;
 
     //按所选时间段加载走势数据
     @SuppressLint("CheckResult")
     private void loadChartData(int type) {
-        chartPresenter.loadLineData(type)
+        if (chartDisposable != null) {
+            chartDisposable.dispose();
+        }
+        chartDisposable = chartPresenter.loadLineData(type)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ChooseStockLineBean>() {
                     @Override
                     public void accept(ChooseStockLineBean chooseStockLineBean) throws Exception {
-                        // The spinner is stopped only once data arrives.
+                        // The spinner is stopped once the request finishes.
                         pwChange.stopSpinning();
                         companyIndexView.setChartData(chooseStockLineBean.getData());
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        pwChange.stopSpinning();
                     }
                 });
     }
@@ -105,6 +115,14 @@ public class GoodCompanyDialogStockChart extends BaseCentDailog implements View.
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (chartDisposable != null) {
+            chartDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
