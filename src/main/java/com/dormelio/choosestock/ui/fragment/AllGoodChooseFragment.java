@@ -189,8 +189,9 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Pull-to-refresh goes back to page 1 with total_score descending. clickCount is
-                // cleared so that the next tap on the time or rate header starts at descending.
+                // Pull-to-refresh goes back to page 1 with the tab's default order descending.
+                // clickCount is cleared so that the next tap on the time or rate header starts at
+                // descending.
                 if (presenter != null) {
                     resetSortHeader();
                     // Loading more is switched off while page 1 reloads; onDetailsLoaded turns it
@@ -200,7 +201,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
                     pageSize = 20;
                     params.put("page", "" + page);
                     params.put("rows", "" + pageSize);
-                    params.put("order", "total_score");
+                    putDefaultOrder();
                     params.put("order_type", "-1");
                     sortState = -1;
                     presenter.loadChooseDetails(itemPosition, sortState, orderField, itemType, params);
@@ -221,7 +222,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
                     pageSize = 20;
                     params.put("page", "" + page);
                     params.put("rows", "" + pageSize);
-                    params.put("order", "total_score");
+                    putDefaultOrder();
                     params.put("order_type", "-1");
                     sortState = -1;
                     presenter.loadChooseDetails(itemPosition, sortState, orderField, itemType, params);
@@ -237,7 +238,7 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
             public void onLoadMoreRequested() {
                 // The other params, including sort and filters, are reused as they stand, so each
                 // next page follows the current order.
-                page++;
+                page = (dataList.size() + 19) / 20 + 1;
                 pageSize = 20;
                 params.put("rows", "" + pageSize);
                 params.put("page", "" + page);
@@ -255,6 +256,16 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         all_good_company_head_stockprice.setOnClickListener(this);
         all_good_company_head_stockRate.setOnClickListener(this);
         all_good_company_head_chooseTime.setOnClickListener(this);
+    }
+
+    private void putDefaultOrder() {
+        if (itemType == 4098 && itemPosition == 2) {
+            params.put("order", "total_change_score");
+        } else if (itemType == 4098 && itemPosition == 3) {
+            params.put("order", "yj_total_score");
+        } else {
+            params.put("order", "total_score");
+        }
     }
 
     private void initRecycler() {
@@ -441,8 +452,8 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
             page = 1;
             // Rows is set to the number of items already loaded, so one page-1 request brings back
             // everything the user had scrolled through (for example 60 after three pages). When
-            // nothing is loaded yet, rows becomes 0.
-            pageSize = dataList.size();
+            // nothing is loaded yet, rows stays at 20.
+            pageSize = Math.max(20, dataList.size());
             params.put("page", "" + page);
             params.put("rows", "" + pageSize);
             params.putAll(AllGoodCompanyActivity.filterMap);
@@ -464,18 +475,22 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
         // list the column is taken from orderField, and a null orderField falls back to the time
         // column.
         if (itemType == 4097) {
-            all_good_company_head_chooseTime.setCompoundDrawables(null, null, sortDownIcon, null);
+            all_good_company_head_chooseTime.setCompoundDrawables(null, null, sortNoIcon, null);
             all_good_company_head_stockprice.setCompoundDrawables(null, null, sortNoIcon, null);
             all_good_company_head_stockRate.setCompoundDrawables(null, null, sortNoIcon, null);
             if (orderField == null) {
+                all_good_company_head_chooseTime.setCompoundDrawables(null, null, sortDownIcon, null);
                 adapter.setHeadId(all_good_company_head_chooseTime.getId());
             } else if (!orderField.equals("continuity_sum") && !orderField.equals("select_date")) {
                 if (orderField.equals("price_change_rate")) {
+                    all_good_company_head_stockprice.setCompoundDrawables(null, null, sortDownIcon, null);
                     adapter.setHeadId(all_good_company_head_stockprice.getId());
                 } else {
+                    all_good_company_head_stockRate.setCompoundDrawables(null, null, sortDownIcon, null);
                     adapter.setHeadId(all_good_company_head_stockRate.getId());
                 }
             } else {
+                all_good_company_head_chooseTime.setCompoundDrawables(null, null, sortDownIcon, null);
                 adapter.setHeadId(all_good_company_head_chooseTime.getId());
             }
         } else {
@@ -541,10 +556,10 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
                     adapter.setEnableLoadMore(true);
                     adapter.loadMoreComplete();
                 }
-                // 20 matches the page size, so fewer than 20 items in total means there is nothing
-                // more to fetch. This also turns off loading more for every list shorter than one
-                // page.
-                if (dataList.size() < 20) {
+                // 20 matches the page size, so fewer than 20 items in total, or a page of fewer
+                // than 20 (an empty page arrives as one placeholder row), means there is nothing
+                // more to fetch.
+                if (dataList.size() < 20 || bean.getData().size() < 20) {
                     adapter.setEnableLoadMore(false);
                 }
                 if (page == 1 && dataList.size() == 0) {
@@ -562,6 +577,9 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
                 adapter.notifyDataSetChanged();
             } else if (page == 1) {
                 choose_XLayout.setStatus(1);
+            } else {
+                adapter.loadMoreComplete();
+                adapter.setEnableLoadMore(false);
             }
         } else {
             choose_XLayout.setStatus(1);
