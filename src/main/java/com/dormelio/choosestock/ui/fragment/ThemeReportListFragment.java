@@ -41,7 +41,7 @@ public class ThemeReportListFragment extends BaseRefreshListFragment<ChooseNewsB
 
     @Override
     protected String getRequestUrl() {
-        xLayout.setStatus(ResourceUtils.getColor(R.color.c_F7F7F7));
+        xLayout.setErrorBackgroundColor(ResourceUtils.getColor(R.color.c_F7F7F7));
         return "v1/ft_report_plate/list_plate_report";
     }
 
