@@ -193,7 +193,7 @@ public class MyLineView extends View {
                 // (verticalLines - 1) from the left. That is 980 / 14 = 70 px.
                 canvas.drawText(startDate, marginLeft + chartWidth / (float) (verticalLines - 1) - titlePaint.measureText(startDate) / 2, marginTop + chartHeight + fontHeight + marginBar, titlePaint);
                 canvas.drawText(MiddleDate, marginLeft + chartWidth / 2 - titlePaint.measureText(MiddleDate) / 2, marginTop + chartHeight + fontHeight + marginBar, titlePaint);
-                canvas.drawText(endDate, marginLeft + chartWidth - titlePaint.measureText(MiddleDate), marginTop + chartHeight + fontHeight + marginBar, titlePaint);
+                canvas.drawText(endDate, marginLeft + chartWidth - titlePaint.measureText(endDate), marginTop + chartHeight + fontHeight + marginBar, titlePaint);
             }
 
             Path indexLine = new Path();
@@ -387,7 +387,7 @@ public class MyLineView extends View {
 
             chartHeight = AndroidUtils.dpToPx(190) - marginBottom - marginTop;
             chartWidth = bitmapWidth - marginLeft - marginRight;
-            rateScale = chartHeight / (maxRate - minRate);
+            rateScale = maxRate > minRate ? chartHeight / (maxRate - minRate) : 0;
 
             drawChart(bitmapCanvas);
             invalidate();
