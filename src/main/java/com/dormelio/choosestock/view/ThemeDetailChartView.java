@@ -116,7 +116,7 @@ public class ThemeDetailChartView extends View {
                 }
                 //绘制Y轴标签文字
                 String text = NumberFormatUtils.formatDecimal((maxValue - value * i)) + "%";
-                canvas.drawText(text, marginLeft - titlePaint.measureText("" + NumberFormatUtils.formatDecimal(((maxValue - value * i) * 100))) - marginBar,
+                canvas.drawText(text, marginLeft - titlePaint.measureText(text) - marginBar,
                         marginTop + chartHeight * i / (horizontalLines > 1 ? (horizontalLines - 1) : 1) + textHeight / 3, titlePaint);
             }
 
