@@ -189,9 +189,9 @@ public class BaseStockMarketAdapter extends BaseCommonAdapter<BaseStockMarketBea
                             if (tabValueMap.get(tabsLength[i]) instanceof String) {
                                 textView.setText((String) tabValueMap.get(tabsLength[i]));
                                 // A String value takes its colour from the map and falls back to
-                                // white. Spannable text keeps the colour set above plus its own
-                                // spans.
-                                textView.setTextColor(tabColorMap != null && tabColorMap.get(tabsLength[i]) != null ? tabColorMap.get(tabsLength[i]) : Color.WHITE);
+                                // the theme default. Spannable text keeps the colour set above plus
+                                // its own spans.
+                                textView.setTextColor(tabColorMap != null && tabColorMap.get(tabsLength[i]) != null ? tabColorMap.get(tabsLength[i]) : ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                             } else if (tabValueMap.get(tabsLength[i]) instanceof SpannableStringBuilder) {
                                 textView.setText((SpannableStringBuilder) tabValueMap.get(tabsLength[i]));
                             }
