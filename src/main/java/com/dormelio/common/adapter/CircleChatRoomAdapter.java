@@ -572,9 +572,13 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         MsgStatusEnum status = tData.imMessage.getStatus();
         final ProgressBar pbSending = holder.getView(R.id.sending_progress);
         final ImageView ivFail = holder.getView(R.id.sending_failure);
-        // Only fail and success are handled. Any other status leaves both views exactly as the
-        // layout or the previous binding left them.
+        // Only sending, fail and success are handled. Any other status leaves both views exactly
+        // as the layout or the previous binding left them.
         switch (status) {
+            case sending:
+                ivFail.setVisibility(View.GONE);
+                pbSending.setVisibility(View.VISIBLE);
+                break;
             case fail:
                 pbSending.setVisibility(View.GONE);
                 ivFail.setVisibility(View.VISIBLE);
@@ -839,14 +843,13 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     if ("工具".equals(toolsMessage.getTag())) {
                         String title = toolsMessage.getTitle().replace("$", "");
                         String[] titleSplit = title.split("\\(");
-                        // Titles tagged "工具" must contain "(" and some text after ")". For
-                        // example, "$ABC(sh.600000)xyz$" shows "ABC" in red and "xyz" in gray, and
-                        // the code inside the brackets is not shown. A title that ends right after
-                        // ")" loses its trailing empty piece in split() and throws here, and the
-                        // catch below then skips the rest of this row.
-                        String[] liansuo = titleSplit[1].split("\\)");
+                        // Titles tagged "工具" are expected to contain "(" and some text after ")".
+                        // For example, "$ABC(sh.600000)xyz$" shows "ABC" in red and "xyz" in gray,
+                        // and the code inside the brackets is not shown. A title without "(" or
+                        // with nothing after ")" shows no gray part.
+                        String[] liansuo = titleSplit.length > 1 ? titleSplit[1].split("\\)") : new String[0];
                         spanny.append(titleSplit[0], new ForegroundColorSpan(ResourceUtils.getColor(R.color.stockRed)));
-                        spanny.append(liansuo[1], new ForegroundColorSpan(ResourceUtils.getColor(R.color.gray_333)));
+                        spanny.append(liansuo.length > 1 ? liansuo[1] : "", new ForegroundColorSpan(ResourceUtils.getColor(R.color.gray_333)));
                         int ref_TOOLS_TITLE = R.id.tv_tools_title;
                         holder.setText(ref_TOOLS_TITLE, spanny);
                         holder.getView(ref_TOOLS_TITLE).setOnClickListener(new View.OnClickListener() {
