@@ -254,7 +254,6 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
     }
 
     private void loadData(int type) {
-        presenter.setQueryParams(buildRequestParams(), getRequestUrl());
         LinearLayoutManager mLayoutManager = (LinearLayoutManager) recyclerView_right.getLayoutManager();
         int startIndex = mLayoutManager.findFirstVisibleItemPosition();
         int endIndex = mLayoutManager.findLastVisibleItemPosition();
@@ -266,7 +265,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             // Five rows of margin on each side, clamped to 0 and displayList.size() - 1.
             int start = startIndex - preloadSize >= 0 ? startIndex - preloadSize : 0;
             int end = endIndex + preloadSize > displayList.size() - 1 ? displayList.size() - 1 : endIndex + preloadSize;
-            if (type == 327704 && startIndex >= visibleStart && endIndex <= visibleEnd) {
+            if (type == 327704 && startIndex >= visibleStart && endIndex < visibleEnd) {
                 swipeRefreshLayout.setRefreshing(false);
                 return;
             } else {
@@ -306,6 +305,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             pageNo = 1;
             pageSize = 20;
         }
+        presenter.setQueryParams(buildRequestParams(), getRequestUrl());
         presenter.loadPage(type, pageNo, pageSize);
     }
 
