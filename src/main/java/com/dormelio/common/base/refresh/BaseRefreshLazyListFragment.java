@@ -115,9 +115,8 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                 public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     // Load-more is switched off during a pull refresh so a page-N request cannot
                     // interleave with the page-1 reload. A successful response switches it back
-                    // on.
+                    // on, and so does a failed one.
                     adapter.setEnableLoadMore(false);
-                    pageNumber = 1;
                     requestData(TYPE_REFRESH);
                 }
             });
@@ -175,6 +174,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
 
     protected void requestData(final int poType) {
         final int requestType = poType;
+        final int lastPageNumber = pageNumber;
         // Retry and refresh always restart from page 1, whatever pageNumber held.
         if (poType == TYPE_RETRY || poType == TYPE_REFRESH) pageNumber = 1;
         if (poType == TYPE_RETRY) setLayoutStatus(4);
@@ -198,8 +198,8 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
 
             @Override
             public void onGGResponse(int resultCode, List<T> data) {
-                // A response that arrives while hidden is dropped entirely, finishRefresh
-                // included.
+                // A response that arrives while hidden is dropped, but the pull header and the
+                // load-more footer are still closed.
                 if (isVisibleToUser()) {
                     switch (resultCode) {
                         case 10086:
@@ -237,9 +237,13 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                                     setLayoutStatus(2);
                                     break;
                                 case TYPE_REFRESH:
+                                    // The old rows stay, so paging goes on from where they ended.
+                                    pageNumber = lastPageNumber;
+                                    adapter.setEnableLoadMore(true);
                                     ToastUtils.showShort("数据请求出错!");
                                     break;
                                 case TYPE_LOAD_MORE:
+                                    pageNumber = pageNumber - 1;
                                     adapter.loadMoreFail();
                                     ToastUtils.showShort("数据请求出错!");
                                     break;
@@ -250,6 +254,12 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                     // Reached for every result code while visible, so the pull header always
                     // closes.
                     finishRefresh();
+                } else {
+                    if (requestType == TYPE_LOAD_MORE) {
+                        pageNumber = pageNumber - 1;
+                        adapter.loadMoreComplete();
+                    }
+                    if (baseRefreshLayout != null) baseRefreshLayout.finishRefresh();
                 }
             }
         });
