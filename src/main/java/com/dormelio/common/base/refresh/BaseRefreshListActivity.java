@@ -112,7 +112,6 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 adapter.setEnableLoadMore(false);
-                pageNumber = 1;
                 requestData(TYPE_REFRESH);
             }
         });
@@ -145,6 +144,7 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
      */
     protected void requestData(final int poType) {
         final int requestType = poType;
+        final int lastPageNumber = pageNumber;
         // Retry and refresh always send page 1.
         if (poType == TYPE_RETRY || poType == TYPE_REFRESH) pageNumber = 1;
         if (poType == TYPE_RETRY) setLayoutStatus(4);
@@ -206,9 +206,13 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
                                 setLayoutStatus(2);
                                 break;
                             case TYPE_REFRESH:
+                                // The old rows stay, so paging goes on from where they ended.
+                                pageNumber = lastPageNumber;
+                                adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
                             case TYPE_LOAD_MORE:
+                                pageNumber = pageNumber - 1;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
