@@ -68,6 +68,8 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
 
     private int pageIndex = 1;
 
+    private String filterName;
+
     @Override
     public int bindLayout() {
         return R.layout.base_fragment_normal_list_with_refresh;
@@ -92,9 +94,8 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //防止刷新和加载更多同时进行
                 adapter.setEnableLoadMore(false);
-                pageIndex = 1;
-                // Refresh switches load-more off so both cannot run at once, resets paging and
-                // requests page 1 again; loadData also resets it for this mode.
+                // Refresh switches load-more off so both cannot run at once and requests page 1
+                // again; loadData resets paging for this mode (and restores it if the refresh fails).
                 loadData(327699);
             }
         });
@@ -128,7 +129,11 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         // The page number advances before the request is sent, so a load-more response is always
         // for the incremented page.
         pageIndex++;
-        loadData(327702);
+        if (filterName != null) {
+            loadDataByName(327702, filterName);
+        } else {
+            loadData(327702);
+        }
     }
 
     private void setViewStatus(int status) {
@@ -161,6 +166,9 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
     }
 
     protected void loadData(final int mode) {
+        final int lastPageIndex = pageIndex;
+        final String lastFilterName = filterName;
+        filterName = null;
         if (mode == 327696 || mode == 327699) {
             pageIndex = 1;
         }
@@ -190,9 +198,14 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                                 setViewStatus(2);
                                 break;
                             case 327699:
+                                // The old rows stay, so paging goes on from where they ended.
+                                pageIndex = lastPageIndex;
+                                filterName = lastFilterName;
+                                adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
+                                pageIndex--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
@@ -259,6 +272,9 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
 
     // Same as loadData, additionally filtering by name when one is given.
     public void loadDataByName(final int mode, String name) {
+        final int lastPageIndex = pageIndex;
+        final String lastFilterName = filterName;
+        filterName = name;
         //Whether you want to refresh or not
         if (mode == 327696 || mode == 327699) {
             pageIndex = 1;
@@ -288,9 +304,14 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                                 setViewStatus(2);
                                 break;
                             case 327699:
+                                // The old rows stay, so paging goes on from where they ended.
+                                pageIndex = lastPageIndex;
+                                filterName = lastFilterName;
+                                adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
                             case 327702:
+                                pageIndex--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
                                 break;

@@ -77,6 +77,8 @@ public class NewCircleAllMembersAct extends BaseActivity {
      * increments it before requesting.
      */
     private int page = 1;
+    // The name of the last first load, refresh or search; load-more pages go on with it.
+    private String pageName;
     /**
      * Only the values 1 and 2 unlock the two list-entry rows and the select-all row below.
      */
@@ -110,6 +112,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
         // 327696：初始加载，327699：刷新/搜索，327702：加载更多
         if (type == 327696 || type == 327699) {
             page = 1;
+            pageName = name;
         }
 
         // Requests 20 rows per page. The name is sent only when non-empty, so an empty search
@@ -260,6 +263,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                     // A failed load-more only fails the footer and keeps the loaded rows; any
                     // other failure replaces the page with the error state.
                     if (type == 327702) {
+                        page--;
                         adapter.loadMoreFail();
                     } else {
                         showErrorState();
@@ -360,7 +364,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onLoadMoreRequested() {
                 page++;
-                loadMembers(327702, null);
+                loadMembers(327702, pageName);
             }
         }, rvList);
 

@@ -73,6 +73,8 @@ public class CircleAllMembersAct extends BaseActivity {
      * before sending the request.
      */
     private int page = 1;
+    // The keyword of the last first load, refresh or search; load more pages go on with it.
+    private String pageKeyword;
     /**
      * circleUserType and circleId stay -1 when the intent lacks these extras. In that case -1 is
      * sent as circle_id.
@@ -136,7 +138,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 // The page is advanced before the request, and loadMembers sends whatever value
                 // page holds.
                 page += 1;
-                loadMembers(327702, null);
+                loadMembers(327702, pageKeyword);
             }
         }, rvList);
 
@@ -206,6 +208,7 @@ public class CircleAllMembersAct extends BaseActivity {
         // Only load more keeps the current page value.
         if (action == 327696 || action == 327699) {
             page = 1;
+            pageKeyword = keyword;
         }
         Map<String, String> map = new HashMap<>();
         map.put("circle_id", circleId + "");
@@ -353,6 +356,7 @@ public class CircleAllMembersAct extends BaseActivity {
                     // For any other status, load more reports a load-more failure and the other
                     // actions show the error view.
                     if (action == 327702) {
+                        page -= 1;
                         adapter.loadMoreFail();
                     } else {
                         showErrorView();
