@@ -109,6 +109,11 @@ public class OptionalData implements Parcelable {
         return Objects.equals(full_code, u.full_code);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(full_code);
+    }
+
     public String getAmplitude() {
         return amplitude;
     }
