@@ -432,6 +432,9 @@ public class StockClueBean implements Parcelable {
         dest.writeString(this.business_status_new);
         dest.writeString(this.periodicityString);
         dest.writeString(this.future_achievement_appraise);
+        dest.writeString(this.read_count);
+        dest.writeString(this.collect_count);
+        dest.writeString(this.good_logo);
     }
 
     /**
@@ -480,6 +483,9 @@ public class StockClueBean implements Parcelable {
         this.business_status_new = in.readString();
         this.periodicityString = in.readString();
         this.future_achievement_appraise = in.readString();
+        this.read_count = in.readString();
+        this.collect_count = in.readString();
+        this.good_logo = in.readString();
     }
 
     /**
