@@ -123,6 +123,8 @@ public class ToolsMessage implements Parcelable {
         dest.writeParcelable(this.param, 0);
         dest.writeString(this.tag);
         dest.writeString(this.icon);
+        dest.writeString(this.imgurl);
+        dest.writeString(this.params);
     }
 
     public ToolsMessage(String content, String base_link, String title, String link,
@@ -150,6 +152,8 @@ public class ToolsMessage implements Parcelable {
         this.param = in.readParcelable(Thread.currentThread().getContextClassLoader());
         this.tag = in.readString();
         this.icon = in.readString();
+        this.imgurl = in.readString();
+        this.params = in.readString();
     }
 
     /**
