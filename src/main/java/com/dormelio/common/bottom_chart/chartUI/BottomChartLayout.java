@@ -139,6 +139,8 @@ public class BottomChartLayout extends RelativeLayout {
 
     /*录音键部分*/
     private VoiceRecordPanel audioHelper;
+    private TabLayout.OnTabSelectedListener emojiTabListener;
+    private ViewPager.OnPageChangeListener emojiPageListener;
 
     /**
      * 表情面板Tab图标
@@ -549,7 +551,8 @@ public class BottomChartLayout extends RelativeLayout {
             newTab.setCustomView(tabIcon);
             bottomChart_emojiTabLayout.addTab(newTab);
         }
-        bottomChart_emojiTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (emojiTabListener != null) bottomChart_emojiTabLayout.removeOnTabSelectedListener(emojiTabListener);
+        emojiTabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getCustomView() != null) {
@@ -585,10 +588,14 @@ public class BottomChartLayout extends RelativeLayout {
 
             }
 
-        });
+        };
+        bottomChart_emojiTabLayout.addOnTabSelectedListener(emojiTabListener);
         // Keeps the selected tab in step when the user swipes the pager.
-        if (null != bottomChart_emojiPager)
-            bottomChart_emojiPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(bottomChart_emojiTabLayout));
+        if (null != bottomChart_emojiPager) {
+            if (emojiPageListener != null) bottomChart_emojiPager.removeOnPageChangeListener(emojiPageListener);
+            emojiPageListener = new TabLayout.TabLayoutOnPageChangeListener(bottomChart_emojiTabLayout);
+            bottomChart_emojiPager.addOnPageChangeListener(emojiPageListener);
+        }
     }
 
 
@@ -1090,10 +1097,13 @@ public class BottomChartLayout extends RelativeLayout {
     @OnClick({R2.id.bottomChart_video, R2.id.bottomChart_emoji, R2.id.bottomChart_redPacket, R2.id.bottomChart_add})
     public void onClick(View view) {
         if (view.getId() == R.id.bottomChart_video) {
-            // The voice toggle only runs once permission is granted. showPanel below runs right
-            // away with whatever viewType holds at that moment.
+            // The voice toggle and its showPanel call only run once permission is granted.
             PermissionHelper.requestPermission(view.getContext(), "录音使用权限", "实现您在语音输入/搜索/聊天等功能",
-                    new String[]{Manifest.permission.RECORD_AUDIO}, () -> toggleVoiceMode());
+                    new String[]{Manifest.permission.RECORD_AUDIO}, () -> {
+                        toggleVoiceMode();
+                        showPanel(viewType);
+                    });
+            return;
         } else if (view.getId() == R.id.bottomChart_emoji) {
             EventTracker.getInstance(getContext()).trackEventLabel("Q54", "直播-圈子互动页面-点击表情");
             // Emoji and add buttons toggle between their panel and the keyboard (1).
