@@ -93,7 +93,7 @@ public class GGPhoneNumberUtils {
                         mPhoneNumberAuthHelper.quitLoginPage();
                         ToastUtils.showShort("抱歉您的手机不支持一键登录,为您自动切换别的登录方式");
                         sdkAvailable = false;
-                        if (!mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY)) {
+                        if (mActivity != null && !mActivity.getComponentName().getClassName().equals(DORMELIO_LOGIN_ACTIVITY)) {
                             ARouter.getInstance().build("/module_login/LoginActivity").navigation();
                         }
                         mPhoneNumberAuthHelper.setAuthListener(null);
