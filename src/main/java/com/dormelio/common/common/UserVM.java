@@ -1,5 +1,7 @@
 package com.dormelio.common.common;
 
+import android.os.Looper;
+
 import androidx.lifecycle.ViewModel;
 
 import app.binding.ViewModels;
@@ -39,7 +41,7 @@ public class UserVM extends ViewModel {
         Boolean curState = isLoginState.getValue();
         //没有登录才进行登录处理
         if (curState == null || !curState) {
-            isLoginState.postValue(true); //设置用户状态为已经登录
+            applyLoginState(true); //设置用户状态为已经登录
             mState.getLoadSignal().postValue(true);
 
             if (listener != null) {
@@ -60,7 +62,7 @@ public class UserVM extends ViewModel {
         Boolean curState = isLoginState.getValue();
         //没有登出才进行登出处理
         if (curState == null || curState) {
-            isLoginState.postValue(false);
+            applyLoginState(false);
             mState.isLoading().postValue(false);
 
             if (listener != null) {
@@ -70,6 +72,14 @@ public class UserVM extends ViewModel {
             //退出登录清除所有的钱包信息
             SPUtils.getInstance("GO_GOAL_WALLET").clear();
             mState.getPermissionData().postValue(null);
+        }
+    }
+
+    private void applyLoginState(boolean state) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            isLoginState.setValue(state);
+        } else {
+            isLoginState.postValue(state);
         }
     }
 
