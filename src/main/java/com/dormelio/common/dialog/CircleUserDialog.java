@@ -75,6 +75,7 @@ public class CircleUserDialog extends BaseCentDailog {
     private Context context;
     private boolean isCircleMaster = false;//圈主身份判断
     private boolean isMemberMode = false;//成员身份判断
+    private boolean isFavor = false;//当前关注状态
     private int role = -1;
 
     boolean isChatRoom = false;
@@ -208,6 +209,7 @@ public class CircleUserDialog extends BaseCentDailog {
                             spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                             authView.setText(spannableString);
                         }
+                        isFavor = bean.getData().isWas_favor();
                         if (bean.getData().isWas_favor()) {
                             attentionView.setImageResource(R.mipmap.icon_circle_cancle_attention);
                         } else {
@@ -225,13 +227,14 @@ public class CircleUserDialog extends BaseCentDailog {
                         }
                         // Member type "2" is the manager state, matching the "type" values sent by
                         // the manager button.
-                        if (bean.getData().getMember_type().equals("2")) {
+                        if ("2".equals(bean.getData().getMember_type())) {
                             managerView.setText("取消管理员");
                         } else {
                             managerView.setText("设置管理员");
                         }
-                        // Listeners are bound to this response's bean. Its flags (follow, ban,
-                        // mute, member type) stay as loaded until the data is fetched again.
+                        // Listeners are bound to this response's bean. Its flags (ban, mute,
+                        // member type) stay as loaded until the data is fetched again; the follow
+                        // state is tracked in isFavor.
                         bindActions(bean);
                         List<RelatedBean> joinCircle = bean.getData().getJoin_circle();
                         List<RelatedBean> visitBean = bean.getData().getVisit_circle();
@@ -285,7 +288,7 @@ public class CircleUserDialog extends BaseCentDailog {
             if (!UserUtils.isLogin()) {
                 UserUtils.showRegisterDialog(context);
             } else {
-                toggleConcern(bean.getData().getAdmin_id()+"", !bean.getData().isWas_favor());
+                toggleConcern(bean.getData().getAdmin_id()+"", !isFavor);
             }
         });
         //提问
@@ -351,7 +354,7 @@ public class CircleUserDialog extends BaseCentDailog {
                 map.put(isChatRoom ? "chat_room_id" : "circle_id", circleId + "");
                 map.put("token", UserUtils.getToken());
                 map.put("user_id", bean.getData().getAccount_id());
-                if (!bean.getData().getMember_type().equals("2")) {
+                if (!"2".equals(bean.getData().getMember_type())) {
                     map.put("type", "2");
                 } else {//2设置管理员 3 解除管理员
                     map.put("type", "3");
@@ -465,7 +468,7 @@ public class CircleUserDialog extends BaseCentDailog {
 
     /**
      * Despite its name, isCancle is true when the user is not yet followed (the caller passes
-     * !isWas_favor). It sends is_cancel "-1" and, on success, shows the same icon used for the
+     * !isFavor). It sends is_cancel "-1" and, on success, shows the same icon used for the
      * followed state. When it is false, "1" is sent.
      */
     public void toggleConcern(String adminId, boolean isCancle) {
@@ -487,10 +490,14 @@ public class CircleUserDialog extends BaseCentDailog {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
                                 JSONObject data = jsonObject.optJSONObject("data");
+                                if (data == null) {
+                                    return;
+                                }
                                 // Only a data code of "100" changes the icon. optString also turns
                                 // a numeric 100 into "100". The server message is shown whatever
                                 // the code.
                                 if (data.optString("code").equals("100")) {
+                                    isFavor = isCancle;
                                     if (isCancle) {
                                         attentionView.setImageResource(R.mipmap.icon_circle_cancle_attention);
                                     } else {
