@@ -80,6 +80,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
 
     @Override
     public void initViews(View view) {
+        context = view.getContext();
         permissionActionLayout = ((LinearLayout) view.findViewById(R.id.rl_member_permission_action));
         joinCircleList = ((RecyclerView) view.findViewById(R.id.my_join_circle));
         ImageView closeView = (ImageView) view.findViewById(R.id.iv_close_img);
@@ -173,7 +174,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             registerDateText.setText(NumberFormatUtils.nullToEmpty(info.getData().getRegister_term()));
                         else {
                             // For example, company "A" and duty "B" give "A | B".
-                            String userAddrTemp = info.getData().getCompany() + " | " + info.getData().getDuty();
+                            String userAddrTemp = NumberFormatUtils.nullToEmpty(info.getData().getCompany()) + " | " + NumberFormatUtils.nullToEmpty(info.getData().getDuty());
                             registerDateText.setText(NumberFormatUtils.nullToEmpty(userAddrTemp));
                         }
 
@@ -199,7 +200,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
                             forbiddenText.setText("禁言");
 
                         // Member type "2" marks an admin, so the label offers to cancel the role.
-                        if (info.getData().getMember_type().equals("2"))
+                        if ("2".equals(info.getData().getMember_type()))
                             setManagerText.setText("取消管理员");
                         else
                             setManagerText.setText("设置管理员");
@@ -393,7 +394,7 @@ public class NewCircleUserDialog extends BaseBottomDialog {
 
                 // Any member type other than "2" (admin) sends type 2 to set the admin role. An
                 // admin sends type 3 to cancel it.
-                if (!info.getData().getMember_type().equals("2")) {   // 不是管理员
+                if (!"2".equals(info.getData().getMember_type())) {   // 不是管理员
                     map.put("type", "2");   //2：设成管理员  3：取消
                 } else {
                     map.put("type", "3");
