@@ -121,8 +121,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
 
             @Override
             public void onSuccess(String result) {
-                // When code is not 0, nothing is updated and no status is set, so status 4 from
-                // initViews stays.
+                // When code is not 0, nothing is updated and status 2 is set, so retry is offered.
                 if (JsonUtils.getIntFromString(result, "code") == 0) {
                     try {
                         HonorInFoBean honorInFoBean = new Gson().fromJson(result, HonorInFoBean.class);
@@ -247,6 +246,8 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                         loadingLayout.setStatus(2);
                         e.printStackTrace();
                     }
+                } else {
+                    loadingLayout.setStatus(2);
                 }
             }
         });
@@ -363,7 +364,7 @@ public class NewCircleUserDialogForDormelio extends BaseBottomDialog {
                             JsonObject object = JsonUtils.getJsonObjectFromString(result, "data");
                             int code = JsonUtils.getIntValue(object, "code"); // 200 成功
                             if (code == 200) {
-                                managerButton.setText("取消管理员");
+                                managerButton.setText(member_type_.equals("2") ? "设置管理员" : "取消管理员");
                                 ToastUtils.showShort(JsonUtils.getStringValue(object, "message"));
                             } else {
                                 managerButton.setText("设置管理员");
