@@ -114,12 +114,11 @@ public class NewCircleUserDialogForP2P extends BaseBottomDialog {
                         });
                         nameView.setText(NumberFormatUtils.nullToEmpty(relatedBean.getData().getName()));
                         // Member type "3" shows the register term. Other types show "company |
-                        // duty". Concatenation turns a null part into the text "null", and orEmpty
-                        // only checks the joined string.
+                        // duty", with each null part shown as empty text.
                         if ("3".equals(relatedBean.getData().getMember_type())) {
                             registerDateView.setText(NumberFormatUtils.nullToEmpty(relatedBean.getData().getRegister_term()));
                         } else {
-                            String company = relatedBean.getData().getCompany() + " | " + relatedBean.getData().getDuty();
+                            String company = NumberFormatUtils.nullToEmpty(relatedBean.getData().getCompany()) + " | " + NumberFormatUtils.nullToEmpty(relatedBean.getData().getDuty());
                             registerDateView.setText(NumberFormatUtils.nullToEmpty(company));
                         }
                         // The circle list, empty text and join button are always hidden after a
