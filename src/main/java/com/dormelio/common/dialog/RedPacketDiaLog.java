@@ -315,7 +315,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
                 }
                 // The confirm button looks active only while the editor holds text; an empty field
                 // reverts it.
-                amountEdit.addTextChangedListener(new TextWatcher() {
+                amountEdit.removeTextChangedListener(((EditPacketHolder) holder).amountWatcher);
+                ((EditPacketHolder) holder).amountWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -334,7 +335,8 @@ public class RedPacketDiaLog extends BaseCentDailog {
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                amountEdit.addTextChangedListener(((EditPacketHolder) holder).amountWatcher);
             }
 
             // The first tap selects. A tap on another cell moves the selection. A tap on the
@@ -384,6 +386,7 @@ public class RedPacketDiaLog extends BaseCentDailog {
             EditText amountEdit;
             TextView hintText;
             TextView unitText;
+            TextWatcher amountWatcher;
 
             public EditPacketHolder(View itemView) {
                 super(itemView);
