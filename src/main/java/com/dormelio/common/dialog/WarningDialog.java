@@ -46,6 +46,7 @@ public class WarningDialog extends BaseBottomDialog {
     public void initViews(View v) {
         cancelView = v.findViewById(R.id.tv_cancel);
         contentLayout = v.findViewById(R.id.ll_content);
+        cancelView.setOnClickListener(view -> dismiss());
 
         // Rows are fetched again each time the views are built. Until the response arrives, only
         // the cancel view is shown.
@@ -67,7 +68,7 @@ public class WarningDialog extends BaseBottomDialog {
 
     /**
      * Adds one centered row per complain type, each followed by a divider with 20dp side margins.
-     * A null or empty list returns before the cancel click is wired.
+     * A null or empty list returns before any row is added.
      */
     private void buildComplainItems() {
 
@@ -98,7 +99,7 @@ public class WarningDialog extends BaseBottomDialog {
             // Copied into a final local so each row's lambda reports its own code.
             final int complainCode = warnList.getData().get(i).getComplain_code();
 
-            if(warnList.getData().get(i).getComplain_name().equals("其他")){
+            if("其他".equals(complain_name)){
                 itemTextView.setOnClickListener(v -> {
                     // With no listener set, a row click neither reports nor dismisses.
                     if (listener != null) {
