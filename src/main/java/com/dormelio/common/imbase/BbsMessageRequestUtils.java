@@ -95,6 +95,7 @@ public class BbsMessageRequestUtils {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        setErrorStr(changeMessageToTop, "");
                     }
                 }
             }
@@ -199,7 +200,7 @@ public class BbsMessageRequestUtils {
 
                     @Override
                     public void onFailure(String errorMsg) {
-
+                        setErrorStr(isUnBanedListener, isBaned ? "解禁失败" : "解封失败");
                     }
                 });
     }
@@ -877,7 +878,7 @@ public class BbsMessageRequestUtils {
 
                     @Override
                     public void onFailure(String errorMsg) {
-
+                        setErrorStr(isKickListener, isBaned ? "解禁失败" : "解封失败");
                     }
                 });
     }
@@ -987,7 +988,7 @@ public class BbsMessageRequestUtils {
 
                     @Override
                     public void onFailure(String errorMsg) {
-
+                        setErrorStr(isUnBanedListener, isBaned ? "解禁失败" : "解封失败");
                     }
                 });
     }
