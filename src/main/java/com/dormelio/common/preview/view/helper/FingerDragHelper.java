@@ -132,8 +132,10 @@ public class FingerDragHelper extends LinearLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 break;
-            // Only ACTION_UP settles the drag; every other action is consumed without moving.
+            // Only ACTION_UP and ACTION_CANCEL settle the drag; every other action is consumed
+            // without moving.
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onFingerUp();
                 return true;
             default:
