@@ -73,9 +73,9 @@ public class ReportVideoService extends Service {
             // carrying the first extras.
             int pId = 17;
             // The tracking hooks get the same arguments as getBroadcast and wrap it for analytics.
-            PushAutoTrackHelper.hookIntentGetBroadcast(this, pId, play, 0);
-            PendingIntent playIntent = PendingIntent.getBroadcast(this, pId, play, 0);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(playIntent, this, pId, play, 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(this, pId, play, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent playIntent = PendingIntent.getBroadcast(this, pId, play, PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(playIntent, this, pId, play, PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_play, playIntent);
 
             // 暂停按钮控制
@@ -83,9 +83,9 @@ public class ReportVideoService extends Service {
             pause.setPackage(getPackageName());
             pause.putExtra("id", "pause");
             int pauseId = 18;
-            PushAutoTrackHelper.hookIntentGetBroadcast(this, pauseId, pause, 0);
-            PendingIntent pauseIntent = PendingIntent.getBroadcast(this, pauseId, pause, 0);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pauseIntent, this, pauseId, pause, 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(this, pauseId, pause, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pauseIntent = PendingIntent.getBroadcast(this, pauseId, pause, PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(pauseIntent, this, pauseId, pause, PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_pause, pauseIntent);
 
             // 删除按钮控制
@@ -93,9 +93,9 @@ public class ReportVideoService extends Service {
             delete.setPackage(getPackageName());
             delete.putExtra("id", "delete");
             int deleteId = 19;
-            PushAutoTrackHelper.hookIntentGetBroadcast(this, deleteId, delete, 0);
-            PendingIntent deleteIntent = PendingIntent.getBroadcast(this, deleteId, delete, 0);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(deleteIntent, this, deleteId, delete, 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(this, deleteId, delete, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(this, deleteId, delete, PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(deleteIntent, this, deleteId, delete, PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_delete, deleteIntent);
 
             // 点击通知栏
@@ -103,9 +103,9 @@ public class ReportVideoService extends Service {
             rootView.setPackage(getPackageName());
             rootView.putExtra("id", "rootView");
             int rootId = 20;
-            PushAutoTrackHelper.hookIntentGetBroadcast(this, rootId, rootView, 0);
-            PendingIntent rootIntent = PendingIntent.getBroadcast(this, rootId, rootView, 0);
-            PushAutoTrackHelper.hookPendingIntentGetBroadcast(rootIntent, this, rootId, rootView, 0);
+            PushAutoTrackHelper.hookIntentGetBroadcast(this, rootId, rootView, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent rootIntent = PendingIntent.getBroadcast(this, rootId, rootView, PendingIntent.FLAG_IMMUTABLE);
+            PushAutoTrackHelper.hookPendingIntentGetBroadcast(rootIntent, this, rootId, rootView, PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.rootView, rootIntent);
         }
     }
@@ -130,6 +130,7 @@ public class ReportVideoService extends Service {
                     if (notificationBuilder != null) {
                         notificationBuilder.setCustomContentView(remoteViews);
                         Notification notification = notificationBuilder.build();
+                        notification.flags |= Notification.FLAG_NO_CLEAR;
                         notificationManager.notify(notificationId, notification);
                         PushAutoTrackHelper.onNotify(notificationManager, notificationId, notification);
                     }
@@ -147,6 +148,7 @@ public class ReportVideoService extends Service {
                     if (notificationBuilder != null) {
                         notificationBuilder.setCustomContentView(remoteViews);
                         Notification notification = notificationBuilder.build();
+                        notification.flags |= Notification.FLAG_NO_CLEAR;
                         notificationManager.notify(notificationId, notification);
                         PushAutoTrackHelper.onNotify(notificationManager, notificationId, notification);
                     }
@@ -162,6 +164,7 @@ public class ReportVideoService extends Service {
                     if (notificationBuilder != null) {
                         notificationBuilder.setCustomContentView(remoteViews);
                         Notification notification = notificationBuilder.build();
+                        notification.flags |= Notification.FLAG_NO_CLEAR;
                         notificationManager.notify(notificationId, notification);
                         PushAutoTrackHelper.onNotify(notificationManager, notificationId, notification);
                     }
@@ -330,6 +333,17 @@ public class ReportVideoService extends Service {
         if (binder != null) binder.stopPlayback();
     }
 
+    @Override
+    public void onDestroy() {
+        if (receiver != null) {
+            try {
+                unregisterReceiver(receiver);
+            } catch (Exception e) {
+            }
+        }
+        super.onDestroy();
+    }
+
     /**
      * Holds playback state for the speech player. It starts out stopped and with a new source.
      */
@@ -354,6 +368,7 @@ public class ReportVideoService extends Service {
 
         @Override
         public void onResumed() {
+            isPaused = false;
             updateNotificationState("play");
             if (callback != null) callback.onPlay();
         }
