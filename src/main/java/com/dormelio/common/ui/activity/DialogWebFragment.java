@@ -317,7 +317,7 @@ public class DialogWebFragment extends DialogFragment {
                     ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
-                data = data.replaceAll("\\s", "");
+                data = data.replaceAll("[\\r\\n]", "");
                 try {
                     JSONObject json = new JSONObject(data);
                     if (!json.has("title") || !json.has("pdfUrl")) {
@@ -586,7 +586,7 @@ public class DialogWebFragment extends DialogFragment {
     //web handler绑定到webView属性中
     private void configureWebView(BridgeWebView webView) {
         WebView.setWebContentsDebuggingEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(new WebJsBridge2(activity,
                 activity), "interaction");
         WebSettings webSetting = webView.getSettings();

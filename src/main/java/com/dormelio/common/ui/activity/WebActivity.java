@@ -273,7 +273,7 @@ public class WebActivity extends BaseActivity {
                     ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
-                data = data.replaceAll("\\s", "");
+                data = data.replaceAll("[\\r\\n]", "");
                 //pdf预览需要的参数为title pdf 路径
                 try {
                     JSONObject object = new JSONObject(data);
@@ -869,7 +869,7 @@ public class WebActivity extends BaseActivity {
     private void configureWebView(BridgeWebView webView) {
         WebView.setWebContentsDebuggingEnabled(true);
         //允许混合内容
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(new WebJsBridge2(this, this), "interaction");
 
         WebSettings settings = webView.getSettings();

@@ -216,7 +216,7 @@ public class WebFragment extends BaseFragment {
                     ToastUtils.showShort("pdf预览为空!");
                     return;
                 }
-                String dataStr = data.replaceAll("\\s", "");
+                String dataStr = data.replaceAll("[\\r\\n]", "");
                 try {
                     JSONObject jsonObject = new JSONObject(dataStr);
                     if (!jsonObject.has("title") || !jsonObject.has("pdfUrl")) {
@@ -492,7 +492,7 @@ public class WebFragment extends BaseFragment {
      */
     private void configureWebView(BridgeWebView webView) {
         WebView.setWebContentsDebuggingEnabled(true);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(new WebJsBridge2(activity, activity), "interaction");
 
         final WebSettings webviewSet = webView.getSettings();
