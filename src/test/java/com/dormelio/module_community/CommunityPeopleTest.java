@@ -91,6 +91,16 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertFalse(Views.shows(portfolios.getView(), "隐藏组合"));
     }
 
+    /** Another user's page, once his profile is in, leaves my own community profile cached (老王, 101), which posting reads. */
+    @Test
+    public void userHomePageKeepsMyOwnCachedProfile() throws Exception {
+        homePage("202");
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_user/get_info")
+                && "202".equals(r.params.get("other_account_id"))));
+        answerCalls();
+        assertEquals("101", app.binding.CommunityUserManager.Companion.getInstance().getCommunityUserInfo().getAccount_id());
+    }
+
     /** A user's page lists the user's own posts, newest first: 老李's (202) and 老张's (303). */
     @Test
     public void userHomePageListsTheUsersOwnPostsNewestFirst() throws Exception {
