@@ -313,6 +313,35 @@ public class CircleInfoTest extends AppTestBase {
         assertFalse(other.findViewById(R.id.tv_rv_two).isShown());
     }
 
+    /** On the card of a master not yet followed (阿杰, owner of 红利圈), a first tap of the follow button follows him and a second unfollows. */
+    @Test
+    public void masterCardSecondTapUnfollows() throws Exception {
+        com.google.gson.JsonObject master = com.google.gson.JsonParser.parseString("{\"circle_id\": \"6\", \"account_id\": 12, \"name\": \"阿杰\", \"is_admin\": 1, \"insert_time\": \"2026-02-01 10:00:00\"}").getAsJsonObject();
+        com.google.gson.JsonArray follows = server.store().getAsJsonArray("circle_master_follows");
+        com.google.gson.JsonArray seeded;
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("circle_joins").add(master);
+            seeded = follows.deepCopy();
+        }
+        try {
+            android.app.Dialog card = card(6, "阿杰");
+            await(() -> "阿杰".contentEquals(((TextView) card.findViewById(R.id.tv_name)).getText())); // his card is loaded
+            long before = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir_admin/toggle_concern")).count();
+            card.findViewById(R.id.tv_jion_circle).performClick();
+            await(() -> "关注成功".equals(toast()));
+            card.findViewById(R.id.tv_jion_circle).performClick();
+            StubServer.Request second = await(() -> server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir_admin/toggle_concern")).skip(before + 1).findFirst().orElse(null));
+            assertEquals("1", second.params.get("is_cancel"));
+        } finally {
+            settle();
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_joins").remove(master);
+                while (follows.size() > 0) follows.remove(0);
+                follows.addAll(seeded);
+            }
+        }
+    }
+
     /** The card of the member named, opened from his avatar in the circle's member list. */
     private static android.app.Dialog card(int circle, String name) throws InterruptedException {
         CircleAllMembersAct members = start(CircleAllMembersAct.class, new Intent().putExtra("CIRCLE_USER_TYPE", 3).putExtra("CURRENT_CRICLE_ID", circle));
