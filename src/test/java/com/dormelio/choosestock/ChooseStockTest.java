@@ -158,12 +158,19 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("price_change_rate", last("/v1/ft_stk_score/list").params.get("order"));
     }
 
-    /** The product store shows its default goods by name. */
+    /** The product store shows its default goods by name; its pay details (isShowFistPage 2) list the goods' plans, on offer with no end date, by price. */
     @Test
     public void productStore() throws Exception {
         ChooseStockPayActivity store = open("/chooseStock/ChooseStockPayActivity", ChooseStockPayActivity.class);
         awaitShown(store, "好公司选股");
         assertEquals("20180809003", last("/v1/ft_sf_goods/list_goods").params.get("goods_code"));
+        ARouter.getInstance().build("/chooseStock/ChooseStockPayActivity").withInt("isShowFistPage", 2).navigation();
+        ChooseStockPayActivity pay = Robolectric.buildActivity(ChooseStockPayActivity.class, started(ChooseStockPayActivity.class)).setup().get();
+        awaitShown(pay, "精选确定性好公司"); // the detail is in: its plans are built in the same pass
+        ViewGroup plans = pay.findViewById(R.id.ll_add_shop_menu);
+        assertEquals(2, plans.getChildCount());
+        assertEquals("¥79.00", ((TextView) plans.getChildAt(0).findViewById(R.id.tv_end)).getText().toString());
+        assertEquals("¥799.00", ((TextView) plans.getChildAt(1).findViewById(R.id.tv_end)).getText().toString());
     }
 
     /** All catalysts: news rows under the title bar; a notice (source 2) opens by path, other news by guid. */
