@@ -205,6 +205,16 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("688981", last("/v1/ft_treasure/get_clues_pc").params.get("stock_code"));
     }
 
+    /** All catalysts (ITEM_TYPE 0): the first page's end asks for the next page, page 2. */
+    @Test
+    public void catalystsLoadMoreAsksNextPage() throws Exception {
+        ARouter.getInstance().build("/chooseStock/ChooseStockNewsActivity").withInt("ITEM_TYPE", 0).navigation();
+        ChooseStockNewsActivity news = Robolectric.buildActivity(ChooseStockNewsActivity.class, started(ChooseStockNewsActivity.class)).setup().get();
+        await(() -> com.dormelio.moudle_market.MarketListsTest.shows(news.findViewById(R.id.mHotChooseRecycler), "中芯国际扩产"));
+        quiet(); // the list's foot, bound, has asked for more
+        assertEquals("2", last("/v1/ft_treasure/get_clues_pc").params.get("page"));
+    }
+
     /** Reports of a theme: a "BK" code is a theme report, searched by the theme's name. */
     @Test
     public void themeReportTitleFollowsCode() throws Exception {
