@@ -120,9 +120,12 @@ public class AntiqueGameTest extends AppTestBase {
         }
     }
 
-    /** A box row opens the stock: excess return header, then the stock's clues. */
+    /** A box row opens the stock: excess return header (an entry date of just the day shows whole), then the stock's clues. */
     @Test
     public void boxStockDetail() throws Exception {
+        synchronized (server.store()) { // the entry date as a plain day, exactly ten characters
+            server.store().getAsJsonArray("old_tre_over_rates").get(0).getAsJsonObject().addProperty("insert_date", "2024-01-03");
+        }
         MyAntiqueActivity box = open("/stockTreasure/MyAntiqueActivity", MyAntiqueActivity.class);
         RecyclerView rows = box.findViewById(R.id.my_recycler_view);
         await(() -> rows.getChildCount() == 1);
@@ -133,6 +136,9 @@ public class AntiqueGameTest extends AppTestBase {
         assertEquals("1", last("/v1/app_treasure/get_treasure_over_rate").params.get("type"));
         RecyclerView clues = detail.findViewById(R.id.my_recycler_view);
         await(() -> clues.getAdapter().getItemCount() == 1);
+        synchronized (server.store()) { // as seeded, for the other tests
+            server.store().getAsJsonArray("old_tre_over_rates").get(0).getAsJsonObject().addProperty("insert_date", "2024-01-03 10:00:00");
+        }
     }
 
     /** Past clues, paged: the list stops after its last page. */
