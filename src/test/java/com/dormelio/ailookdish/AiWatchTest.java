@@ -196,5 +196,17 @@ public class AiWatchTest extends AppTestBase {
         await(() -> view.warnContainer.getChildCount() == 2);
         assertEquals("日跌幅超", ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(view.warnContainer.getChildAt(1))).tvCondition.getText().toString());
         assertEquals(2, server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().getAsJsonArray("warn_list").size());
+
+        // the seeded two deleted as well: the last one leaves no rule row
+        com.google.gson.JsonArray seeded = server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().getAsJsonArray("warn_list").deepCopy();
+        for (int left = 1; left >= 0; left--) {
+            ((ItemMyIxreVikItemBinding) DataBindingUtil.getBinding(view.warnContainer.getChildAt(0))).deleteView.performClick();
+            shown(trends, DeleteWarnDialog.class).getBinding().btnConfirm.performClick();
+            int rows = left;
+            await(() -> view.warnContainer.getChildCount() == rows);
+        }
+        synchronized (server.store()) { // the stock's two rules back, for the other tests
+            server.store().getAsJsonArray("alert_stocks").get(1).getAsJsonObject().add("warn_list", seeded);
+        }
     }
 }
