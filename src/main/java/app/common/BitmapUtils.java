@@ -390,7 +390,6 @@ public class BitmapUtils {
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
 
-        try {
         try (FileOutputStream fos = new FileOutputStream(file)) {
             boolean bf = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
@@ -403,7 +402,6 @@ public class BitmapUtils {
             if (bf) {
                 return file;
             }
-        }
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -21,11 +21,7 @@ internal class UriToFileLoader : ModelConverter<Uri, File?> {
             return null
         }
 
-        // Drops the scheme so the File is built from the decoded path of the URI.
-        val realUri = model.scheme?.let {
-            model.buildUpon().scheme(null).build()
-        } ?: model
-
-        return File(realUri.path!!)
+        // The File is built from the decoded path of the URI, which holds no scheme.
+        return File(model.path!!)
     }
 }

@@ -1,7 +1,6 @@
 package app.binding.common
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
@@ -11,7 +10,6 @@ import app.ext.dpToPx
 import app.ext.isValid
 import app.ext.setMargins
 import app.ext.setTopMargin
-import app.ext.spToPx
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.adapter;
 
+import android.net.Uri;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -197,11 +198,11 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
      * Both H5 pages take the formatted stock code and the page title as query parameters.
      */
     private void onTextoneClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + android.net.Uri.encode(viewModel.getPageTitle()), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/textone?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + Uri.encode(viewModel.getPageTitle()), "");
     }
 
     private void onForecastClick(View view) {
-        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + android.net.Uri.encode(viewModel.getPageTitle()), "");
+        PageRouter.openWebPage(context, UrlConfig.instance.webBaseUrl() + "/" + "inslForecast?stock_code=" + SecIdFormatter.format(viewModel.getStockCode()) + "&stock_name=" + Uri.encode(viewModel.getPageTitle()), "");
     }
 
     /**

@@ -556,10 +556,9 @@ public class AllGoodChooseFragment extends BaseLazyFragment implements ThemeDeta
                     adapter.setEnableLoadMore(true);
                     adapter.loadMoreComplete();
                 }
-                // 20 matches the page size, so fewer than 20 items in total, or a page of fewer
-                // than 20 (an empty page arrives as one placeholder row), means there is nothing
-                // more to fetch.
-                if (dataList.size() < 20 || bean.getData().size() < 20) {
+                // 20 matches the page size, so a page of fewer than 20 (an empty page arrives as
+                // one placeholder row) means there is nothing more to fetch.
+                if (bean.getData().size() < 20) {
                     adapter.setEnableLoadMore(false);
                 }
                 if (page == 1 && dataList.size() == 0) {

@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.ui.fragment
 
 import app.ext.dpToPx
+import android.net.Uri
 import android.os.Bundle
 import app.ext.openUrl
 import app.ext.navigate
@@ -110,7 +111,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
                                         .put("${bean?.sec_id}_${viewModel?.reportYear}_${viewModel?.reportQuarter}", TimeUtils.string2Millis(bean?.org_date))
                             }
                             // When status is 1, the outlook page opens with "&tab=4".
-                            openUrl(String.format(UrlConfig.instance.performanceOutlookUrl(), bean?.sec_id, android.net.Uri.encode(bean?.sec_name)) + if (viewModel?.statusLiveData?.value == 1) "&tab=4" else "")
+                            openUrl(String.format(UrlConfig.instance.performanceOutlookUrl(), bean?.sec_id, Uri.encode(bean?.sec_name)) + if (viewModel?.statusLiveData?.value == 1) "&tab=4" else "")
                         }
                         binding.llStockName.setOnClickListener { MarketIntentUtils.goToStockDetailWithName(bean?.sec_name, bean?.sec_id) }
                     }

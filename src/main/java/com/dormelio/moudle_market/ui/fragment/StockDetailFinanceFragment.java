@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 
@@ -225,36 +226,36 @@ public class StockDetailFinanceFragment
                             switch (dataBean.getGroupLeftTitle()) {
                                 case "主要指标":
                                     String url = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
-                                            + "&name=" + android.net.Uri.encode(stockName) + "&category=主要指标";
+                                            + "&name=" + Uri.encode(stockName) + "&category=主要指标";
                                     PageRouter.openWebPage(getActivity(), url, "");
                                     break;
 
                                 case "利润表":
                                     String url1 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
-                                            + "&name=" + android.net.Uri.encode(stockName) + "&category=利润表";
+                                            + "&name=" + Uri.encode(stockName) + "&category=利润表";
                                     PageRouter.openWebPage(getActivity(), url1, "");
                                     break;
 
                                 case "现金流量表":
                                     String url2 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
-                                            + "&name=" + android.net.Uri.encode(stockName) + "&category=现金流量表";
+                                            + "&name=" + Uri.encode(stockName) + "&category=现金流量表";
                                     PageRouter.openWebPage(getActivity(), url2, "");
                                     break;
                                 case "财报诊断":
                                     String url3 = UrlConfig.instance.webBigMessageUrl() + "/performance?stock_code=" + stockCode
-                                            + "&stock_name=" + android.net.Uri.encode(stockName);
+                                            + "&stock_name=" + Uri.encode(stockName);
                                     PageRouter.openWebPage(getActivity(), url3, "");
                                     break;
 
                                 case "资产负债表":
                                     String url4 = UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode
-                                            + "&name=" + android.net.Uri.encode(stockName) + "&category=资产负债表";
+                                            + "&name=" + Uri.encode(stockName) + "&category=资产负债表";
                                     PageRouter.openWebPage(getActivity(), url4, "");
                                     break;
 
 
                                 case "财务风险":
-                                    String url5 = UrlConfig.instance.webBigMessageUrl() + "/risk?stock_code=" + stockCode + "&stock_name=" + android.net.Uri.encode(stockName);
+                                    String url5 = UrlConfig.instance.webBigMessageUrl() + "/risk?stock_code=" + stockCode + "&stock_name=" + Uri.encode(stockName);
 
                                     PageRouter.openWebPage(getActivity(), url5, "");
 

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -113,17 +114,17 @@ public class StockFTenFragment extends BaseLazyFragment<FragmentStockFTenBinding
                         if (!NumberFormatUtils.isEmptyOrNull(bean.subRightTitle)) {
                             switch (bean.subRightTitle) {
                                 case "更多预测": {
-                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + android.net.Uri.encode(stockName), "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/inslForecast?stock_code=" + stockCode + "&stock_name=" + Uri.encode(stockName), "");
                                 }
                                 break;
                                 case "更多": {
-                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/MainBusinessAnalysis?stock_code=" + stockCode + "&stock_name=" + android.net.Uri.encode(stockName), "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/MainBusinessAnalysis?stock_code=" + stockCode + "&stock_name=" + Uri.encode(stockName), "");
                                 }
                                 break;
                                 case "更多指标": {
                                     // This page takes the name as "name", not "stock_name" as the
                                     // other two pages do.
-                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode + "&name=" + android.net.Uri.encode(stockName), "");
+                                    PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/KCB/finance?stock_code=" + stockCode + "&name=" + Uri.encode(stockName), "");
 
                                 }
                                 break;

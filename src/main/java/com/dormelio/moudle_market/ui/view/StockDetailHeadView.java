@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.view;
 
+import android.net.Uri;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -252,7 +253,7 @@ public class StockDetailHeadView extends LinearLayout {
 
     private void onFundInfoClick(View view) {
         // stockCode and secName fill the template's placeholders in that order.
-        String resultUrl = String.format(UrlConfig.instance.performanceOutlookUrl(), stockCode, android.net.Uri.encode(secName));
+        String resultUrl = String.format(UrlConfig.instance.performanceOutlookUrl(), stockCode, Uri.encode(secName));
         NavKt.openUrl(resultUrl);
     }
 
@@ -408,7 +409,7 @@ public class StockDetailHeadView extends LinearLayout {
     private void onEventClick(View view) {
 
 
-        PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + android.net.Uri.encode(secName), "");
+        PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl() + "/event?stock_code=" + stockCode + "&stock_name=" + Uri.encode(secName), "");
 
         headBinding.eventTip.setVisibility(View.GONE);
         cacheSp.put(ChecksumInfo.eventTipKey + stockCode, false);

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.view.fTen;
 
+import android.net.Uri;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.util.AttributeSet;
@@ -43,7 +44,7 @@ public class NewFtenJGItemStock extends LinearLayout {
     private void openForecastPage(View v) {
         // With no data set, a tap opens nothing but is still tracked below.
         if (jgChart!=null){
-            PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+android.net.Uri.encode(jgChart.stock_name),"");
+            PageRouter.openWebPage(getContext(), UrlConfig.instance.webBigMessageUrl()+"/inslForecast?stock_code="+jgChart.stock_code+"&stock_name="+Uri.encode(jgChart.stock_name),"");
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
