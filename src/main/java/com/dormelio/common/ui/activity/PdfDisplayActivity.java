@@ -178,6 +178,7 @@ public class PdfDisplayActivity extends BaseActivity {
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
 
                         EventTracker.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
+                        if (pdfView == null) return;
                         pdfView.fromFile(file)
                                 .defaultPage(0)
                                 .enableSwipe(true)
@@ -220,6 +221,7 @@ public class PdfDisplayActivity extends BaseActivity {
                         if (progressBar != null) progressBar.setVisibility(View.GONE);
 
                         EventTracker.getInstance(PdfDisplayActivity.this).trackEventLabel("G11", "PDF查看");
+                        if (pdfView == null) return;
                         pdfView.fromFile(file)
                                 .defaultPage(0)
                                 .enableSwipe(true)
@@ -260,6 +262,7 @@ public class PdfDisplayActivity extends BaseActivity {
 
         // Below API 29, r stays empty with width 0, so the text starts at the page centre instead
         // of being centred on it.
+        paint.setTextSize(18 * pdfView.getZoom());
         if (Build.VERSION.SDK_INT >= 29) {
             paint.getTextBounds(sb, 0, sb.length(), r);
         }
