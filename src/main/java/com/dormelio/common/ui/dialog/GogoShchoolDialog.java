@@ -77,7 +77,7 @@ public class GogoShchoolDialog extends BaseCentDailog {
         }
 
         tv_startType.setOnClickListener(v -> {
-            if (liveStatus != 1) {
+            if (adFlag == 16 && liveStatus != 1) {
                 reserveLive(liveId);
             } else {
                 ARouter.getInstance().build("/module_ggschool/LivePlayActivity")
