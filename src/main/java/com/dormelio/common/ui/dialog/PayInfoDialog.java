@@ -31,6 +31,10 @@ public class PayInfoDialog extends BaseCentDailog {
 
     private PayInfoAction callback;
 
+    public void setCallback(PayInfoAction callback) {
+        this.callback = callback;
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.pay_info_dialog_layout;
