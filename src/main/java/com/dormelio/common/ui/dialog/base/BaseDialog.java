@@ -83,6 +83,8 @@ public abstract class BaseDialog extends DialogFragment {
                 }
             }
         } catch (Exception e) {
+            showing = false;
+            LogUtils.e(e.getMessage());
 
         }
     }
