@@ -194,7 +194,7 @@ class ShareDialog : DialogFragment() {
                 holder.iconView.isSelected = !(saveBean != null && !saveBean!!.isSaved)
             }
             holder.itemLayout.setOnClickListener {
-                if (itemData.shareType != 5 && itemData.shareType != 4) {
+                if (itemData.shareType != 5 && itemData.shareType != 4 && itemData.shareType != 6 && itemData.shareType != 9) {
                     dismiss()
                 }
                 when (itemData.shareType) {
@@ -449,9 +449,9 @@ class ShareDialog : DialogFragment() {
             }
             else -> {}
         }
-        // Type 9 leaves the sheet open. Every other type that gets this far closes it, including
-        // types already handled in the adapter.
-        if (shareItemData.shareType != 9) {
+        // Types 9 and 4, 5 and 6 (handled in the adapter) leave the sheet open. Every other type
+        // that gets this far closes it.
+        if (shareItemData.shareType != 9 && shareItemData.shareType !in 4..6) {
             dismiss()
         }
     }
