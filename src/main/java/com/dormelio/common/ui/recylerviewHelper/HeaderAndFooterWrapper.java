@@ -250,6 +250,10 @@ public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
+            if (wrappedAdapter.getItemCount() == itemCount && getHeadersCount() + getFootersCount() > 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRangeInserted(getHeadersCount() + positionStart, itemCount);
         }
 
@@ -260,6 +264,10 @@ public class HeaderAndFooterWrapper extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
+            if (wrappedAdapter.getItemCount() == 0 && getHeadersCount() + getFootersCount() > 0) {
+                notifyDataSetChanged();
+                return;
+            }
             notifyItemRangeRemoved(getHeadersCount() + positionStart, itemCount);
         }
 
