@@ -85,13 +85,13 @@ public class AvatarView extends RoundedImageView{
             srcRect.bottom = getHeight();
 
             dstRect.left = getWidth() - badgeSize;
-            dstRect.top = getWidth() - badgeSize;
+            dstRect.top = getHeight() - badgeSize;
             dstRect.right = getWidth();
             dstRect.bottom = getHeight();
-            // Both offsets use the width, so the badge meets the bottom-right corner only in a
-            // square view; 120 px wide gives a 40 px badge at (80, 80).
+            // The offsets use the width and the height, so the badge meets the bottom-right corner;
+            // a 120 px square gives a 40 px badge at (80, 80).
             if (scaledBitmap != null)
-                canvas.drawBitmap(scaledBitmap, getWidth() - badgeSize, getWidth() - badgeSize, null);
+                canvas.drawBitmap(scaledBitmap, getWidth() - badgeSize, getHeight() - badgeSize, null);
         }
     }
 
