@@ -71,7 +71,7 @@ public class ByteLengthFilter implements InputFilter {
         if (dest == null || source == null) return null;
 
         CharSequence newChar = null;
-        int destCount = getByteLength(dest.toString());
+        int destCount = getByteLength(dest.toString()) - getByteLength(dest.subSequence(dstart, dend).toString());
         int sourceCount = getByteLength(source.toString());
         if (destCount + sourceCount > maxByteLength) {
             int keepLength = maxByteLength - destCount;
