@@ -88,6 +88,10 @@ public class CountDownButton extends AppCompatTextView {
         if (timer != null) {
             timer.cancel();
         }
+        if (countingDown) {
+            setEnabled(true);
+            setText(mDefaultText);
+        }
         countingDown = false;
         super.onDetachedFromWindow();
     }
