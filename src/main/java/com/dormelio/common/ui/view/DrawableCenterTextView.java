@@ -40,11 +40,11 @@ public class DrawableCenterTextView extends AppCompatTextView {
         }
         Drawable drawableTop = drawables[1];
         if (drawableTop != null) {
-            float bodyWidth = getPaint().measureText(getText().toString())
+            float bodyHeight = getLineHeight() * Math.max(1, getLineCount())
                     + getCompoundDrawablePadding()
-                    + drawableTop.getIntrinsicWidth();
+                    + drawableTop.getIntrinsicHeight();
             // When both drawables are present, the two translations add up on the same canvas.
-            canvas.translate(0, (getHeight() - bodyWidth) / 2f);
+            canvas.translate(0, (getHeight() - bodyHeight) / 2f);
         }
 
         // Translations must be applied before the base drawing.
