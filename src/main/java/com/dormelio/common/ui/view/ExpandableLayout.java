@@ -102,8 +102,8 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
 		if (allClickable)
 		{
 			expandableTextView.setOnClickListener(this);
-			collapseExpandView.setOnClickListener(this);
 		}
+		collapseExpandView.setOnClickListener(this);
 
 		expandableTextView.setTextColor(contentTextColor);
 		// The sizes were read with getDimension and are already in pixels, so they go straight to
@@ -427,6 +427,12 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
 	public void setText(CharSequence text)
 	{
 		needsMeasure = true;
+		ViewGroup.LayoutParams layoutParams = getLayoutParams();
+		if (layoutParams != null)
+		{
+			layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+		}
+		expandableTextView.setMaxHeight(Integer.MAX_VALUE);
 		expandableTextView.setText(text);
 		// Null or empty text hides the whole layout.
 		setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
