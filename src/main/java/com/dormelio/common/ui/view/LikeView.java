@@ -96,6 +96,7 @@ public class LikeView extends View {
         baseRadius = a.getDimension(R.styleable.LikeView_cirRadius, dpToPx(10));
         cycleTime = a.getInt(R.styleable.LikeView_cycleTime, 2000);
         defaultColor = a.getColor(R.styleable.LikeView_defaultColor, 0xFF657487);
+        a.recycle();
 
         controlOffset = 0.55191505f * baseRadius;
         // Temporary values until onSizeChanged moves the centre to the middle of the view.
@@ -250,6 +251,7 @@ public class LikeView extends View {
         double offset = -Math.PI / 20;
         for (int i = 0; i < 7; i++) {
             paint.setColor(PETAL_COLORS[i]);
+            paint.setAlpha((int) (255 * (1 - progress)));
             canvas.drawCircle((float) (innerRadius * Math.sin(sliceSpan * i)), (float) (innerRadius * Math.cos(sliceSpan * i)), l, paint);
             canvas.drawCircle((float) (outerRadius * Math.sin(sliceSpan * i + offset)), (float) (outerRadius * Math.cos(sliceSpan * i + offset)), w, paint);
         }
@@ -356,6 +358,10 @@ public class LikeView extends View {
      * use this to start the animation
      */
     public void startAnimation() {
+        if (expandAnimator != null) {
+            expandAnimator.cancel();
+            expandAnimator.removeAllUpdateListeners();
+        }
         // reset() sets state to true, and nothing shown sets it back to false.
         reset();
         // A 0–1200 timeline over cycleTime ms. At the default of 2000 ms one unit is about 1.67
@@ -433,9 +439,12 @@ public class LikeView extends View {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (expandAnimator != null) {
+            expandAnimator.cancel();
+            expandAnimator.removeAllUpdateListeners();
             expandAnimator.removeAllListeners();
         }
         if (colorAnimator != null) {
+            colorAnimator.cancel();
             colorAnimator.removeAllListeners();
         }
     }
