@@ -154,8 +154,8 @@ public class ReportGridView extends LinearLayout {
         } else {
           this.data.addAll(data);
         }
-        adapter.notifyDataSetChanged();
       }
+      adapter.notifyDataSetChanged();
     }
   }
 
@@ -242,9 +242,11 @@ public class ReportGridView extends LinearLayout {
               // Tapping the item that is already selected leaves the state as it is, but the
               // listener below still fires.
               if (selectedPosition != position) {
-                data.get(selectedPosition).isSelected = false;
+                if (selectedPosition < data.size()) {
+                  data.get(selectedPosition).isSelected = false;
+                  notifyItemChanged(getOuter().selectedPosition);
+                }
                 bean.isSelected = true;
-                notifyItemChanged(getOuter().selectedPosition);
                 notifyItemChanged(position);
                 selectedPosition = position;
               }
@@ -299,8 +301,8 @@ public class ReportGridView extends LinearLayout {
       if (data != null && data.size() > 0) {
         sourceData = data;
         this.data.addAll(data);
-        adapter.notifyDataSetChanged();
       }
+      adapter.notifyDataSetChanged();
     }
   }
 
