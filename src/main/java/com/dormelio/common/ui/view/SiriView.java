@@ -34,6 +34,7 @@ public class SiriView extends View {
 
     private float phase = 0f;
     private volatile boolean running = false;
+    private volatile Thread animator;
 
     public SiriView(Context context) {
         this(context, null);
@@ -55,8 +56,8 @@ public class SiriView extends View {
             return;
         }
         running = true;
-        new Thread(() -> {
-            while (running) {
+        animator = new Thread(() -> {
+            while (running && animator == Thread.currentThread()) {
                 phase += waveSpeed;
                 postInvalidate();
                 try {
@@ -65,7 +66,8 @@ public class SiriView extends View {
                     break;
                 }
             }
-        }, "SiriView").start();
+        }, "SiriView");
+        animator.start();
     }
 
     /** Stops the animation thread; the waves stay as last drawn. */
