@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.AndroidUtils;
 
 /**
- * An endless vertical carousel. The wrapper adapter reports Integer.MAX_VALUE items and maps each
+ * An endless vertical carousel. The wrapper adapter reports Integer.MAX_VALUE items while data exists and maps each
  * position onto the data adapter with modulo. After a touch or fling ends, the list snaps so one
  * item sits at the top.
  */
@@ -49,7 +49,7 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
             // This only works with the SmoothScrollLayoutManager that setLayoutManager installs.
             // It also needs wrapperAdapter, which is created in setAdapter.
             int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
-            // This is always Integer.MAX_VALUE, so the end check below only stops the list from
+            // This is Integer.MAX_VALUE while data exists, so the end check below only stops the list from
             // stepping past the very last wrapper position.
             int itemCount = wrapperAdapter.getItemCount();
             //获取到position=8的View，如果该View显示完全，则返回正数，已经滚出去多少像素后，该值为负数，滚出去一半的时候，该值 = view的height/2 * -1
@@ -136,6 +136,10 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
      */
     public int getFirstVisibleItemPosition() {
         if (dataAdapter.getItemCount() > 0) {
+            int first = layoutManager != null ? layoutManager.findFirstVisibleItemPosition() : NO_POSITION;
+            if (first != NO_POSITION) {
+                position = first;
+            }
             return position % dataAdapter.getItemCount();
         }
         return 0;
@@ -163,8 +167,9 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
             public void onChanged() {
                 wrapperAdapter.notifyDataSetChanged();
                 // centerOnChange stays true while the data is empty at setAdapter. In that case
-                // every later change jumps back to the centre.
+                // the first change that brings data jumps to the centre once.
                 if (adapter.getItemCount() > 0 && centerOnChange) {
+                    centerOnChange = false;
                     int center = Integer.MAX_VALUE / 2;
                     int start = center - center % adapter.getItemCount();
                     scrollToPosition(start);
@@ -214,7 +219,7 @@ public class TESTAutoScrollRecyclerView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            return Integer.MAX_VALUE;
+            return dataAdapter != null && dataAdapter.getItemCount() > 0 ? Integer.MAX_VALUE : 0;
         }
     }
 
