@@ -191,6 +191,18 @@ public class GoodsInfoLoader {
                     callback.onResult(result);
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                throwable.printStackTrace();
+                // A failed request is delivered like empty responses: two empty maps.
+                if (callback != null) {
+                    Map<String, Object> data = new HashMap<>();
+                    data.put("GOODS_CONDUCT", new HashMap<String, String>());
+                    data.put("GOODS_ORDER_INFO", new HashMap<String, Object>());
+                    callback.onResult(data);
+                }
+            }
         });
     }
 
