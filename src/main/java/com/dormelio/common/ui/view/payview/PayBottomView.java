@@ -555,7 +555,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
                         if (popup != null && popView != null && discountItems != null && discountItems.size() > 0) {
                             updateTotal(selectedPrice);
                             bottomConstraint.setVisibility(View.VISIBLE);
-                            popup.showAtLocation(bottomConstraint, Gravity.BOTTOM, 0, 0);
+                            popup.showAtLocation(PayBottomView.this, Gravity.BOTTOM, 0, 0);
                         }
                     }
 
@@ -594,6 +594,7 @@ public class PayBottomView extends LinearLayout implements View.OnClickListener 
             Map<String, String> map = discountList.get(tag);
             String priceId = map.get("PRICE_ID");
             String price = map.get("DISSCOUNT_PRICE");
+            selectedPrice = price;
             updateTotal(price);
             payParams.put("price_id", priceId);
             payParams.put("price", price);
