@@ -18,12 +18,12 @@ class BridgeMessage {
 
 
     /**
-     * The key match ignores case, so "HandlerName" counts as present.
+     * The key match is exact, so "HandlerName" does not count as "handlerName".
      */
     private static boolean hasKey(String key, JSONObject json) {
         Iterator<String> keySetIterator = json.keys();
         while (keySetIterator.hasNext()) {
-            if (key.equalsIgnoreCase(keySetIterator.next())) {
+            if (key.equals(keySetIterator.next())) {
                 return true;
             }
         }
