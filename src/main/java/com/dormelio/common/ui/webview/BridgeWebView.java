@@ -156,6 +156,10 @@ public class BridgeWebView extends WebView {
 
     /** Calls the page's handler handlerName with data; callback (may be null) gets its answer. */
     public void callHandler(String handlerName, String data, ValueCallback<String> callback) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(() -> callHandler(handlerName, data, callback));
+            return;
+        }
         BridgeMessage message = new BridgeMessage();
         if (!BridgeUtil.isEmpty(data)) {
             message.setData(data);
@@ -181,6 +185,10 @@ public class BridgeWebView extends WebView {
     }
 
     private void queueMessage(BridgeMessage message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(() -> queueMessage(message));
+            return;
+        }
         if (startupMessage != null) {
             startupMessage.add(message);
         } else {
