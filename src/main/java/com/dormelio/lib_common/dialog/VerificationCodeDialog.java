@@ -192,6 +192,9 @@ public class VerificationCodeDialog extends BaseCentDailog {
         // dialog closes. The timer starts from the last ticked milliseconds.
         if (getDialog() != null) {
             onDismiss(getDialog());
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new ResendCountDownTimer(this, countDownSeconds, 1000L);
             countDownTimer.start();
         }
