@@ -7,6 +7,7 @@ import android.graphics.drawable.GradientDrawable
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.MotionEvent
@@ -103,9 +104,9 @@ fun setTextKeyHighlight(view: TextView?, value: String?, color: Int?) {
     val keyColor = color ?: 0xffdf2d45.toInt()
     val spanText = SpannableString(origin)
     try {
-        // The key is compiled as a regular expression, so characters such as '.' or '*' match by
-        // pattern rules rather than literally.
-        val pattern = Pattern.compile(lowKey)
+        // The key is compiled as a literal pattern, so characters such as '.' or '*' match
+        // literally rather than by pattern rules.
+        val pattern = Pattern.compile(lowKey, Pattern.LITERAL)
         val matcher = pattern.matcher(lowOrigin)
         while (matcher.find()) {
             val color = ForegroundColorSpan(keyColor)
@@ -199,6 +200,7 @@ fun setTextRate(view: TextView?, rate: Double?, auto: Boolean?, format: String?,
             rate == null -> default
             rate.isNaN() -> default
             rate == 0.0 -> default
+            auto == false -> default
             else -> {
                 when {
                     // A null auto counts as enabled here; only an explicit false turns automatic
@@ -352,11 +354,11 @@ fun setTextSpanDrawables(
 fun enableSpanClick(view: TextView?, o: Any?) {
     view?.setOnTouchListener { v, event ->
         val widget = v as TextView
-        var retValue = true
         val text = widget.text
-        // Only SpannableString text is inspected; for any other text every event is consumed,
-        // since retValue stays true.
-        if (text is SpannableString) {
+        var retValue = text is Spanned
+        // Only Spanned text is inspected; for any other text no event is consumed,
+        // so the view's normal handling runs.
+        if (text is Spanned) {
             val action = event.action
             if (action == MotionEvent.ACTION_UP) {
                 var x = event.x
