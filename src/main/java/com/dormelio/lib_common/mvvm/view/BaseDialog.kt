@@ -94,13 +94,13 @@ abstract class BaseDialog<DB : ViewDataBinding, VM : ViewModel>(
         if (viewModel != null) {
             return
         }
-        val name = type.name
+        val name = type.simpleName
         // 如果用户没有指定VM，若ViewModle中有泛型，则自动创建
         if (name != "BaseViewModel" &&
             name != "ToolbarViewModel" &&
             name != "RefreshViewModel" &&
             name != "RefreshPageViewModel" &&
-            name != ViewModel::class.java.name
+            name != ViewModel::class.java.simpleName
         ) {
             // When VM is ViewModel itself, nothing is created and viewModel stays null.
             viewModel = ViewModels.get(this, type) as VM
