@@ -102,11 +102,16 @@ object CommunityUtils {
             ToastUtils.showShort("视频时长大于10分钟，暂不支持上传")
         }else{
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(media.realPath)
-            // Missing width metadata reads as "0", so the width check passes. A non-numeric value
-            // would make toLong throw NumberFormatException.
-            val videoWidth: Long = (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) ?: "0").toLong()
-            mmr.release()
+            val videoWidth: Long = try {
+                mmr.setDataSource(media.realPath)
+                // Missing width metadata reads as "0", so the width check passes; so do a non-numeric
+                // value and a path that cannot be opened.
+                (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) ?: "0").toLong()
+            } catch (e: RuntimeException) {
+                0L
+            } finally {
+                mmr.release()
+            }
             if (videoWidth >= 3840L){
                 isValid = false
                 ToastUtils.showShort("暂不支持高分辨率视频")
