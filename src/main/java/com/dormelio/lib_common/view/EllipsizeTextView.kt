@@ -88,7 +88,7 @@ class EllipsizeTextView @JvmOverloads constructor(
             maxLines = 5 - it.lineCount
         }
         // Text that already fits in maxLines is drawn unchanged.
-        if (layout.lineCount < maxLines) return
+        if (maxLines < 1 || layout.lineCount < maxLines) return
         if (text.length < 3 || ellipsisText.length < 2) return
 
         val originText = text
