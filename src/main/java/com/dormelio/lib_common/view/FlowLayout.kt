@@ -157,9 +157,11 @@ open class FlowLayout @JvmOverloads constructor(context: Context, attrs: Attribu
                 rowH = Math.max(rowH, childH)
                 rowViews.add(view)
             } else {
-                willHeight += rowH
-                rowHeights.add(rowH)
-                itemViews.add(rowViews)
+                if (rowViews.isNotEmpty()) {
+                    willHeight += rowH
+                    rowHeights.add(rowH)
+                    itemViews.add(rowViews)
+                }
 
                 rowViews = mutableListOf()
                 rowViews.add(view)
