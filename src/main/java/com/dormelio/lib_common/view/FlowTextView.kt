@@ -90,7 +90,7 @@ class FlowTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 textMarginBottom = marginV
             }
         }
-        textSize = typedArray.getDimensionPixelSize(R.styleable.FlowTextView_flowTextSize, pxToDp(14))
+        textSize = typedArray.getDimensionPixelSize(R.styleable.FlowTextView_flowTextSize, 14.dpToPx())
         // flowTextColor is required. Omitting it makes construction throw.
         textColor = typedArray.getColorStateListOrThrow(R.styleable.FlowTextView_flowTextColor)
         cornerRadius = typedArray.getDimensionPixelSize(R.styleable.FlowTextView_flowRadius, 0)
