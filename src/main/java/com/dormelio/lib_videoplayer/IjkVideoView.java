@@ -70,7 +70,7 @@ public class IjkVideoView extends FrameLayout implements SurfacePlayer.PlayerLis
                         if (dx < -flingThreshold) {
                             Log.i(TAG, "向右");
                             if (touchListener != null) touchListener.onSwipe(4);
-                        } else {
+                        } else if (dx > flingThreshold) {
                             Log.i(TAG, "向左");
                             if (touchListener != null) touchListener.onSwipe(3);
                         }
@@ -78,7 +78,7 @@ public class IjkVideoView extends FrameLayout implements SurfacePlayer.PlayerLis
                         if (dy < -flingThreshold) {
                             Log.i(TAG, "向下");
                             if (touchListener != null) touchListener.onSwipe(2);
-                        } else {
+                        } else if (dy > flingThreshold) {
                             Log.i(TAG, "向上");
                             if (touchListener != null) touchListener.onSwipe(1);
                         }
@@ -280,6 +280,7 @@ public class IjkVideoView extends FrameLayout implements SurfacePlayer.PlayerLis
 
             if (null != renderView) {
                 renderView.release();
+                removeView(renderView.getView());
                 renderView = null;
             }
 
@@ -424,7 +425,8 @@ public class IjkVideoView extends FrameLayout implements SurfacePlayer.PlayerLis
         if (isIdle() || isStateSuspended()) {
             startPlayback();
         } else if (isInPlaybackState()) {
-            resume();
+            if (player.isPlaying()) pause();
+            else resume();
         }
     }
 
