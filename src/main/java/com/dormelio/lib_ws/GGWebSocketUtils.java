@@ -116,7 +116,6 @@ public class GGWebSocketUtils implements WebSocketLister {
             taskQueue.clear();
             connectHandler.disConnect();
             DisposableManager.getInstance().clear();
-            ThreadUtils.cancel(service);
         }
     }
 
