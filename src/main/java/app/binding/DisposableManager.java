@@ -53,11 +53,13 @@ public class DisposableManager {
 
     /**
      * Runs the action every periodMs milliseconds on the main thread, the first time after one
-     * period, until clear() is called.
+     * period, until clear() is called. Returns its subscription, disposed by clear().
      */
-    public void scheduleRepeating(long periodMs, Consumer<Long> action) {
-        add(Observable.interval(periodMs, TimeUnit.MILLISECONDS)
+    public Disposable scheduleRepeating(long periodMs, Consumer<Long> action) {
+        Disposable disposable = Observable.interval(periodMs, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(action));
+                .subscribe(action);
+        add(disposable);
+        return disposable;
     }
 }

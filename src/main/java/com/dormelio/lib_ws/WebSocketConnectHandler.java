@@ -23,6 +23,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
+import io.reactivex.disposables.Disposable;
+
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
@@ -118,6 +120,7 @@ public class WebSocketConnectHandler extends WebSocketListener {
     private int reConnectMaxCount = 10;    //最大重连次数
     private boolean closeByManual;//是否是手动关闭
     private boolean isCloseSuccess = false; //是否关闭成功
+    private Disposable heartbeat; // disposed by any DisposableManager.clear()
     private ConnectStatus cStatus = ConnectStatus.WEBSOCKET_INIT;  //连接状态
     private String url;
     private Map<String, String> params;
@@ -189,13 +192,14 @@ public class WebSocketConnectHandler extends WebSocketListener {
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         // Failures whose message is "Socket closed" are ignored entirely. Ones containing
         // "Connection timed out" are logged but not retried.
-        if ((!com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) && (!t.getMessage().equals("Socket closed")))) {
+        if ((com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) || (!t.getMessage().equals("Socket closed")))) {
             LogUtils.d(TAG, "onFailure() called with: webSocket = [" + webSocket + "], t = [" + t + "], response = [" + response + "]");
-            if (!t.getMessage().contains("Connection timed out")) {
+            if (com.blankj.utilcode.util.StringUtils.isEmpty(t.getMessage()) || !t.getMessage().contains("Connection timed out")) {
                 // A real failure re-enables retrying even after an earlier manual close.
                 closeByManual = false;
                 if (connectionCache != null)
                     connectionCache.removeWebSocket(webSocket);
+                setStatus(ConnectStatus.CONNECT_FAILED);
                 autoReconnect();
             }
         }
@@ -217,12 +221,14 @@ public class WebSocketConnectHandler extends WebSocketListener {
         isCloseSuccess = false;
         setStatus(ConnectStatus.CONNECTED);
         //发送心跳，证明连接是完成状态
-         DisposableManager.getInstance().scheduleRepeating(5000L, delay -> {
-            if (checkCurrentStatus()) {
-                LogUtils.d("", "间隔五秒发生消息");
-                sendTextMessage(new JSONObject().toString());
-            }
-        });
+        if (heartbeat == null || heartbeat.isDisposed()) {
+            heartbeat = DisposableManager.getInstance().scheduleRepeating(5000L, delay -> {
+                if (checkCurrentStatus()) {
+                    LogUtils.d("", "间隔五秒发生消息");
+                    sendTextMessage(new JSONObject().toString());
+                }
+            });
+        }
     }
 
     @Override
