@@ -29,16 +29,16 @@ data class TaskListBean(
 ) : Comparable<TaskListBean> {
 
     /**
-     * Within one group_name (two nulls count as equal) items order by is_has, across groups by
-     * sort; a null in either field counts as 0.
+     * Items order by sort, and items with equal sort order by is_has; a null in either field
+     * counts as 0.
      */
     override fun compareTo(other: TaskListBean): Int {
 
         val valueThis: Int
         val valueOther: Int
 
-        //如果 group_name 一致
-        if (this.group_name == other.group_name) {//对 is_has 进行排序
+        //如果 sort 一致
+        if ((sort ?: 0) == (other.sort ?: 0)) {//对 is_has 进行排序
             valueThis = is_has ?: 0
             valueOther = other.is_has ?: 0
         } else {//在不一致的情况下 按 sort 排序
