@@ -71,7 +71,7 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.bean == variableId) {
+        if (BR.environmentBean == variableId) {
             setEnvironmentBean((com.dormelio.module_center.bean.EnvironmentBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bean);
+        notifyPropertyChanged(BR.environmentBean);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class EnvironmentItemLayoutBindingImpl extends EnvironmentItemLayoutBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): bean
+        flag 0 (0x1L): environmentBean
         flag 1 (0x2L): null
     flag mapping end*/
 }
