@@ -202,4 +202,8 @@ public class BR {
   public static final int value = 93;
 
   public static final int visible = 94;
+
+  public static final int userCenterViewModel = 95;
+
+  public static final int userVM = 96;
 }

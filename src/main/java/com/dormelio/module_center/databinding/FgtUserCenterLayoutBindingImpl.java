@@ -232,6 +232,12 @@ public class FgtUserCenterLayoutBindingImpl extends FgtUserCenterLayoutBinding {
     if (BR.stateViewModel == variableId) {
       setStateViewModel((com.dormelio.common.viewmodel.StateViewModel) variable);
     }
+    else if (BR.userCenterViewModel == variableId) {
+      setUserCenterViewModel((com.dormelio.module_center.viewmodel.UserCenterViewModel) variable);
+    }
+    else if (BR.userVM == variableId) {
+      setUserVM((com.dormelio.common.common.UserVM) variable);
+    }
     else {
       variableSet = false;
     }
