@@ -133,7 +133,7 @@ public class ItemMessageDescCommunityBindingImpl extends ItemMessageDescCommunit
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.item == variableId) { // the list adapters hand each row its notice as BR.item
+    if (BR.notice == variableId || BR.item == variableId) { // the list adapters hand each row its notice as BR.item
       setNotice((com.dormelio.zt_new_common.bean.NoticeMsgBean) variable);
     }
     else {
