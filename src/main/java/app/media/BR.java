@@ -206,4 +206,6 @@ public class BR {
   public static final int userCenterViewModel = 95;
 
   public static final int userVM = 96;
+
+  public static final int collectBean = 97;
 }

@@ -80,7 +80,7 @@ public class ItemUserCollectBindingImpl extends ItemUserCollectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BR.taskBean == variableId) {
+            if (BR.collectBean == variableId) {
                 setCollectBean((CollectBean) variable);
             }
             else {
@@ -95,7 +95,7 @@ public class ItemUserCollectBindingImpl extends ItemUserCollectBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.taskBean);
+        notifyPropertyChanged(BR.collectBean);
         super.requestRebind();
     }
 
