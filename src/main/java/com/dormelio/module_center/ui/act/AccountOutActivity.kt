@@ -94,6 +94,8 @@ class AccountOutActivity : ToolbarActivity<ActAccountOutBinding, AccountOutViewM
                 } else {
                     ToastUtils.showShort("已撤回申请")
                     viewModel?.dismissLoading()
+                    binding?.mBtnLogout?.text = "申请注销"
+                    binding?.mLlContainer?.visibility = View.VISIBLE
                 }
             } else {
                 ToastUtils.showShort(it["msg"])
