@@ -161,8 +161,8 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
         }
 
         binding?.mBtnExit?.setOnClickListener {
-            // Guests only get the register dialog. The button text is not updated here; onResume
-            // recomputes it from the login state.
+            // Guests only get the register dialog. After a logout the button shows the login label;
+            // onResume also recomputes it from the login state.
             if (UserUtils.isLogin()) {
                 NIMClient.getService(AuthService::class.java).logout()
                 // The account id is read before touristLogout runs.
@@ -174,6 +174,7 @@ class AppSettingActivity : ToolbarActivity<ActAppSettingBinding, ToolbarViewMode
                 StockUtils.stockGroupName = "我的自选"
                 StockUtils.stockGroupSort = 1
                 StockUtils.stockGroupId = "-1"
+                binding?.mBtnExit?.text = "登录"
             } else {
                 UserUtils.showRegisterDialog(this)
             }
