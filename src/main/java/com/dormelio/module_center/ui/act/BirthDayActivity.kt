@@ -18,6 +18,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
+import android.widget.TextView
+import java.lang.ref.WeakReference
 
 @Route(path = "/module_center/BirthDayActivity")
 class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>() {
@@ -138,7 +140,9 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
         AlertDialogs.showTimedLoading(this, "修改中...")
         val map = HashMap<String, String>()
         map["birth"] = time
-        UserUtils.newUpdateUserInfo(map, BirthDayUpdateCallback(time))
+        val callback = BirthDayUpdateCallback(time)
+        callback.label = binding?.tvMyBirthday?.let { WeakReference<TextView>(it) }
+        UserUtils.newUpdateUserInfo(map, callback)
     }
 
     /**
@@ -146,6 +150,8 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
      * pending.
      */
     class BirthDayUpdateCallback(val time: String) : RequestCallback2<String> {
+        // Weakly held label, restored to the stored birthday when the update fails.
+        var label: WeakReference<TextView>? = null
         override fun onResp(success: String?) {
 
             AlertDialogs.dismissLoadingDialog()
@@ -158,6 +164,10 @@ class BirthDayActivity : ToolbarActivity<ActBirthdayBinding, ToolbarViewModel>()
 
         override fun onFailer(message: String) {
             AlertDialogs.dismissLoadingDialog()
+            label?.get()?.let {
+                val stored = UserUtils.getBirthDay()
+                it.text = if (NumberFormatUtils.isEmpty(stored)) "请选择日期" else stored
+            }
             ToastUtils.showShort(message)
         }
     }
