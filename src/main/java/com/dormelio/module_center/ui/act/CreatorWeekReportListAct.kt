@@ -51,7 +51,7 @@ class CreatorWeekReportListAct : RefreshActivity<LayoutCreatorWeekReportListBind
         binding?.viewModel = viewModel
         titleView.text = "历史周报"
         // Shown by the status layout when the list comes back empty.
-        binding?.xLayout?.setEmptyText("暂无粉丝")
+        binding?.xLayout?.setEmptyText("暂无周报")
         binding?.refreshLayout?.setEnableLoadMore(true)
 
         binding?.recyclerView?.let {
