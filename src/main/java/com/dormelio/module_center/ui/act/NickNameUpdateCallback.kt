@@ -14,11 +14,12 @@ class NickNameUpdateCallback(private val activity: NickNameActivity) : RequestCa
         val message = s?.let { String.format(it, activity.title) }
         if (message.equals("昵称已存在")) {
             ToastUtils.showLong("昵称已被使用，请重新输入")
+            return
         } else {
             ToastUtils.showShort(message)
         }
 
-        // Runs for every reply: the typed nickname is stored locally and the screen closes.
+        // Runs for every other reply: the typed nickname is stored locally and the screen closes.
         NickNameActivity.getBinding(activity).run {
             UserUtils.updateLocalUserInfo("nickname", this?.svEditInfo?.text.toString())
             CommunityTaskHelper.getInstance().reportPoints("修改昵称", "T202203070002", 2)
