@@ -65,6 +65,8 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
     var photoBitmap: Bitmap? = null//举报时提交的封面bitmap
     var selectedPaths = ArrayList<String>()//选择的图片路径
     var imageUrls = ArrayList<String>()//上传后的图片url
+    private var uploadsDone = 0
+    private var uploadsTotal = 0
 
     /**
      * Counts the add button as one of the 4 slots, so imageCount is always photos shown plus 1
@@ -151,6 +153,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
             ToastUtils.showShort("请输入反馈内容")
             return
         }
+        imageUrls.clear()
         //如果列表中没有数据，则代表没有选择图片
         if (imgPaths.isEmpty()) {
             viewModel?.submitFeedback(
@@ -163,8 +166,10 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
         } else {
             //选择的图片数目
             val size = imgPaths.size
-            // Each path is uploaded separately. The callback for the last path in list order sends
-            // the feedback with whatever URLs imageUrls holds at that time.
+            uploadsDone = 0
+            uploadsTotal = size
+            // Each path is uploaded separately. The callback that completes the final outstanding
+            // upload sends the feedback with the URLs collected in imageUrls.
             AlertDialogs.showLoading2(this)
             for (index in imgPaths.indices) {
                 val isLast = index == size - 1
@@ -279,7 +284,8 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
                 if (imgUrlMap.isNotEmpty()) {
                     imageUrls.add(NumberFormatUtils.nullToEmpty(imgUrlMap[file.path]))
                 }
-                if (isLast) {
+                uploadsDone++
+                if (uploadsDone == uploadsTotal) {
                     viewModel?.submitFeedback(this@ProblemFeedBackActivity, binding?.etMyFeedBack?.text.toString(), binding?.etPhoneWx?.text.toString(), feedBackId, imageUrls)
                 }
             }
