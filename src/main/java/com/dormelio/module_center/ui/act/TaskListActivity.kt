@@ -87,7 +87,8 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
     override fun initView() {
         binding?.vm = viewModel
         binding?.viewPager?.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = 3
+            override fun getItemCount(): Int =
+                if ("2" != CommunityUserManager.getInstance().getAccountTypeString()) 2 else 3
 
             override fun createFragment(position: Int): Fragment = TaskChildrenFragment.newInstance(position)
         }
@@ -230,9 +231,22 @@ class TaskListActivity : BaseActivity<ActTaskListBinding, TaskListViewModel>() {
             }
         }
 
-        signTaskDialog.dialog?.setOnDismissListener {
-            onSignDialogDismissed(it)
-        }
+        signTaskDialog.lifecycle.addObserver(object : LifecycleObserver {
+            private var shownDialog: DialogInterface? = null
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            fun onStart() {
+                shownDialog = signTaskDialog.dialog
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                val dialog = shownDialog ?: return
+                if (ActivityUtils.isActivityAlive(this@TaskListActivity) && !isChangingConfigurations) {
+                    onSignDialogDismissed(dialog)
+                }
+            }
+        })
     }
 
     private fun onSignDialogDismissed(dialog: DialogInterface) {
