@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ToastUtils
 import com.dormelio.common.ui.view.XLayout
 import com.dormelio.module_center.R
 import com.dormelio.module_center.databinding.ItemMessageDescCommunityBinding
@@ -21,6 +22,7 @@ import app.ext.dpToPx
 import app.binding.LinkNavigator
 import app.media.BR
 import app.center.CenterApiProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -121,7 +123,14 @@ class ZuHeDetailAct : RefreshActivity<LayoutZuheMsgDetailActBinding, MessageDesc
 
     private fun loadNotices(page: Int) {
         lifecycleScope.launch {
-            val notices = runCatching { CenterApiProvider.getInstance().centerApi.getNoticeList(messageDescType, page, 20).data }.getOrNull()
+            val result = runCatching { CenterApiProvider.getInstance().centerApi.getNoticeList(messageDescType, page, 20).data }
+            result.exceptionOrNull()?.let {
+                if (it is CancellationException) throw it
+                ToastUtils.showShort("加载失败")
+                finishLoadMore()
+                return@launch
+            }
+            val notices = result.getOrNull()
             if (page == 1 || !notices.isNullOrEmpty()) noticePage = page
             noticeAdapter?.submitList(if (page == 1) notices?.toList() else noticeAdapter?.currentList.orEmpty() + notices.orEmpty())
             finishLoadMore()
