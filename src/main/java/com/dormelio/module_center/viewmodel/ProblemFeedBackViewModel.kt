@@ -105,6 +105,9 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
                     if (code == 0) {
                         ToastUtils.showShort("提交成功")
                         viewModel.dismissLoading()
+                    } else {
+                        ToastUtils.showShort("提交失败")
+                        viewModel.dismissLoading()
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
