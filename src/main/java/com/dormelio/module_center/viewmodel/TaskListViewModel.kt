@@ -369,6 +369,7 @@ class TaskListViewModel : RefreshViewModel() {
                     e?.printStackTrace()
                     disposable?.dispose()
                 })
+        addDisposable(disposable)
     }
 
 
