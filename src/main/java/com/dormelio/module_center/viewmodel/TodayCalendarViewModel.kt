@@ -11,6 +11,7 @@ import com.dormelio.zt_new_common.bean.IdCardInfoBean
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.common.AdRepository
 import app.contract.RequestCallback2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class TodayCalendarViewModel:ToolbarViewModel() {
@@ -34,12 +35,18 @@ class TodayCalendarViewModel:ToolbarViewModel() {
                     override fun onFailer(s: String?) {}
                 })
         viewModelScope.launch {
-            // viewModelScope runs on the main thread, so value can be set directly.
-            calendarData.value = api.getTodayCalendarData().data
-            // The card request waits for the calendar one and is skipped for guests, leaving
-            // idCardInfo unset.
-            if (!UserUtils.isLogin()) return@launch
-            idCardInfo.value = commonApi.getUserCardInfo().data
+            try {
+                // viewModelScope runs on the main thread, so value can be set directly.
+                calendarData.value = api.getTodayCalendarData().data
+                // The card request waits for the calendar one and is skipped for guests, leaving
+                // idCardInfo unset.
+                if (!UserUtils.isLogin()) return@launch
+                idCardInfo.value = commonApi.getUserCardInfo().data
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed request leaves the remaining data unset.
+            }
         }
     }
 }
