@@ -86,9 +86,14 @@ class UserCenterViewModel : RefreshViewModel() {
     private fun loadMyEtfCommentList() {
         if (UserUtils.isLogin()){
             viewModelScope.launch {
-                val baseResponse =  centerApi.getMyEtfCommentList(UserUtils.getAccountId())
-                // Only the first comment is kept; an empty list or missing data gives null.
-                etfComment.value = baseResponse.data?.data?.firstOrNull()
+                try {
+                    val baseResponse =  centerApi.getMyEtfCommentList(UserUtils.getAccountId())
+                    // Only the first comment is kept; an empty list or missing data gives null.
+                    etfComment.value = baseResponse.data?.data?.firstOrNull()
+                } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
+                    e.printStackTrace()
+                }
             }
         }else{
             // Clears any comment left from a previous login.
@@ -275,13 +280,13 @@ class UserCenterViewModel : RefreshViewModel() {
                     //比赛
                     val jsonMatch = JSONObject(userMatchJson.toString())
                     if (jsonMatch.getInt("code") == 0) {
-                        val opj = jsonMatch.optJSONObject("data")
+                        val opj = jsonMatch.optJSONObject("data") ?: JSONObject()
                         val count = opj.optInt("count")
                         bean.joinCounts = count
                     }
                     val json = JSONObject(weekReportJson.toString())
                     if (json.optInt("code") == 0) {
-                        val jsonObject = json.optJSONObject("data")
+                        val jsonObject = json.optJSONObject("data") ?: JSONObject()
                         val stat_pjsz = jsonObject.optString("stat_pjsz")
                         val stat_pyzs = jsonObject.optString("stat_pyzs")
                         val stat_pydp = jsonObject.optString("stat_pydp")
@@ -454,7 +459,7 @@ class UserCenterViewModel : RefreshViewModel() {
             taskListBean.item_type = 1
             if ("T202208010001" == taskListBean.rule_id) {
                 taskListBean.type_name = "今日签到"
-                taskListBean.integral_lines = taskListBean.serial_points?.get(taskListBean.finish_days?:0)?.toString()
+                taskListBean.integral_lines = taskListBean.serial_points?.getOrNull(taskListBean.finish_days?:0)?.toString()
             }
         }
         // This bean, built with 2 as its second argument, is always appended after the tasks, so
