@@ -449,8 +449,7 @@ public class BaseChartUtils {
                 // Text size is applied to the X axis for every chart type, including pie and
                 // scatter, before the type branch.
                 if (this.xAxisTextSize != -1){
-                    xAxis.setGridColor(xAxisTextSize);
-                    xAxis.setAxisLineColor(xAxisTextSize);
+                    xAxis.setTextSize(xAxisTextSize);
                 }
                 // Passed unconditionally and defaults to false. It must be set explicitly with
                 // setXAxisEnabled(true), independent of xAxisVisible, which defaults to true.
@@ -484,8 +483,8 @@ public class BaseChartUtils {
                     leftAxis = chart.getAxisLeft();
                     rightAxis = chart.getAxisRight();
 
-                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
-                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawAxisLine);
+                    xAxis.setDrawGridLines(this.xAxisDrawGridLines);
                     xAxis.setPosition(this.xAxisPosition);
                     xAxis.setDrawLabels(this.xAxisDrawLabels);
                     if (this.xAxisLimitLine != null) {
@@ -522,21 +521,20 @@ public class BaseChartUtils {
                         xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
                         // Bounds left at -1 are skipped, leaving the axis as the chart has it.
                         if (this.xAxisMinimum != -1) {
-                            xAxis.setAxisMaximum(xAxisMinimum);
+                            xAxis.setAxisMinimum(xAxisMinimum);
                         }
                         if (this.xAxisMaximum != -1) {
-                            xAxis.setAxisMinimum(xAxisMaximum);
+                            xAxis.setAxisMaximum(xAxisMaximum);
                         }
                     }
                     // The Y-axis text size follows the same -1 rule as the X axis.
                     if (leftAxisTextSize != -1) {
-                        leftAxis.setGridColor(leftAxisTextSize);
-                        leftAxis.setAxisLineColor(leftAxisTextSize);
+                        leftAxis.setTextSize(leftAxisTextSize);
                     }
                     leftAxis.setInverted(leftAxisInverted);
-                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
-                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
-                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawZeroLine(this.leftAxisDrawZeroLine);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
                     leftAxis.setDrawGridLinesBehindData(this.leftAxisAvoidClipping);
@@ -544,14 +542,14 @@ public class BaseChartUtils {
                     // For Y axes, -1 does not skip the step. It takes the reset branch instead
                     // of passing a bound.
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.setAxisMaximum(leftAxisMinimum);
-                    } else {
-                        leftAxis.resetAxisMaximum();
-                    }
-                    if (this.leftAxisMaximum != -1) {
-                        leftAxis.setAxisMinimum(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMinimum);
                     } else {
                         leftAxis.resetAxisMinimum();
+                    }
+                    if (this.leftAxisMaximum != -1) {
+                        leftAxis.setAxisMaximum(leftAxisMaximum);
+                    } else {
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
@@ -560,26 +558,25 @@ public class BaseChartUtils {
                     }
                     leftAxis.setEnabled(this.leftAxisEnabled);
                     if (this.rightAxisTextSize != -1) {
-                        rightAxis.setGridColor(rightAxisTextSize);
-                        rightAxis.setAxisLineColor(rightAxisTextSize);
+                        rightAxis.setTextSize(rightAxisTextSize);
                     }
-                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
-                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
-                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawZeroLine(this.rightAxisDrawZeroLine);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
                     rightAxis.setEnabled(this.rightAxisEnabled);
                     rightAxis.setDrawGridLinesBehindData(this.rightAxisAvoidClipping);
                     rightAxis.enableGridDashedLine(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
                     if (this.rightAxisMinimum != -1) {
-                        rightAxis.setAxisMaximum(rightAxisMinimum);
-                    } else {
-                        rightAxis.resetAxisMaximum();
-                    }
-                    if (this.rightAxisMaximum != -1) {
-                        rightAxis.setAxisMinimum(rightAxisMaximum);
+                        rightAxis.setAxisMinimum(rightAxisMinimum);
                     } else {
                         rightAxis.resetAxisMinimum();
+                    }
+                    if (this.rightAxisMaximum != -1) {
+                        rightAxis.setAxisMaximum(rightAxisMaximum);
+                    } else {
+                        rightAxis.resetAxisMaximum();
                     }
                     if (this.rightAxisLimitLines != null && this.rightAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.rightAxisLimitLines.size(); i++) {
@@ -615,8 +612,8 @@ public class BaseChartUtils {
                     YAxis leftAxis = chart.getAxisLeft();
                     YAxis rightAxis = chart.getAxisRight();
 
-                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
-                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawAxisLine);
+                    xAxis.setDrawGridLines(this.xAxisDrawGridLines);
                     xAxis.setPosition(this.xAxisPosition);
                     xAxis.setDrawLabels(this.xAxisDrawLabels);
                     xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
@@ -630,10 +627,10 @@ public class BaseChartUtils {
                         xAxis.setValueFormatter(xAxisValueFormatter);
                     }
                     if (this.xAxisMinimum != -1) {
-                        xAxis.setAxisMaximum(xAxisMinimum);
+                        xAxis.setAxisMinimum(xAxisMinimum);
                     }
                     if (this.xAxisMaximum != -1) {
-                        xAxis.setAxisMinimum(xAxisMaximum);
+                        xAxis.setAxisMaximum(xAxisMaximum);
                     }
                     // The Y-axis value formatters are applied only in the combined and bar
                     // branches. The line branch never passes them on.
@@ -641,26 +638,25 @@ public class BaseChartUtils {
                         leftAxis.setValueFormatter(leftAxisValueFormatter);
                     }
                     if (leftAxisTextSize != -1) {
-                        leftAxis.setGridColor(leftAxisTextSize);
-                        leftAxis.setAxisLineColor(leftAxisTextSize);
+                        leftAxis.setTextSize(leftAxisTextSize);
                     }
                     leftAxis.setInverted(leftAxisInverted);
-                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
-                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
-                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawZeroLine(this.leftAxisDrawZeroLine);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
                     leftAxis.setDrawGridLinesBehindData(this.leftAxisAvoidClipping);
                     leftAxis.enableGridDashedLine(leftAxisOffsetTop, leftAxisOffsetMiddle, leftAxisOffsetBottom);
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.setAxisMaximum(leftAxisMinimum);
-                    } else {
-                        leftAxis.resetAxisMaximum();
-                    }
-                    if (this.leftAxisMaximum != -1) {
-                        leftAxis.setAxisMinimum(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMinimum);
                     } else {
                         leftAxis.resetAxisMinimum();
+                    }
+                    if (this.leftAxisMaximum != -1) {
+                        leftAxis.setAxisMaximum(leftAxisMaximum);
+                    } else {
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
@@ -672,26 +668,25 @@ public class BaseChartUtils {
                         rightAxis.setValueFormatter(rightAxisValueFormatter);
                     }
                     if (rightAxisTextSize != -1){
-                        rightAxis.setGridColor(rightAxisTextSize);
-                        rightAxis.setAxisLineColor(rightAxisTextSize);
+                        rightAxis.setTextSize(rightAxisTextSize);
                     }
-                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
-                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
-                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawZeroLine(this.rightAxisDrawZeroLine);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
                     rightAxis.setEnabled(this.rightAxisEnabled);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
                     rightAxis.setDrawGridLinesBehindData(this.rightAxisAvoidClipping);
                     rightAxis.enableGridDashedLine(rightAxisOffsetTop, rightAxisOffsetMiddle, rightAxisOffsetBottom);
                     if (this.rightAxisMinimum != -1) {
-                        rightAxis.setAxisMaximum(rightAxisMinimum);
-                    } else {
-                        rightAxis.resetAxisMaximum();
-                    }
-                    if (this.rightAxisMaximum != -1) {
-                        rightAxis.setAxisMinimum(rightAxisMaximum);
+                        rightAxis.setAxisMinimum(rightAxisMinimum);
                     } else {
                         rightAxis.resetAxisMinimum();
+                    }
+                    if (this.rightAxisMaximum != -1) {
+                        rightAxis.setAxisMaximum(rightAxisMaximum);
+                    } else {
+                        rightAxis.resetAxisMaximum();
                     }
                     if (this.rightAxisLimitLines != null && this.rightAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.rightAxisLimitLines.size(); i++) {
@@ -723,8 +718,8 @@ public class BaseChartUtils {
                     }
                     leftAxis = chart.getAxisLeft();
                     rightAxis = chart.getAxisRight();
-                    xAxis.setDrawAxisLine(this.xAxisDrawGridLines);
-                    xAxis.setDrawGridLines(this.xAxisDrawAxisLine);
+                    xAxis.setDrawAxisLine(this.xAxisDrawAxisLine);
+                    xAxis.setDrawGridLines(this.xAxisDrawGridLines);
                     xAxis.setPosition(this.xAxisPosition);
                     xAxis.setLabelCount(xAxisLabelCount, xAxisLabelsForced);
                     xAxis.setDrawLabels(this.xAxisDrawLabels);
@@ -736,33 +731,32 @@ public class BaseChartUtils {
                         xAxis.setValueFormatter(xAxisValueFormatter);
                     }
                     if (this.xAxisMinimum != -1) {
-                        xAxis.setAxisMaximum(xAxisMinimum);
+                        xAxis.setAxisMinimum(xAxisMinimum);
                     }
                     if (this.xAxisMaximum != -1) {
-                        xAxis.setAxisMinimum(xAxisMaximum);
+                        xAxis.setAxisMaximum(xAxisMaximum);
                     }
                     if (this.leftAxisValueFormatter != null) {
                         leftAxis.setValueFormatter(leftAxisValueFormatter);
                     }
                     if (leftAxisTextSize != -1) {
-                        leftAxis.setGridColor(leftAxisTextSize);
-                        leftAxis.setAxisLineColor(leftAxisTextSize);
+                        leftAxis.setTextSize(leftAxisTextSize);
                     }
                     leftAxis.setInverted(leftAxisInverted);
-                    leftAxis.setDrawAxisLine(this.leftAxisDrawGridLines);
-                    leftAxis.setDrawGridLines(this.leftAxisDrawZeroLine);
-                    leftAxis.setDrawLabels(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawAxisLine(this.leftAxisDrawAxisLine);
+                    leftAxis.setDrawGridLines(this.leftAxisDrawGridLines);
+                    leftAxis.setDrawZeroLine(this.leftAxisDrawZeroLine);
                     leftAxis.setPosition(this.leftAxisLabelPosition);
                     leftAxis.setLabelCount(this.leftAxisLabelCount, this.leftAxisLabelForce);
                     if (this.leftAxisMinimum != -1) {
-                        leftAxis.setAxisMaximum(leftAxisMinimum);
-                    } else {
-                        leftAxis.resetAxisMaximum();
-                    }
-                    if (this.leftAxisMaximum != -1) {
-                        leftAxis.setAxisMinimum(leftAxisMaximum);
+                        leftAxis.setAxisMinimum(leftAxisMinimum);
                     } else {
                         leftAxis.resetAxisMinimum();
+                    }
+                    if (this.leftAxisMaximum != -1) {
+                        leftAxis.setAxisMaximum(leftAxisMaximum);
+                    } else {
+                        leftAxis.resetAxisMaximum();
                     }
                     if (this.leftAxisLimitLines != null && this.leftAxisLimitLines.size() > 0) {
                         for (int i = 0; i < this.leftAxisLimitLines.size(); i++) {
@@ -774,12 +768,11 @@ public class BaseChartUtils {
                         rightAxis.setValueFormatter(rightAxisValueFormatter);
                     }
                     if (rightAxisTextSize != -1) {
-                        rightAxis.setGridColor(rightAxisTextSize);
-                        rightAxis.setAxisLineColor(rightAxisTextSize);
+                        rightAxis.setTextSize(rightAxisTextSize);
                     }
-                    rightAxis.setDrawLabels(this.rightAxisDrawAxisLine);
-                    rightAxis.setDrawGridLines(this.rightAxisDrawZeroLine);
-                    rightAxis.setDrawAxisLine(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawAxisLine(this.rightAxisDrawAxisLine);
+                    rightAxis.setDrawGridLines(this.rightAxisDrawGridLines);
+                    rightAxis.setDrawZeroLine(this.rightAxisDrawZeroLine);
                     rightAxis.setPosition(this.rightAxisLabelPosition);
                     rightAxis.setEnabled(this.rightAxisEnabled);
                     rightAxis.setLabelCount(this.rightAxisLabelCount, this.rightAxisLabelForce);
@@ -835,7 +828,7 @@ public class BaseChartUtils {
                 // noDataText and description are passed even when never set, that is, as null.
                 this.chart.setNoDataText(this.noDataText);
                 this.chart.setDescription(this.description);
-                if (this.borderColor == 0) {
+                if (this.background != null) {
                     this.chart.setBackground(this.background);
                 } else {
                     this.chart.setBackgroundColor(this.backgroundColor);

@@ -68,6 +68,10 @@ public class YAxis extends AxisBase {
         mInverted = enabled;
     }
 
+    public void setDrawZeroLine(boolean enabled) {
+        mDrawZeroLine = enabled;
+    }
+
     public boolean isDrawZeroLineEnabled() {
         return mDrawZeroLine;
     }
