@@ -119,6 +119,11 @@ public class CombinedData extends BarLineScatterCandleBubbleData<IBarLineScatter
         return getAllData().indexOf(data);
     }
 
+    public IBarLineScatterCandleBubbleDataSet<? extends Entry> getDataSetByHighlight(Highlight highlight) {
+        BarLineScatterCandleBubbleData data = getDataByIndex(highlight.getDataIndex());
+        return data == null ? null : (IBarLineScatterCandleBubbleDataSet<? extends Entry>) data.getDataSetByIndex(highlight.getDataSetIndex());
+    }
+
     @Override
     public Entry getEntryForHighlight(Highlight highlight) {
         BarLineScatterCandleBubbleData data = getDataByIndex(highlight.getDataIndex());

@@ -64,11 +64,11 @@ public class DormeLioCombinedChart extends CombinedChart {
 
         for (int i = 0; i < mIndicesToHighlight.length; i++) {
             Highlight high = mIndicesToHighlight[i];
-            IDataSet set = ((CombinedData) mData).getDataSetByIndex(high.getDataSetIndex());
             // Highlights with a negative data index are skipped before any entry lookup.
             if (high.getDataIndex() < 0){
                 continue;
             }
+            IDataSet set = ((CombinedData) mData).getDataSetByHighlight(high);
 
             Entry e = mData.getEntryForHighlight(high);
             int entryIndex = set.getEntryIndex(e);
