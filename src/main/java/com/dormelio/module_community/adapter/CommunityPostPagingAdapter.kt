@@ -438,6 +438,8 @@ class CommunityPostPagingAdapter(
             binding.extraList.adapter = voteAdapter
             vote.onCompute()
             binding.extraList.bindSubmitList(vote.item)
+        } else {
+            binding.extraList.adapter = null
         }
     }
 
