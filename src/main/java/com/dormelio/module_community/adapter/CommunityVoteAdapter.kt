@@ -37,6 +37,7 @@ class CommunityVoteAdapter(
 
         //保存edittext到CommunityVoteBean方便稍后进行逻辑处理
         item?.editText = binding?.optionInput
+        binding?.optionInput?.removeTextChangedListener(textWatcher)
         binding?.optionInput?.addTextChangedListener(textWatcher)
         binding?.optionInput?.transformationMethod =
             SingleLineTransformationMethod.getInstance()
