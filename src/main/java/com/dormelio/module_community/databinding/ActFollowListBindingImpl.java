@@ -71,7 +71,7 @@ public class ActFollowListBindingImpl extends ActFollowListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is not handled, so the method returns false.
-        if (BR.followListViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.FollowListViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ActFollowListBindingImpl extends ActFollowListBinding {
             // Flag 0x2 makes the next pass re-read pageData from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.followListViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ActFollowListBindingImpl extends ActFollowListBinding {
     }
     private boolean onDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.module_community.bean.MyAttentionFansData.DataBean>> DataChanged, int fieldId) {
         // Only a whole-value change of pageData sets flag 0x1.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
