@@ -289,6 +289,10 @@ public class ActTopicDetailsBindingImpl extends ActTopicDetailsBinding {
     @Override
     public void setTopicDetailsViewModel(@Nullable com.dormelio.module_community.viewmodel.TopicDetailsViewModel TopicDetailsViewModel) {
         this.mTopicDetailsViewModel = TopicDetailsViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        super.requestRebind();
     }
 
     @Override
