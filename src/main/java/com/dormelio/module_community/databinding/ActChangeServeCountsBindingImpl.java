@@ -91,7 +91,7 @@ public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is not handled, so the method returns false.
-        if (BR.idCardSettingViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.IdCardSettingViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActChangeServeCountsBindingImpl extends ActChangeServeCountsBinding
             // from the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.idCardSettingViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

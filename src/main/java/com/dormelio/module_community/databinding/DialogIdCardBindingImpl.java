@@ -79,7 +79,7 @@ public class DialogIdCardBindingImpl extends DialogIdCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.idCardSettingViewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dormelio.module_community.viewmodel.IdCardSettingViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class DialogIdCardBindingImpl extends DialogIdCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.idCardSettingViewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
