@@ -208,4 +208,6 @@ public class BR {
   public static final int userVM = 96;
 
   public static final int collectBean = 97;
+
+  public static final int communityViewModel = 98;
 }

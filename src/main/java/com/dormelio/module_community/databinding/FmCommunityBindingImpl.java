@@ -93,7 +93,7 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.communityViewModel == variableId) {
             setCommunityViewModel((com.dormelio.module_community.viewmodel.CommunityViewModel) variable);
         }
         else if (BR.stateViewModel == variableId) {
@@ -111,7 +111,7 @@ public class FmCommunityBindingImpl extends FmCommunityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.communityViewModel);
         super.requestRebind();
     }
 
