@@ -359,7 +359,7 @@ public class FmZuheHomeBindingImpl extends FmZuheHomeBinding {
                 }
         }
 
-        if ((dirtyFlags & 0x980L) != 0) {
+        if ((dirtyFlags & 0x9c0L) != 0) {
                 if (stateViewModel != null) {
                     // read stateViewModel.maxPage
                     stateViewModelMaxPage = stateViewModel.getMaxPage();
