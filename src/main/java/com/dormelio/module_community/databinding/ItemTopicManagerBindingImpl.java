@@ -184,8 +184,8 @@ public class ItemTopicManagerBindingImpl extends ItemTopicManagerBinding {
                 // read ("粉丝：") + (Member.getFavorAmount())
                 stringFenSiFavorAmount = ("粉丝：") + (mFavorAmount);
         }
-        // 0x1b covers isCreator, searchText, viewModel and full rebind.
-        if ((dirtyFlags & 0x1bL) != 0) {
+        // 0x1f covers isCreator, searchText, member, viewModel and full rebind.
+        if ((dirtyFlags & 0x1fL) != 0) {
 
 
             // 0x19 is isCreator, viewModel or full rebind.
@@ -212,8 +212,8 @@ public class ItemTopicManagerBindingImpl extends ItemTopicManagerBinding {
                     // read !(safeUnbox(viewModel.isCreator.getValue()))
                     mIsCreatorBoolean1 = !(mIsCreatorBoolean);
             }
-            // 0x1a is searchText, viewModel or full rebind.
-            if ((dirtyFlags & 0x1aL) != 0) {
+            // 0x1e is searchText, member, viewModel or full rebind.
+            if ((dirtyFlags & 0x1eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.searchText
@@ -242,7 +242,7 @@ public class ItemTopicManagerBindingImpl extends ItemTopicManagerBinding {
             // The favor status is shown only when the viewer is not the creator.
             CommonBindingAdapters.setVisible(this.favorStatusView, mIsCreatorBoolean1);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x1eL) != 0) {
 
             // The highlight key comes from the view model. It is applied in a separate block from
             // the nick name text, so a search change alone does not reset the text.
