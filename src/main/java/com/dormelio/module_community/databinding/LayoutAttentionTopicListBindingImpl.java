@@ -69,7 +69,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.fansAttentionVm == variableId) {
             // Throws ClassCastException if the value is not a FansAttentionVm. Any other variable
             // id returns false.
             setFansAttentionVm((com.dormelio.module_community.viewmodel.FansAttentionVm) variable);
@@ -86,7 +86,7 @@ public class LayoutAttentionTopicListBindingImpl extends LayoutAttentionTopicLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.fansAttentionVm);
         super.requestRebind();
     }
 
