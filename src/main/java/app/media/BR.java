@@ -210,4 +210,6 @@ public class BR {
   public static final int collectBean = 97;
 
   public static final int communityViewModel = 98;
+
+  public static final int userInfo = 99;
 }

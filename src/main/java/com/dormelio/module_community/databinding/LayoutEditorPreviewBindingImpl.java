@@ -76,7 +76,12 @@ public class LayoutEditorPreviewBindingImpl extends LayoutEditorPreviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.userInfo == variableId) {
+            setUserInfo((com.dormelio.lib_common.bean.CommunityUserInfoBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
     }
 
