@@ -51,6 +51,7 @@ class InvitationEditorDialog(private val fromType: Int? = null) : BaseBottomDial
             }
 
             binding?.pickVideoView?.setOnClickListener {
+                val hostActivity = activity
                 ImagePicker.openGalleryDirectReturn(activity, object : OnResultCallbackListener<LocalMedia>() {
                     override fun onCancel() {
                     }
@@ -69,7 +70,7 @@ class InvitationEditorDialog(private val fromType: Int? = null) : BaseBottomDial
                                         .withString("video_path", result[0].realPath)
                                         .withInt("from_type", fromType ?: 1)
                                         .navigation()
-                                activity?.trackEvent("D0303","发视频")
+                                hostActivity?.trackEvent("D0303","发视频")
                                 dismiss()
                             }
                         }
