@@ -76,8 +76,8 @@ class TargetEditorDialog(
             setOnItemClickListener2 { entity, position ->
                 stateViewModel?.headerParams?.value = HashMap<String, String>().apply {
                     // The first entry of word is preferred as the name, and sec_name is used when
-                    // word is null.
-                    put("sec_name", entity.word?.get(0) ?: entity.sec_name.orEmpty())
+                    // word is null or empty.
+                    put("sec_name", entity.word?.firstOrNull() ?: entity.sec_name.orEmpty())
                     put("sec_id", entity.sec_id.orEmpty())
                 }
                 // Header params are set before dismissing, so observers receive the chosen stock.
