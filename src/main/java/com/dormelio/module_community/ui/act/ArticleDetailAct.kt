@@ -135,7 +135,10 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
             // no comment bar on a question (isShowBottomInput)
             binding?.bottomChart?.visibility = if (bean?.isShowBottomInput() != false) View.VISIBLE else View.GONE
             findViewById<RecyclerView>(R.id.detail_medal_rv).bindSubmitList(bean?.award?.maxList)
-            if (skipReplyId == -1) binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
+            if (skipReplyId == -1) {
+                skipReplyId = 0
+                binding?.scrollView?.post { binding?.scrollView?.smoothScrollTo(0, binding?.commentLayout?.top ?: 0) }
+            }
         }
         viewModel?.contentLive?.observe(this) { blocks ->
             blocks?.firstOrNull { it.itemType == MainContentBean.TYPE_VOTE && it.vote != null }?.let { showVote(it) }
@@ -165,12 +168,18 @@ class ArticleDetailAct : BaseActivity<ArticleDetailLayoutBinding, ArticleDetailV
                     val ref = Ref.ObjectRef<Disposable?>()
                     ref.element = apiService.favorPost(author, 1, 0)
                         .compose(RxSchedulers.io())
-                        .subscribe(UnfollowObserver(ref, this)) { ref.element?.dispose() }
+                        .subscribe(UnfollowObserver(ref, this)) {
+                            ref.element?.dispose()
+                            viewModel?.articleLive?.value?.let { v -> v.favor_status = 1; viewModel?.articleLive?.value = v }
+                        }
                 } else {
                     val ref = Ref.ObjectRef<Disposable?>()
                     ref.element = apiService.favorPost(author, 1, 1)
                         .compose(RxSchedulers.io())
-                        .subscribe(ArticleFollowObserver(ref, this)) { ref.element?.dispose() }
+                        .subscribe(ArticleFollowObserver(ref, this)) {
+                            ref.element?.dispose()
+                            viewModel?.articleLive?.value?.let { v -> v.favor_status = 0; viewModel?.articleLive?.value = v }
+                        }
                 }
                 val value = viewModel?.articleLive?.value
                 value?.favor_status = if (value?.favor_status == 1) 0 else 1

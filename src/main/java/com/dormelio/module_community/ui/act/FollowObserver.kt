@@ -24,6 +24,7 @@ class ArticleFollowObserver(
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
+        (act.viewModel as ArticleDetailViewModel?)?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 0 } }
         disposableRef.element?.dispose()
     }
 

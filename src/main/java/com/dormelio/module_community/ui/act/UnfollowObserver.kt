@@ -20,6 +20,7 @@ class UnfollowObserver(
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
+        (act.viewModel as ArticleDetailViewModel?)?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 1 } }
         disposableRef.element?.dispose()
     }
 
