@@ -1,5 +1,6 @@
 package com.dormelio.module_community.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -45,6 +46,14 @@ class VideoReplyListDialog : DialogFragment() {
     private var input: EditText? = null
 
     private var adapter: SimpleAdapter<CommunityListReplyBean.Record>? = null
+
+    /** Told when the dialog closes; the dialog itself exists only while it is shown. */
+    var onDismissListener: DialogInterface.OnDismissListener? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener?.onDismiss(dialog)
+    }
 
     fun showForPost(activity: FragmentActivity, articleId: String?) = open(activity, articleId, false)
 

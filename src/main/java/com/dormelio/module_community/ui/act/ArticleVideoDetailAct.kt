@@ -149,7 +149,7 @@ class ArticleVideoDetailAct :
 
         })
         binding?.topicView?.setOnClickListener { onTopicClick(it) }
-        obtainReplyDialog().dialog?.setOnDismissListener { dialog -> onDismissReplyDialog(dialog) }
+        obtainReplyDialog().onDismissListener = DialogInterface.OnDismissListener { dialog -> onDismissReplyDialog(dialog) }
         binding?.authorAvatar?.setOnClickListener { onAuthorClick(it) }
         binding?.seekBar?.setOnSeekBarChangeListener(seekBarListener)
         binding?.replyEntry?.setOnClickListener { onReplyEntryClick(it) }
@@ -287,7 +287,10 @@ class ArticleVideoDetailAct :
     /**
      * 获取回复对话框
      */
-    private fun obtainReplyDialog(): VideoReplyListDialog = createReplyDialog()
+    private var replyDialog: VideoReplyListDialog? = null
+
+    private fun obtainReplyDialog(): VideoReplyListDialog =
+        replyDialog ?: createReplyDialog().also { replyDialog = it }
 
     /**
      * creat回复对话框
