@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.act
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -56,11 +57,15 @@ class AwardListActivity : BaseActivity<ActAwardListBinding, AwardListViewModel>(
             val lottieAnimationView = viewDataBinding.lottieView
             val imgJson = medalEntity.img_json
             // A null or empty img_json skips loading (Lottie throws on an empty one). A recycled
-            // item view then keeps whatever animation it held before.
+            // item view then has its previous animation stopped and hidden.
             if (!imgJson.isNullOrEmpty()) {
+                lottieAnimationView.visibility = View.VISIBLE
                 lottieAnimationView.setAnimationFromUrl(imgJson)
+                lottieAnimationView.playAnimation()
+            } else {
+                lottieAnimationView.cancelAnimation()
+                lottieAnimationView.visibility = View.INVISIBLE
             }
-            lottieAnimationView.playAnimation()
         }
     }
 
