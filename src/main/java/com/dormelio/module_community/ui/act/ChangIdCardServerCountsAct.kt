@@ -76,7 +76,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
                 }
             }
             // An empty field is sent as "0" rather than as an empty value.
-            if(binding?.etEditInfo?.text.toString().isEmpty()){
+            if(!isChangePhone && binding?.etEditInfo?.text.toString().isEmpty()){
                 viewModel?.updateCardField(
                     if(isChangePhone)
                         viewModel?.mobileFlag
@@ -89,7 +89,10 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
                         viewModel?.mobileFlag
                     else
                         viewModel?.serveNumFlag,
-                    binding?.etEditInfo?.text.toString())
+                    if(isChangePhone)
+                        binding?.etResetPhone?.text.toString()
+                    else
+                        binding?.etEditInfo?.text.toString())
             }
         }
     }
