@@ -224,12 +224,12 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
             // Counts the bare pagingAdapter, so the load-state footer is never counted as an item.
             this@CommunityDealAct.extPagingCount(pagingAdapter) {
                 // A positive index is a one-time jump request. It is cleared only after the app
-                // bar offset becomes positive, so it is retried on later count updates until then.
+                // bar offset becomes non-zero, so it is retried on later count updates until then.
                 if (it > 0 && index > 0) {
                     postDelayed(50L) {
                         binding?.rvList?.scrollToPosition(index)
                         val appBar = binding?.appBar?.getOffsetOrNull() ?: 0
-                        if (appBar > 0) {
+                        if (appBar != 0) {
                             index = 0
                         }
                     }
