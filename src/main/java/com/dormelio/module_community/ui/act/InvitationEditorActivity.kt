@@ -181,7 +181,7 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
         stateViewModel.labelList.observe(this, Observer { it ?: return@Observer
             if (it.isEmpty()) return@Observer
             it.forEach { label ->
-                if (isEmptyOrNull(label.tag_name)) return@Observer
+                if (isEmptyOrNull(label.tag_name)) return@forEach
                 // For types other than 1, 2 and 5 there is no editor, so no tag text is inserted.
                 // The topic is still added to the view model.
                 val editor = when (invitationType) {
@@ -310,10 +310,10 @@ class InvitationEditorActivity : ToolbarActivity<ActivityEditorInvitationBinding
 
     class TagInputWatcher : TextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            // Fires when exactly one character is inserted and the whole text then ends with '#'.
-            // It checks the last character of the text, not the position of the inserted one.
+            // Fires when exactly one character is inserted at the end of the text and that
+            // character is '#'.
             if ((count == 1) and (before == 0)) {
-                if (s?.lastOrNull() == '#') {
+                if ((s?.lastOrNull() == '#') and (start + count == s?.length)) {
                     Bundle().apply {
                         putBoolean("/module_community/AddTagActivity_Input", true)
                         navigate("/module_community/AddTagActivity", this)
