@@ -177,17 +177,22 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         binding?.medalMore?.setOnClickListener { onAwardListClick(this, it) }
         binding?.privatePiazzaEntry?.setOnClickListener { onPrivatePiazzaClick(it) }
 
-        // A record is added only when an account id was passed in. Type 6 is used when org_id is
-        // set, and 3 otherwise.
+        // A record is added only when an account id was passed in, once the user info has
+        // loaded. Type 6 is used when org_id is set, and 3 otherwise.
         if (!NumberFormatUtils.isEmpty(accountId)) {
-            val orgId = viewModel?.userInfo?.value?.org_id
-            val util = ArticleHelpUtil.getInstance()
-            if (orgId != null) {
-                //机构认证号
-                util.addArticleRecords(accountId ?: "0", 6)
-            } else {
-                //普通用户
-                util.addArticleRecords(accountId ?: "0", 3)
+            var recorded = false
+            viewModel?.userInfo?.observe(this) { info ->
+                if (recorded || info == null) return@observe
+                recorded = true
+                val orgId = info.org_id
+                val util = ArticleHelpUtil.getInstance()
+                if (orgId != null) {
+                    //机构认证号
+                    util.addArticleRecords(accountId ?: "0", 6)
+                } else {
+                    //普通用户
+                    util.addArticleRecords(accountId ?: "0", 3)
+                }
             }
         }
 
