@@ -39,6 +39,7 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
     override fun releaseResources() {
         super.releaseResources()
         // 根据需要释放和清理资源
+        handler.removeCallbacksAndMessages(null)
         viewModel?.retriever?.release()
         binding?.videoView?.release()
         viewModel?.animator?.cancel()
@@ -143,7 +144,7 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
                         // Past two loops, playback and the thumbnail animation stop, but a
                         // progress tick is still posted.
                         if (videoCount > 2) {
-                            onPause()
+                            binding?.videoView?.pause()
                             binding?.positionIcon?.clearAnimation()
                             viewModel?.animator?.cancel()
                         }
@@ -166,8 +167,8 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (msg.what == 1) {
-                val duration = msg.arg1
-                val progress = msg.arg2
+                val duration = binding?.videoView?.duration?.toInt() ?: 0
+                val progress = binding?.videoView?.currentPosition?.toInt() ?: 0
                 if (duration > 0) {
                     // Multiplying by 1000L keeps the math in Long so large positions don't
                     // overflow Int, e.g. 15000 ms of 60000 ms gives 250 of 1000.
@@ -203,7 +204,7 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
                             viewModel?.leftProgress
                         )
                     } else {
-                        onPause()
+                        binding?.videoView?.pause()
                     }
                 }
             }
