@@ -51,8 +51,8 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
             }
         }
 
-        // The card share's QR code uses this author account id as its sharerId. The other URLs use
-        // the current user's account id.
+        // The author's account id. The card share's QR code and the other URLs use the current
+        // user's account id as sharerId.
         val topicId = (viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.account_id
         // Type 1 articles describe themselves by user and exposure volume. All other types use the
         // spanUtilsA text.
@@ -113,7 +113,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setAvatarBitmap(item.binding?.avatarImage?.drawToBitmap())
                         .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
                         .setQrCodeContent(
-                                urlConfig.postUrl() + item.articleId + (if (isJiang == true) "?sharerId=" + topicId else ""))
+                                urlConfig.postUrl() + item.articleId + (if (isJiang == true) "?sharerId=" + UserUtils.getAccountId() else ""))
                         .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
                         .setWebThumbUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
                         .setAwardBitmap(
