@@ -74,15 +74,17 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
     val matchAdapterFirst by lazy { createMatchAdapter() }//投顾比赛
     val matchAdapterSecond by lazy { createMatchAdapter() }//投顾比赛
     val matchAdapterThird by lazy { createMatchAdapter() }//投顾比赛
+    val matchAdapterFourth by lazy { createMatchAdapter() }//投顾比赛
 
     /**
-     * Refresh also reloads the three match lists.
+     * Refresh also reloads the four match lists.
      */
     override fun refresh3() {
         super.refresh3()
         matchAdapterFirst.refresh()
         matchAdapterSecond.refresh()
         matchAdapterThird.refresh()
+        matchAdapterFourth.refresh()
     }
 
     override fun onLoginStateChange3(isLogin: Boolean) {
@@ -206,7 +208,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
         }.attach()
 
         this.binding?.contentPager?.adapter = object : FragmentStateAdapter(this) {
-            // Positions 1 and 2 have their own adapters, and any other position uses
+            // Positions 1, 2 and 3 have their own adapters, and any other position uses
             // matchAdapterFirst. Each page loads getMyMatchList(position).
             override fun getItemCount() = 4
             override fun createFragment(position: Int) = createListFragment {
@@ -214,6 +216,7 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
                         when (position) {
                             1 -> matchAdapterSecond
                             2 -> matchAdapterThird
+                            3 -> matchAdapterFourth
                             else -> matchAdapterFirst
                         }
                 pagingData = viewModel?.getMyMatchList(position)
