@@ -39,6 +39,15 @@ class MyAttentionUserFgt(
 
     private val repository = CommunityApiManager.getInstance().communityApi
 
+    init {
+        if (listType != null || keyword != null) {
+            arguments = Bundle().apply {
+                listType?.let { putInt("listType", it) }
+                keyword?.let { putString("keyword", it) }
+            }
+        }
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.layout_attention_topic_list
     }
@@ -83,10 +92,10 @@ class MyAttentionUserFgt(
         // The view model is handed to the layout binding before the recycler view is set up, so
         // layout expressions can read it during the first bind.
         binding?.setFansAttentionVm(viewModel)
-        // Null constructor arguments fall back to an empty keyword and tab type 0 before the first
-        // load reads the view model.
-        viewModel?.keyword = keyword ?: ""
-        viewModel?.tabType = listType ?: 0
+        // Null constructor arguments fall back to the fragment arguments, then to an empty keyword
+        // and tab type 0 before the first load reads the view model.
+        viewModel?.keyword = keyword ?: arguments?.getString("keyword") ?: ""
+        viewModel?.tabType = listType ?: arguments?.getInt("listType", 0) ?: 0
 
         binding?.recyclerView?.let { recyclerView ->
 
