@@ -183,8 +183,15 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             val scaleTopBitmap = ImageShareUtils.scaleBitmapToWidth(topBgBitmap, screenWidth)
             // If either view cannot be captured, the handler returns without building or sharing
             // an image.
-            val rvBitmap: Bitmap = binding?.clShareContent?.captureBitmap() ?: return@setOnClickListener
-            val bottomBitmap = binding?.llShareBottom?.captureBitmap() ?: return@setOnClickListener
+            val rvBitmap: Bitmap? = binding?.clShareContent?.captureBitmap()
+            val bottomBitmap = binding?.llShareBottom?.captureBitmap()
+            if (rvBitmap == null || bottomBitmap == null) {
+                binding?.ivAvatar?.setVisibility(View.VISIBLE)
+                binding?.ivSearch?.setVisibility(View.VISIBLE)
+                binding?.ivShare?.setVisibility(View.VISIBLE)
+                binding?.btnAddCombination?.setVisibility(View.VISIBLE)
+                return@setOnClickListener
+            }
 
             // Stack background, content, bottom bar and watermark into one share image
             val watermarkBitmap = ImageUtils.getBitmap(R.drawable.share_write_flag)
