@@ -105,6 +105,7 @@ class ListVideoStateUtils {
         val firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition()
         val lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition()
         val pagingAdapter = view.adapter
+        var positionOffset = 0 // 帖子列表前面的其他item数量
         // The snapshot comes from the adapter itself, or from the first or second child of a
         // ConcatAdapter. Any other layout skips the refresh.
         val pagingData = when (pagingAdapter) {
@@ -115,6 +116,7 @@ class ListVideoStateUtils {
                 if (pagingAdapter.adapters.firstOrNull() is CommunityPostPagingAdapter) {
                     (pagingAdapter.adapters.first() as CommunityPostPagingAdapter).snapshot()
                 } else if (pagingAdapter.adapters.getOrNull(1) is CommunityPostPagingAdapter) {
+                    positionOffset = pagingAdapter.adapters.first().itemCount
                     (pagingAdapter.adapters.getOrNull(1) as CommunityPostPagingAdapter).snapshot()
                 } else {
                     null
@@ -127,15 +129,18 @@ class ListVideoStateUtils {
         if (pagingData == null || pagingData.isEmpty()) {
             return
         }
-        // Visible positions index straight into the snapshot. If either one falls outside it, the
-        // whole refresh is skipped.
-        if (firstVisibleItemPosition<0 || firstVisibleItemPosition > pagingData.lastIndex) {
+        // Visible positions, less the items placed before the posts, index into the snapshot. If
+        // either one falls outside it, the whole refresh is skipped.
+        val firstPostPosition = (firstVisibleItemPosition - positionOffset).coerceAtLeast(0)
+        val lastPostPosition = lastVisibleItemPosition - positionOffset
+        val childOffset = firstPostPosition + positionOffset - firstVisibleItemPosition
+        if (firstPostPosition > pagingData.lastIndex) {
             return
         }
-        if (lastVisibleItemPosition<0 || lastVisibleItemPosition > pagingData.lastIndex) {
+        if (lastPostPosition<0 || lastPostPosition > pagingData.lastIndex) {
             return
         }
-        val visibleItemList = pagingData.subList(firstVisibleItemPosition, lastVisibleItemPosition + 1)
+        val visibleItemList = pagingData.subList(firstPostPosition, lastPostPosition + 1)
         val viewList = mutableListOf<View>() // 可视item中需要处理的View集合
         val communityListItemList = mutableListOf<CommunityListEntity>() // 可视item中需要处理的Data集合
         for (i in 0..visibleItemList.lastIndex) {
@@ -143,12 +148,12 @@ class ListVideoStateUtils {
             val type = communityItem.itemType
             if (type != null) {
                 if (18 == type) {// 只记录视频
-                    // Layout child i is taken as the view for visible item i. If there are fewer
-                    // children than that, the refresh stops.
-                    if (linearLayoutManager.childCount <= i) {
+                    // Layout child i + childOffset is taken as the view for visible item i. If
+                    // there are fewer children than that, the refresh stops.
+                    if (linearLayoutManager.childCount <= i + childOffset) {
                         return
                     }
-                    val mVideoView = linearLayoutManager.getChildAt(i) ?: return
+                    val mVideoView = linearLayoutManager.getChildAt(i + childOffset) ?: return
                     viewList.add(mVideoView)
                     communityListItemList.add(communityItem)
                 }
