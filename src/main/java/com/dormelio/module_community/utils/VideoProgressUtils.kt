@@ -136,8 +136,8 @@ class VideoProgressUtils {
     }
 
     fun release() {
-        floatViewMap.clear()
         removeFloatViews()
+        floatViewMap.clear()
         parentGroup = null
         progressView = null
     }
@@ -177,7 +177,7 @@ class VideoProgressUtils {
                             //存储显示的文件
                             floatViewMap[it] = currentProgressView
                             //设置View宽高
-                            if (videoHeight is Long || videoWidth is Long) {
+                            if (videoHeight is Long && videoWidth is Long) {
                                 // Width over height picks the box: 1920×1080 gives 1.78, so
                                 // 130×73; 1080×1920 gives 0.5625, so 84×112. A square video (rate
                                 // exactly 1) takes the wide box.
@@ -219,6 +219,7 @@ class VideoProgressUtils {
                         var disposable: Disposable? = null
                         if (videoId is String) {
                             //拿到的id否是String
+                            stateViewModel.paramsMap.value = null
                             val param = videoParams as HashMap<String, String>
                             param["video_id"] = videoId
                             LogUtils.e("视频帖子参数=$videoParams")
@@ -320,6 +321,9 @@ class VideoProgressUtils {
                                     },
                                     { error ->
                                         error?.printStackTrace()
+                                        stateViewModel.paramsMap.value = null
+                                        removeFloatViews()
+                                        ToastUtils.showShort("发帖失败")
                                         disposable?.dispose()
                                     }
                                 )
@@ -335,6 +339,7 @@ class VideoProgressUtils {
                     }
                     UploadStateType.FAIlURE -> {
                         ToastUtils.showShort("系统错误,上传失败")
+                        stateViewModel.paramsMap.value = null
                         removeFloatViews()
                     }
                 }
