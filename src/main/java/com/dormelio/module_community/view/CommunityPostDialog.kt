@@ -153,7 +153,7 @@ class CommunityPostDialog(
         binding?.m?.setOnClickListener {
             runAndDismiss { listener?.onBlock() }
         }
-        binding?.m?.visibility = if (isOwner) View.VISIBLE else View.GONE
+        binding?.m?.visibility = if (!isOwner) View.VISIBLE else View.GONE
 
         // 设为公开
         binding?.a?.setOnClickListener {
