@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.binding.CommunityUserManager
 import app.binding.ViewModels
 import app.dialog.AlertDialogs
@@ -300,10 +302,12 @@ class InvitationEditorView @JvmOverloads constructor(
                     if (!isEmptyOrNull(question))
                         TargetEditorDialog(question, secId).run {
                             // On dismissal the editor gets focus back.
-                            this.dialog?.setOnDismissListener {
-                                // 焦点处理
-                                requestEditorFocus()
-                            }
+                            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                                if (event == Lifecycle.Event.ON_DESTROY) {
+                                    // 焦点处理
+                                    requestEditorFocus()
+                                }
+                            })
                             show(
                                 it.supportFragmentManager,
                                 TargetEditorDialog::class.simpleName
