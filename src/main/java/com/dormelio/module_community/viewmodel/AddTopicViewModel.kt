@@ -70,6 +70,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
+                disposableRef.element?.let { addDisposable(it) }
             }
         }
     }
