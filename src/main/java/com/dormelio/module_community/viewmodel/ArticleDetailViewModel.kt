@@ -131,10 +131,9 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                             }
                         }
                         // This post comes after the when block, and postValue keeps only the
-                        // latest pending value. Observers therefore get the raw like_status in
-                        // likeStatusLive, including 2 or null. The when block only decides
-                        // dislikeStatusLive.
-                        likeStatusLive.postValue(bean?.like_status)
+                        // latest pending value. Observers therefore get 1 for liked and 0 for
+                        // any other status, including 2 or null.
+                        likeStatusLive.postValue(if (bean?.like_status == 1) 1 else 0)
                         disposable?.dispose()
 
                     }
@@ -145,6 +144,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                     }
                 }) { throwable ->
                     throwable?.printStackTrace()
+                    noNetWorkLive.postValue(true)
                     disposable?.dispose()
                 }
         } else {
@@ -165,12 +165,11 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                             subImagesLive.value = bean?.getImagesEntity()
                         }
                         // content is a JSON array of MainContentBean. If it is empty or parses to
-                        // an empty list, contentLive and collectStatusLive are not posted.
+                        // an empty list, contentLive is not posted.
                         if (!NumberFormatUtils.isEmpty(bean?.content)) {
                             val contentBeans: ArrayList<MainContentBean>? = GsonUtils.fromJson(bean?.content,
                                 object : TypeToken<List<MainContentBean>>() {}.type
                             )
-                            collectStatusLive.postValue(bean?.collect_status == 1)
 
                             if (!contentBeans.isNullOrEmpty()) {
                                 // This pass stores each block's original index in sortValue.
@@ -272,6 +271,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                         }
                         articleLive.postValue(bean)
                         favorStatusLive.postValue(bean?.favor_status == 1)
+                        collectStatusLive.postValue(bean?.collect_status == 1)
                         replyCountLive.postValue(bean?.reply_pv)
                         likeCountLive.postValue(bean?.like_pv ?: 0)
                         dislikeCountLive.postValue(bean?.dislike_pv ?: 0)
@@ -291,9 +291,8 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                                 dislikeStatusLive.postValue(0)
                             }
                         }
-                        // Same as in the other branch: likeStatusLive ends with the raw
-                        // like_status.
-                        likeStatusLive.postValue(bean?.like_status)
+                        // Same as in the other branch: likeStatusLive ends as 1 or 0.
+                        likeStatusLive.postValue(if (bean?.like_status == 1) 1 else 0)
                         disposable?.dispose()
 
                     }
