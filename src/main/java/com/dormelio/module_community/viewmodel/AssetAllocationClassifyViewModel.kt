@@ -123,10 +123,10 @@ class AssetAllocationClassifyViewModel : RefreshViewModel() {
     // 请求结束后释放订阅
     class RecordsObserver(private val ref: Ref.ObjectRef<Disposable?>, private val model: AssetAllocationClassifyViewModel): BaseObserver<Any>() {
         override fun onSuccess(t: Any?) {
-            // A null response posts null records and passes a null time to the formatter.
+            // A null response posts null records and a null time.
             val data = t as PortfolioRankBean?
             model.recordData.value = data?.records
-            model.updateTimeData.value = TimeUtils.date2String(TimeUtils.string2Date(data?.data?.latest_update_time, "yyyy年MM月dd日"), " (MM-dd)")
+            model.updateTimeData.value = data?.data?.latest_update_time?.let { TimeUtils.string2Date(it, "yyyy年MM月dd日") }?.let { TimeUtils.date2String(it, " (MM-dd)") }
             ref.element?.dispose()
         }
 

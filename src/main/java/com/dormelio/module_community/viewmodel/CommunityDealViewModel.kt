@@ -47,10 +47,9 @@ class CommunityDealViewModel : RefreshViewModel() {
             1, 5, calc, fields, order
         ).data
         // Expects the update time in year/month/day form and shows it as month-day.
-        dateLiveData.value = TimeUtils.date2String(
-            TimeUtils.string2Date(bean?.data?.latest_update_time, "yyyy年MM月dd日"),
-            "MM-dd更新"
-        )
+        dateLiveData.value = bean?.data?.latest_update_time
+            ?.let { TimeUtils.string2Date(it, "yyyy年MM月dd日") }
+            ?.let { TimeUtils.date2String(it, "MM-dd更新") }
         // Rank is the zero-based position in the returned order. Each record is stamped with the
         // tab values current when the request ran.
         bean?.records?.mapIndexed { index, record ->

@@ -68,10 +68,9 @@ class ZhBillboardListViewModel : RefreshViewModel() {
             // Without a response body, updateTime keeps its previous value and the page yields
             // null.
             if (apiResult != null) {
-                updateTime.value = TimeUtils.date2String(
-                    TimeUtils.string2Date(apiResult.data?.latest_update_time, "yyyy年MM月dd日"),
-                    "MM-dd更新"
-                )
+                updateTime.value = apiResult.data?.latest_update_time
+                    ?.let { TimeUtils.string2Date(it, "yyyy年MM月dd日") }
+                    ?.let { TimeUtils.date2String(it, "MM-dd更新") }
             }
             // With dataIndex 3 and dataSize 20, the first record gets rank 40. dataIndex 1 starts
             // ranks at 0. Null records stay null.

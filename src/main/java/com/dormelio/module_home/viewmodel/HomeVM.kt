@@ -131,7 +131,7 @@ class HomeVM : RefreshViewModel() {
             "home_etf_zuhe_rank_list",
             PortfolioRankType()
         )?.let { data: PortfolioRankBean ->
-            updateTimeLiveData.value =TimeUtils.date2String(TimeUtils.string2Date(data.data?.latest_update_time,"yyyy年MM月dd日"),"更新至MM-dd")
+            updateTimeLiveData.value =data.data?.latest_update_time?.let { TimeUtils.string2Date(it,"yyyy年MM月dd日") }?.let { TimeUtils.date2String(it,"更新至MM-dd") }
             // Every record gets the same fixed tab values, on both the cached and the network
             // path, so both render alike.
             rankLiveData.value =data.records?.mapIndexed { index, bean ->
@@ -513,13 +513,9 @@ class HomeVM : RefreshViewModel() {
             val bean = data as PortfolioRankBean?
 
 
-            vm.updateTimeLiveData.value =
-                TimeUtils.date2String(
-                    TimeUtils.string2Date(
-                        bean?.data?.latest_update_time,
-                        "yyyy年MM月dd日"
-                    ), "更新至MM-dd"
-                )
+            vm.updateTimeLiveData.value = bean?.data?.latest_update_time
+                ?.let { TimeUtils.string2Date(it, "yyyy年MM月dd日") }
+                ?.let { TimeUtils.date2String(it, "更新至MM-dd") }
 
             vm.rankLiveData.value = bean?.records?.mapIndexed { index, bean ->
                 bean?.also {
