@@ -178,7 +178,7 @@ class CommunityFollowViewModel : RefreshViewModel() {
                         recommendList.value = null
                         displayedRecommendList.value = null
 
-                        (bean as ArrayList<CommunityFollowBean>).add(CommunityFollowBean.moreEntity)
+                        (bean as? ArrayList<CommunityFollowBean>)?.add(CommunityFollowBean.moreEntity)
                         followList.postValue(bean)
                     }
                     ref?.dispose()
