@@ -28,11 +28,11 @@ class CommunityHotViewModel : RefreshViewModel() {
                         isFollowed = true
                     }
                 }?.apply {
-                    // With zero records on page 1, add(1, ...) throws IndexOutOfBoundsException,
-                    // so this needs at least one post.
+                    // The index is capped at the list size, so a page with no records gets the
+                    // item appended.
                     if (pageIndex == 1) {
                         // the first page gets an extra item at position 1
-                        (this as MutableList<CommunityListEntity?>).add(1, CommunityListEntity(628996))
+                        (this as MutableList<CommunityListEntity?>).add(minOf(1, size), CommunityListEntity(628996))
                     }
                 }
             }

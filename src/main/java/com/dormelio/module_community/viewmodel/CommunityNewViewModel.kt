@@ -53,12 +53,12 @@ class CommunityNewViewModel : RefreshViewModel() {
                     val items = list as MutableList<CommunityListEntity>
                     // Each insert shifts later items, so the indices count positions in the
                     // already-grown list. The posts end up at 1–2, 4–5, 7–8 and 10 onward. The
-                    // chain needs at least 6 posts, or add(9) is out of range. The cast relies on
+                    // indices are capped at the list size, so short pages get them appended. The cast relies on
                     // mapNotNull returning a mutable list.
                     items.add(0, CommunityListEntity(itemType = 628995))
-                    items.add(3, CommunityListEntity(itemType = 628992))
-                    items.add(6, CommunityListEntity(itemType = 628993))
-                    items.add(9, CommunityListEntity(itemType = 628994))
+                    items.add(minOf(3, items.size), CommunityListEntity(itemType = 628992))
+                    items.add(minOf(6, items.size), CommunityListEntity(itemType = 628993))
+                    items.add(minOf(9, items.size), CommunityListEntity(itemType = 628994))
                 }
                 list
             }
