@@ -73,6 +73,7 @@ internal class ConvertToJsonUploadCallback(
 
                 // Content over 100000 characters returns here and no request is made.
                 if (content.length > 100000) {
+                    dialog.dismiss()
                     ToastUtils.showShort("抱歉正文最多10000字,请修改操作")
                     return
                 }
@@ -108,7 +109,7 @@ internal class ConvertToJsonUploadCallback(
                     if (element != null) {
                         element.optJSONObject(0)?.let {
                             val activityId = it.optString("activity_id")
-                            if (null != activityId) {
+                            if (activityId.isNotEmpty()) {
                                 params["activity_id"] = activityId
                             }
                         }
