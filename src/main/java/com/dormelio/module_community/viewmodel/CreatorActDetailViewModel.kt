@@ -36,6 +36,7 @@ class CreatorActDetailViewModel : BaseViewModel() {
 
                     override fun onSuccess(res: Any?) {
                         val response = res as CreatorActDetailBean?
+                        this@CreatorActDetailViewModel.errorState.postValue(false)
                         this@CreatorActDetailViewModel.detail.postValue(response)
                         // firstDetail is posted once per instance; later loads update only detail.
                         if (!firstLoaded) {
