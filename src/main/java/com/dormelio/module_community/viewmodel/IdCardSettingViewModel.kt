@@ -348,7 +348,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                     cardInfoLiveData.postValue(idCardInfoBean)
                     // Seeds the selection from the card's style id, or 0 when the card or its
                     // style is absent.
-                    selectedStyleLiveData.postValue(idCardInfoBean?.style?.id ?: 0)
+                    selectedStyleLiveData.postValue(idCardInfoBean?.style?.id?.minus(1) ?: 0)
                     disposable1?.dispose()
                 }
 
