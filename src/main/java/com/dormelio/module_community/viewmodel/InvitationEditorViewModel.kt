@@ -72,6 +72,7 @@ import org.json.JSONObject
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.Future
 import kotlin.math.floor
 
 class InvitationEditorViewModel : ToolbarViewModel() {
@@ -105,9 +106,10 @@ class InvitationEditorViewModel : ToolbarViewModel() {
     private val editorCache: SPUtils = SPUtils.getInstance("dormelio_editor")
     val pictureBeans = ArrayList<PictureSelectBean>()
     /**
-     * Runs draft restoring off the UI thread and is stopped in onCleared.
+     * Runs draft restoring off the UI thread; the submitted task is cancelled in onCleared.
      */
     private val executor: ExecutorService = ThreadUtils.getCachedPool()
+    private var draftFuture: Future<*>? = null
     /**
      * Only the value 2 is checked, in loadDraft, where it keeps the current topic.
      */
@@ -200,10 +202,10 @@ class InvitationEditorViewModel : ToolbarViewModel() {
         pictureAdapter?.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
-                // Same threshold as the grid check: more than one entry is needed to enable
-                // publishing.
+                // Same thresholds as the setup checks: the grid needs more than one entry, the
+                // video list one.
                 if ((pictureAdapter?.getDataList()
-                        ?.size ?: 0) > 1
+                        ?.size ?: 0) > (if (cacheType == 5) 0 else 1)
                 ) {
                     textView32.isEnabled = true
                     textView32.setTextColor(
@@ -385,7 +387,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                     }
                 }
                 //加载富文本数据
-                executor.submit(Runnable {
+                draftFuture = executor.submit(Runnable {
                     // Runs on the executor. Editor and adapter updates below are posted to the UI
                     // thread.
                     val richEditorBlock = locality.optJSONArray("richEditorBlock")
@@ -483,6 +485,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             object : TypeToken<List<PictureSelectBean>>() {}.type
                         )
                         if (dynamicImgList.isNotEmpty()) {
+                            ThreadUtils.runOnUiThread {
                             pictureBeans.clear()
 
                             // Type-1 entries are recreated empty. All others come back as type 2,
@@ -496,7 +499,6 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                                         media = pictureSelectBean.media
                                     })
                             }
-                            ThreadUtils.runOnUiThread {
                                 pictureAdapter?.notifyDataSetChanged()
                             }
                         }
@@ -602,8 +604,10 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                         }
                     } else {
                         // Empty rich content still gets the topic and section placeholders.
-                        ensureDefaultTopic()
-                        ensureDefaultSection()
+                        ThreadUtils.runOnUiThread {
+                            ensureDefaultTopic()
+                            ensureDefaultSection()
+                        }
                     }
                     ThreadUtils.runOnUiThread { AlertDialogs.dismissLoadingDialog() }
                 })
@@ -1062,8 +1066,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
 
     override fun onCleared() {
         super.onCleared()
-        // Stops the draft-restoring executor together with the ViewModel.
-        ThreadUtils.cancel(executor)
+        // Cancels the draft-restoring task together with the ViewModel.
+        draftFuture?.cancel(true)
     }
 
     /**
@@ -1404,7 +1408,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             else
                                 ColorUtils.getColor(R.color.c_387DFF))
                         )
-                        binding.editorPreview.tvTopicCount.text = fetStr["topic_favor_uv"] + "内容"
+                        binding.editorPreview.tvTopicCount.text = (fetStr["topic_favor_uv"] ?: "") + "内容"
                     } else {
                         binding!!.editorPreview.topicLayout.visibility = View.GONE
                     }
