@@ -112,6 +112,11 @@ class MainPageZuHeViewModel : RefreshViewModel() {
 
                 override fun onSuccess(response: Any?) {
                     val codeBean = response as CodeBean?
+                    if (codeBean?.code != 0) {
+                        showLongToast(codeBean?.message)
+                        disposable?.dispose()
+                        return
+                    }
                     when (showStatus) {
                         0 -> showLongToast("该组合已在个人主页隐藏")
                         1 -> showLongToast("该组合已在个人主页公开")
