@@ -136,10 +136,10 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                         } else
                             null
                         // this classify shows a single page followed by a "more" entry
-                        list!!.add(TopicDetailsBean.moreItemBean)
+                        if (!list.isNullOrEmpty()) list?.add(TopicDetailsBean.moreItemBean)
                         // This branch bypasses handleResult, so it posts the page, ends the
                         // refresh, turns off load-more and sets the load state itself.
-                        pageData.postValue(list)
+                        pageData.postValue(list ?: arrayListOf())
                         notifyDataLoaded()
                         setRefreshing(false)
                         // Load state is 1 when the list is empty and 0 otherwise.
@@ -214,14 +214,15 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                         list!!.add(0, TopicClassifyItem(-1, "推荐", true, 0))
                         list?.apply {
                             // classifyName is a one-shot preselection: it is cleared whether or
-                            // not a matching entry exists. On a match, initialLoad is turned off
+                            // not a matching entry exists. On a match with an id other than -1,
+                            // initialLoad is turned off
                             // so the refresh loads that classify instead of the fans attention
                             // list, and the leading "推荐" entry is deselected.
                             if (isValid(classifyName)) {
                                 val findFirst =
                                     find { classifyName == it.name }
                                 if (findFirst != null) {
-                                    initialLoad = false
+                                    initialLoad = (findFirst.id ?: -1) == -1
                                     // The first entry is the "推荐" item inserted above, so this
                                     // clears the default selection.
                                     firstOrNull()?.isSelected = false
