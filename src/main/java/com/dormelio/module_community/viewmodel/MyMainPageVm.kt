@@ -210,7 +210,7 @@ class MyMainPageVm : ToolbarViewModel() {
                                         )
                                     )
                                 )
-                                    .compose(RxSchedulers.io()).subscribe {}
+                                    .compose(RxSchedulers.io()).subscribe({}, { it?.printStackTrace() })
                             )
                         }
                     }
