@@ -76,6 +76,7 @@ class TailorVideoViewModel : BaseViewModel() {
         videoPath = path
         val tailorList = arrayListOf<Bitmap>()
 
+        retriever?.release()
         retriever = MediaMetadataRetriever()
         retriever?.setDataSource(path)
         // A missing duration entry leaves duration at 0.
@@ -181,6 +182,8 @@ class TailorVideoViewModel : BaseViewModel() {
                     //在最左边的时候已经不能滑动
                     if (scrollX.toInt() == -EDGE_PADDING) {
                         scrollOffset = 0L
+                        leftProgress = rangeSeekBarView.selectedMinValue
+                        rightProgress = rangeSeekBarView.selectedMaxValue
                     }
                     //向右滑动的时候
                     else {
@@ -342,8 +345,8 @@ class TailorVideoViewModel : BaseViewModel() {
             if (bitmap != null)
                 tailorList.add(bitmap)
             // Posted after every frame so thumbnails appear as they are extracted; every post is
-            // the same growing list.
-            thumbnails.postValue(tailorList)
+            // a snapshot of the growing list.
+            thumbnails.postValue(ArrayList(tailorList))
         }
     }
 
@@ -372,9 +375,9 @@ class TailorVideoViewModel : BaseViewModel() {
                 .runCommandRxJava(arrayOf(
                         "ffmpeg",
                         "-ss",
-                        (dealBeginTime / 1000).toString(),
+                        (dealBeginTime / 1000.0).toString(),
                         "-t",
-                        (dealDuration / 1000).toString(),
+                        (dealDuration / 1000.0).toString(),
                         "-i",
                         inPath,
                         "-c",
@@ -478,6 +481,7 @@ class TailorVideoViewModel : BaseViewModel() {
         super.onDestroy()
         // Exits RxFFmpeg together with the ViewModel, which stops a trim still running.
         RxFFmpegInvoke.getInstance().exit()
+        retriever?.release()
     }
 
 }
