@@ -92,7 +92,7 @@ class TopicDetailsViewModel : BaseViewModel() {
                     }
             }
 
-            topicId != null && TextUtils.isDigitsOnly(topicId) -> {
+            !topicId.isNullOrEmpty() && TextUtils.isDigitsOnly(topicId) -> {
                 var disposable: Disposable? = null
                 disposable = communityApi.getTopicDetails(topicId?.toInt(), cache)
                     .compose(RxSchedulers.io())
