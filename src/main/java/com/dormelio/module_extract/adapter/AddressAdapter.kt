@@ -50,6 +50,7 @@ class AddressAdapter constructor(
     private var nameEdit: EditText? = null
     private var mobileEdit: EditText? = null
     private var addressEdit: EditText? = null
+    private val rowWatchers = HashMap<EditText, TextWatcher>()
 
     override fun getViewType(dataBean: DetailBean?): Int {
         // Throws if the bean or its itemType is null; every row must carry a type.
@@ -78,6 +79,7 @@ class AddressAdapter constructor(
                 itemBinding.valueText.text = dataBean?.valuesMap?.get("title_key")
 
                 val title = itemBinding.extractExit
+                rowWatchers.remove(title)?.let { title.removeTextChangedListener(it) }
                 title.hint = dataBean?.valuesMap?.get("title_hit_value")
 
                 val edittextValue = dataBean?.valuesMap?.get("title_value")
@@ -98,14 +100,14 @@ class AddressAdapter constructor(
                 val keyTitle = dataBean?.valuesMap?.get("title_key") + ""
                 when(keyTitle) {
                     "姓名" -> {
-                        isNameFilled = dataBean?.valuesMap?.get("title_value").toString().length > 0
+                        isNameFilled = !NumberFormatUtils.isEmpty(dataBean?.valuesMap?.get("title_value"))
                         nameEdit = itemBinding.extractExit
                         nameEdit?.setInputType(InputType.TYPE_CLASS_TEXT)
                     }
                     "联系电话" -> {
                         // Kept as the bound number so that a later edit can be compared against it
                         // at submit.
-                        phone = dataBean?.valuesMap?.get("title_value") + ""
+                        phone = dataBean?.valuesMap?.get("title_value") ?: ""
                         isPhoneValid = PhoneMaskUtils.isValidPhone(phone)
                         mobileEdit = itemBinding.extractExit
                         if (!NumberFormatUtils.isEmpty(phone)) {
@@ -114,23 +116,23 @@ class AddressAdapter constructor(
                         itemBinding.extractExit.setInputType(InputType.TYPE_CLASS_PHONE)
                     }
                     "详细地址" -> {
-                        isDetailAddressFilled = dataBean?.valuesMap?.get("title_value").toString().length > 0
+                        isDetailAddressFilled = !NumberFormatUtils.isEmpty(dataBean?.valuesMap?.get("title_value"))
                         addressEdit = itemBinding.extractExit
                         addressEdit?.setInputType(InputType.TYPE_CLASS_TEXT)
                     }
                     "选择地区" -> {
-                        // extractTv holds "title_value", or the hint when that is empty, as set
-                        // above.
-                        region = itemBinding.extractTv.text.toString()
-                        isRegionSelected = itemBinding.extractTv.text.length > 0
+                        // The region comes from "title_value"; the hint shown in extractTv is not
+                        // a selection.
+                        region = dataBean?.valuesMap?.get("title_value") ?: ""
+                        isRegionSelected = region.length > 0
                     }
                 }
-                itemBinding.extractExit.addTextChangedListener(
-                    TitleTextWatcher(
-                        keyTitle,
-                        this@AddressAdapter
-                    )
+                val watcher = TitleTextWatcher(
+                    keyTitle,
+                    this@AddressAdapter
                 )
+                rowWatchers[itemBinding.extractExit] = watcher
+                itemBinding.extractExit.addTextChangedListener(watcher)
             }
             3 -> {
                 val itemBinding = binding as LayoutExtractBottomBinding
