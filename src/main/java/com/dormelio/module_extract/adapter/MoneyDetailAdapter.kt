@@ -64,6 +64,9 @@ class MoneyDetailAdapter(
         when (holder?.itemViewType) {
             2 -> {
                 val itemBinding = binding as LayoutExtractItemBinding
+                (itemBinding.extractExit.tag as? TextWatcher)?.let {
+                    itemBinding.extractExit.removeTextChangedListener(it)
+                }
                 itemBinding.extractExit.visibility = View.VISIBLE
                 itemBinding.valueText.text = bean?.valuesMap?.get("title_key")
                 itemBinding.extractExit.hint = bean?.valuesMap?.get("title_hit_value")
@@ -128,11 +131,11 @@ class MoneyDetailAdapter(
 
                 // Added after the initial setText, so this row's own watcher does not fire on the
                 // prefilled value. The flags above are set directly for that case.
-                itemBinding.extractExit.addTextChangedListener(
-                    TextChangeWatcher(
-                        bean?.valuesMap?.get("title_key")!!, this@MoneyDetailAdapter
-                    )
+                val watcher = TextChangeWatcher(
+                    bean?.valuesMap?.get("title_key")!!, this@MoneyDetailAdapter
                 )
+                itemBinding.extractExit.addTextChangedListener(watcher)
+                itemBinding.extractExit.tag = watcher
             }
 
             3 -> {
@@ -250,7 +253,7 @@ class MoneyDetailAdapter(
         val viewDown = v.focusSearch(View.FOCUS_DOWN)
         // Returning true consumes the editor action, so the keyboard's default action does not
         // also run.
-        viewDown.requestFocus(View.FOCUS_DOWN)
+        viewDown?.requestFocus(View.FOCUS_DOWN)
         return true
     }
 
@@ -274,7 +277,7 @@ class MoneyDetailAdapter(
                 // When the Alipay account still matches the stored one, the withdrawal is
                 // submitted directly. Otherwise the account details are sent first, with no
                 // captcha and no dialog.
-                if (alipayAccount!!.contains("${alipayInput?.text}".removeSpaces())) {
+                if (alipayAccount == "${alipayInput?.text}".removeSpaces()) {
                     viewModel.getMoneyExtract(moneyValue, 2, activity)
                 } else {
                     val param = HashMap<String, String>()
