@@ -42,7 +42,7 @@ class ExtractWeChartDialog : BaseCentDailog() {
             // The help dialog opens 200 ms later. If views was null, nothing is posted and only
             // the toast appears.
             contentView?.postDelayed({
-                showHelpDialog()
+                if (isAdded) showHelpDialog()
             }, 200)
             ToastUtils.showShort("复制成功,请到微信添加好友")
 
