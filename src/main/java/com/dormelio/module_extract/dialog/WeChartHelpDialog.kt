@@ -46,6 +46,7 @@ class WeChartHelpDialog : BaseCentDailog() {
             dismiss()
             // Closing also dismisses the parent bound in newInstance.
             parentDialog?.dismiss()
+            parentDialog = null
         }
     }
 
