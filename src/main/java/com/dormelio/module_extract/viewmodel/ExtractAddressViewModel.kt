@@ -31,6 +31,8 @@ class ExtractAddressViewModel : ToolbarViewModel() {
      */
     val detailList: ArrayList<DetailBean> = ArrayList()
 
+    private var mailInfoDisposable: Disposable? = null
+
     companion object
 
     fun createTitleMap(
@@ -51,6 +53,7 @@ class ExtractAddressViewModel : ToolbarViewModel() {
         ViewModels.get(StateViewModel::class.java).keyword
             .observe(activity, { result ->
                 var disposable: Disposable? = null
+                mailInfoDisposable?.dispose()
                 disposable = ExtractApiClient.getInstance().extractApi
                     .getGiftMailInfo("901", UserUtils.getToken())
                     .compose(RxSchedulers.io())
@@ -167,6 +170,8 @@ class ExtractAddressViewModel : ToolbarViewModel() {
                         it?.printStackTrace()
                         disposable?.dispose()
                     })
+                mailInfoDisposable = disposable
+                disposable?.let { addDisposable(it) }
             })
     }
 
