@@ -134,6 +134,7 @@ class ExtractViewModel : RefreshPageViewModel<ExtractBean>() {
                         }, {
                             handleResult(type, ArrayList())
                         })
+                        .run { addDisposable(this) }
             }
 
         } else {
