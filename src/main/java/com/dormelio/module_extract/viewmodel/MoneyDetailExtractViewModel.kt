@@ -292,6 +292,7 @@ class MoneyDetailExtractViewModel : ToolbarViewModel() {
                 // safe from a non-main thread.
                 getDetailList().postValue(getDetailItems())
             }, {
+                getDetailItems().clear()
                 getDetailItems().add(
                     DetailBean(
                         2, buildTitleMap(
