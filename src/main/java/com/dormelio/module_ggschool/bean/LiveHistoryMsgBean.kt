@@ -41,8 +41,8 @@ data class LiveHistoryMsgBean(val from_account: String?,
 			emotionType = attachMap["type"].toString().toDoubleOrNull()?.toInt()
 			val emotionData = attachMap["data"]
 			emotionUrl = (emotionData as? Map<*, *>)?.let {
-				// A missing image_url becomes the text "null", which is not blank.
-				it["image_url"].toString()
+				// A missing image_url yields null.
+				it["image_url"]?.toString()
 			}
 		}
 		
