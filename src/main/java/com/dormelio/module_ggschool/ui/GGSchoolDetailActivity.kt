@@ -222,7 +222,8 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
 
             rootView.setOnClickListener {
                 // Only a click on the already-selected 栏目 tab flips the sort between -1 and 1 and
-                // notifies the list. Any other click resets sortState to -1. onPageSelected then
+                // notifies the list. Any other click resets sortState to -1, notifying the list when it
+                // was 1. onPageSelected then
                 // redraws tab 1 with the down arrow.
                 if (index == 1 && binding?.viewPager?.currentItem == 1) {
                     if (sortState == -1) {
@@ -257,8 +258,9 @@ class GGSchoolDetailActivity : BaseActivity<ActivityGgSchoolDetailBinding, GGSch
                         sortState = -1
                     }
                     programListFragment?.onTypeChanged(sortState)
-                } else {
+                } else if (sortState != -1) {
                     sortState = -1
+                    programListFragment?.onTypeChanged(sortState)
                 }
                 // When index equals the current page, ViewPager dispatches no page change, so the
                 // text set above stays.
