@@ -394,6 +394,8 @@ class LivePlayActivity : BaseActivity<ActLivePlayBinding, LivePlayVM>() {
     override fun onDestroy() {
         // The player is released before the activity finishes tearing down.
         binding?.videoView?.release()
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
     }
 
