@@ -377,7 +377,7 @@ class LiveChatFragment:
                 }
 
                 override fun onLoadFinished() {
-                    this@LiveChatFragment.finishLoadMore()
+                    this@LiveChatFragment.getRefreshLayout()?.finishRefresh()
                 }
             }
 
@@ -673,9 +673,11 @@ class LiveChatFragment:
 
     override fun onDestroy() {
         LogUtils.d(logTag, "onDestroy() called")
-        // This is also a first access when the chat was never touched, as in replay mode, so
-        // initNimClient runs here before the exit call.
-        nimClientUtils.exitChatRoom2()
+        // The chat room is exited only when the client was set up by this fragment, so a
+        // chat never touched, as in replay mode, is left alone.
+        if (nimClientUtilsLazy.isInitialized()) {
+            nimClientUtils.exitChatRoom2()
+        }
         KeyboardUtils.unregisterSoftInputChangedListener(hostActivity.window)
         super.onDestroy()
     }
