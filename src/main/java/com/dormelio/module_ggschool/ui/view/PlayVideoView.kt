@@ -300,6 +300,9 @@ class PlayVideoView : FrameLayout {
     // 拖动后要定位到的位置，单位毫秒
     private var seekTarget = -1L
 
+    // Set once the current touch has scrolled, so its finger lift is not treated as a tap.
+    private var gestureScrolled = false
+
     private var errorCode = 0
 
     /**
@@ -534,11 +537,13 @@ class PlayVideoView : FrameLayout {
                 // A tap toggles the progress bar; showing it also starts the progress refresh
                 // loop.
                 MotionEvent.ACTION_UP -> {
-                    if (layout_progress?.visibility == View.GONE) {
-                        setProgressVisible(true)
-                        handler.sendEmptyMessage(MESSAGE_SHOW_PROGRESS)
-                    } else {
-                        setProgressVisible(false)
+                    if (!gestureScrolled) {
+                        if (layout_progress?.visibility == View.GONE) {
+                            setProgressVisible(true)
+                            handler.sendEmptyMessage(MESSAGE_SHOW_PROGRESS)
+                        } else {
+                            setProgressVisible(false)
+                        }
                     }
 
                     resetSeek()
@@ -1055,6 +1060,7 @@ class PlayVideoView : FrameLayout {
         override
         fun onDown(e: MotionEvent): Boolean {
             isFirstScroll = true
+            gestureScrolled = false
             return super.onDown(e)
         }
 
@@ -1086,6 +1092,7 @@ class PlayVideoView : FrameLayout {
                 isHorizontal = Math.abs(distanceX) >= Math.abs(distanceY)
                 isRightHalf = mOldX > screenWidth * 0.5f
                 isFirstScroll = false
+                gestureScrolled = true
             }
             if (isHorizontal) {
                 if (!isLive())
