@@ -36,9 +36,11 @@ fun TextView?.bindPlayerDetailSource(
     anchorIcon: String?
 ) {
     val emptyTextView: TextView = this ?: return
-    // Only null counts as missing, so an empty name still wins. If the matching icon is null,
-    // loadBitmap never calls back and the view keeps its previous text and visibility.
+    // Only null counts as missing, so an empty name still wins. If the matching icon is null
+    // or fails to load, the name is shown without an icon.
     if (playerAnchorName != null) {
+        emptyTextView.visibility = View.VISIBLE
+        emptyTextView.text = playerAnchorName
         val icon = playerAnchorIcon
         val context = emptyTextView.context
         loadBitmap(icon, context) {
@@ -48,6 +50,8 @@ fun TextView?.bindPlayerDetailSource(
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerAnchorName).create()
         }
     } else if (playerOrgName != null) {
+        emptyTextView.visibility = View.VISIBLE
+        emptyTextView.text = playerOrgName
         val icon = playerOrgLogo
         val context = emptyTextView.context
         loadBitmap(icon, context) {
@@ -56,6 +60,8 @@ fun TextView?.bindPlayerDetailSource(
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerOrgName).create()
         }
     } else if (anchorName != null) {
+        emptyTextView.visibility = View.VISIBLE
+        emptyTextView.text = anchorName
         val icon = anchorIcon
         val context = emptyTextView.context
         loadBitmap(icon, context) {
