@@ -22,9 +22,8 @@ class GGSchoolListViewModel : RefreshPageViewModel<GGSchoolListBean>() {
             .subscribe(
                 object : BaseObserver<List<GGSchoolListBean>>() {
                     override fun onSuccess(list: List<GGSchoolListBean>?) {
-                        // An empty list submits nothing, while the failure paths below submit an
-                        // empty page.
-                        if (list!!.isNotEmpty()) handleResult(page, list)
+                        // An empty list submits an empty page, as the failure paths below do.
+                        handleResult(page, list!!)
                     }
 
                     override fun onFailure(e: Throwable, errorMsg: String) {
