@@ -130,7 +130,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
 
                                 // History is inserted at index 0, ahead of everything already
                                 // shown, including the welcome entry from init2.
-                                value.addAll(0, (liveMessages as Collection<LiveMsgEntity>).toList())
+                                value.addAll(0, liveMessages.orEmpty().toList())
 
                                 // postValue hands the list to observers asynchronously, on the
                                 // main thread.
