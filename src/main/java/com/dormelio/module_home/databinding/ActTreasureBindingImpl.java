@@ -228,6 +228,9 @@ public class ActTreasureBindingImpl extends ActTreasureBinding implements OnClic
       this.avgYieldText.setText("平均收益率 " + this.avgYieldText.getText());
       com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRate(this.overRateText, summaryValue.getAvg_over_rate(), null, null, null);
       this.overRateText.setText("平均超额收益率 " + this.overRateText.getText());
+    } else if ((dirtyFlags & 0x62L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.avgYieldText, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.overRateText, null);
     }
     androidx.lifecycle.LiveData<java.lang.String> sortField = null;
     androidx.lifecycle.LiveData<java.lang.Integer> sortDirection = null;
