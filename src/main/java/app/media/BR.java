@@ -212,4 +212,6 @@ public class BR {
   public static final int communityViewModel = 98;
 
   public static final int userInfo = 99;
+
+  public static final int homeViewModel = 100;
 }

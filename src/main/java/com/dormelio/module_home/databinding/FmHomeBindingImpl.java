@@ -136,6 +136,9 @@ public class FmHomeBindingImpl extends FmHomeBinding {
     if (BR.stateViewModel == variableId) {
       setStateViewModel((com.dormelio.common.viewmodel.StateViewModel) variable);
     }
+    else if (BR.homeViewModel == variableId) {
+      setHomeViewModel((com.dormelio.module_home.viewmodel.HomeVM) variable);
+    }
     else {
       variableSet = false;
     }
@@ -273,23 +276,23 @@ public class FmHomeBindingImpl extends FmHomeBinding {
       java.util.List<?> value = toolValue;
       com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.bottomRecyclerView, value, null);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
       com.dormelio.module_home.viewmodel.HomeVM value = homeViewModel;
       this.etfLiveLayout.setViewModel(value);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
       com.dormelio.module_home.viewmodel.HomeVM value = homeViewModel;
       this.etfLookLayout.setViewModel(value);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
       com.dormelio.module_home.viewmodel.HomeVM value = homeViewModel;
       this.etfProductLayout.setViewModel(value);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x14L) != 0) {
       com.dormelio.module_home.viewmodel.HomeVM value = homeViewModel;
       this.etfZuheLayout.setViewModel(value);
     }
-    if ((dirtyFlags & 0x10L) != 0) {
+    if ((dirtyFlags & 0x18L) != 0) {
       com.dormelio.common.viewmodel.StateViewModel value = stateViewModel;
       this.homeSearchLayout.setViewModel(value);
     }
