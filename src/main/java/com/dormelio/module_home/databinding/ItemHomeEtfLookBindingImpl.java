@@ -155,11 +155,11 @@ public class ItemHomeEtfLookBindingImpl extends ItemHomeEtfLookBinding {
 
 
         // read ("(") + (news.secHqFirst.codeText)
-        newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen = ("(") + (newsSecHqFirstCodeText);
+        newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen = (newsSecHqFirstCodeText != null) ? ("(") + (newsSecHqFirstCodeText) : null;
 
 
         // read (("(") + (news.secHqFirst.codeText)) + (")")
-        newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen = (newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen) + (")");
+        newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen = (newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen != null) ? (newsSecHqFirstCodeTextLParenNewsSecHqFirstCodeTextRParen) + (")") : null;
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
