@@ -214,4 +214,6 @@ public class BR {
   public static final int userInfo = 99;
 
   public static final int homeViewModel = 100;
+
+  public static final int liveBcVm = 101;
 }

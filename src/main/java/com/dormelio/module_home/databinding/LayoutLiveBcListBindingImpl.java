@@ -68,7 +68,11 @@ public class LayoutLiveBcListBindingImpl extends LayoutLiveBcListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.liveBcVm == variableId) {
+      setLiveBcVm((com.dormelio.module_home.viewmodel.LiveBcVM) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
   }
 
