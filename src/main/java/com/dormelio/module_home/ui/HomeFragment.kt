@@ -167,6 +167,12 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
         bannerTimer?.start()
     }
 
+    override fun onDestroyView() {
+        liveTimer?.cancel()
+        liveTimer = null
+        super.onDestroyView()
+    }
+
     override fun initView2() {
         binding?.setHomeViewModel(viewModel)
         binding?.setStateViewModel(stateViewModel)
