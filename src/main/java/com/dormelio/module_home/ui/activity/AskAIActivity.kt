@@ -19,6 +19,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 @Route(path = "/module_home/AskAIActivity")
 class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
+    private var pendingTabIndex: Int? = null
+
     override fun getLayoutId(): Int {
         return R.layout.act_ask_ai
     }
@@ -31,10 +33,13 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
         // Select the tab whose index is posted as a string
         ViewModelProvider2.askAiTabIndex().observe(this) {
             val toIntOrNull = it.toIntOrNull()
-            // Non-numeric or out-of-range values are ignored; with no binding, tabCount falls back
-            // to 0, so every index is dropped.
+            // Non-numeric or out-of-range values are ignored; an index posted before the tabs
+            // exist is kept and applied once they are built.
             if (toIntOrNull != null && toIntOrNull >= 0 && toIntOrNull < (binding?.tabLayout?.tabCount ?: 0)) {
+                pendingTabIndex = null
                 binding?.tabLayout?.selectTab(binding?.tabLayout?.getTabAt(toIntOrNull))
+            } else if (toIntOrNull != null && toIntOrNull >= 0 && (binding?.tabLayout?.tabCount ?: 0) == 0) {
+                pendingTabIndex = toIntOrNull
             }
         }
         viewModel?.navigatorLiveData?.observe(this) { bean ->
@@ -61,6 +66,12 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
             // The empty configure block leaves the tabs without text.
             TabLayoutMediator(binding?.tabLayout!!, binding?.viewPager!!) { _, _ ->
             }.attach()
+            pendingTabIndex?.let { index ->
+                if (index < (binding?.tabLayout?.tabCount ?: 0)) {
+                    binding?.tabLayout?.selectTab(binding?.tabLayout?.getTabAt(index))
+                }
+            }
+            pendingTabIndex = null
         }
     }
 
