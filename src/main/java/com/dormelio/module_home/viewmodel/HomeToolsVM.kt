@@ -69,7 +69,7 @@ class HomeToolsVM : ToolbarViewModel() {
                 // classify_name are dropped.
                 if (temp != classifyName) {
                     classifyNames.add(classifyName)
-                    // Headers are built with editType 2, so addTool's check for 16 rejects them.
+                    // Headers are built with item type 2 and no editType, so addTool rejects them.
                     allToolsList.add(ToolBean(2, classifyName))
                     // Records the header's index in allToolsList, e.g. headers at 0 and 4 when the
                     // first group has three tools.
@@ -229,6 +229,7 @@ class HomeToolsVM : ToolbarViewModel() {
                     }
 
                     allToolsLiveData.value?.forEach {
+                        if (it.itemType == 2) return@forEach
                         if (myToolsById[it._id] != null) {
                             it.editType = 17
                         } else {
