@@ -29,6 +29,7 @@ import com.dormelio.zt_new_common.mvvm.viewmodel.RefreshViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import app.ext.showLongToast
 import app.home.HomeApiProvider
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import app.binding.RxSchedulers
 
@@ -172,7 +173,7 @@ class HomeVM : RefreshViewModel() {
             stateViewModel.labelCount.value = null
             return
         }
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, t -> t.printStackTrace() }) {
             apiService.getTodaySignData().data?.value?.task_info?.apply {
                 for (item in this) {
                     // 查找类型包含108的签到任务
