@@ -126,9 +126,9 @@ class TreasureViewModel : RefreshViewModel() {
                 val itemBean = summaryItems.getOrNull(position)
                 // fullcode needs at least two characters; code "000001" with fullcode "sz000001"
                 // gives "000001.SZ;".
-                bulkCode += itemBean?.let {
+                bulkCode += itemBean?.takeIf { it.fullcode != null }?.let {
                     "${it.stock_code}.${it.fullcode?.substring(0, 2)?.uppercase()};"
-                }
+                } ?: ""
             }
         }
         // 执行复制操作
