@@ -93,14 +93,16 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         // this one.
         if (expandedPosition == -1) {
             expandedPosition = position;
+            getCurrentList().get(position).getFind7x24Bean().setExpand(true);
             find7x24Binding.titleView.setMaxLines(Integer.MAX_VALUE);
         } else if (expandedPosition == position) {
             expandedPosition = -1;
+            getCurrentList().get(position).getFind7x24Bean().setExpand(false);
             find7x24Binding.titleView.setMaxLines(3);
         } else {
             // The highlighted row is never collapsed by tapping a different title.
             if (videoPosition != expandedPosition) {
-                if (expandedPosition >= 0 && expandedPosition < getCurrentList().size() - 1) {
+                if (expandedPosition >= 0 && expandedPosition < getCurrentList().size()) {
                     // The old row is collapsed through its bean flag and a rebind, because its
                     // binding is not at hand here.
                     getCurrentList().get(expandedPosition).getFind7x24Bean().setExpand(false);
@@ -108,6 +110,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
                 }
             }
             expandedPosition = position;
+            getCurrentList().get(position).getFind7x24Bean().setExpand(true);
             find7x24Binding.titleView.setMaxLines(Integer.MAX_VALUE);
         }
         // Tracking runs after the expand state is updated.
@@ -177,12 +180,12 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         List<FindAllBean> oldList = getCurrentList();
 
         //获取新list对应的position
-        if (expandedPosition != -1 && expandedPosition < oldList.size()) {
+        if (list != null && expandedPosition != -1 && expandedPosition < oldList.size()) {
             Find7x24Bean find7x24Bean = oldList.get(expandedPosition).getFind7x24Bean();
             if (find7x24Bean != null) {
                 for (int i = 0; i < list.size(); i++) {
                     Find7x24Bean temp = list.get(i).getFind7x24Bean();
-                    if (temp != null && find7x24Bean.getNews_id().equals(temp.getNews_id())) {
+                    if (temp != null && find7x24Bean.getNews_id() != null && find7x24Bean.getNews_id().equals(temp.getNews_id())) {
                         temp.setExpand(true);
                         expandedPosition = i;
                         break;
@@ -192,12 +195,12 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         }
         // The highlight is remapped before the pending id, so finding the old highlight clears any
         // pending id.
-        if (videoPosition != -1 && videoPosition < oldList.size()) {
+        if (list != null && videoPosition != -1 && videoPosition < oldList.size()) {
             Find7x24Bean find7x24Bean = oldList.get(videoPosition).getFind7x24Bean();
             if (find7x24Bean != null) {
                 for (int i = 0; i < list.size(); i++) {
                     Find7x24Bean temp = list.get(i).getFind7x24Bean();
-                    if (temp != null && find7x24Bean.getNews_id().equals(temp.getNews_id())) {
+                    if (temp != null && find7x24Bean.getNews_id() != null && find7x24Bean.getNews_id().equals(temp.getNews_id())) {
                         temp.setExpand(true);
                         temp.setVideo(true);
                         videoPosition = i;
@@ -209,7 +212,7 @@ public class Find7x24Adapter extends BaseViewTypeAdapter<FindAllBean> {
         }
 
         // 处理 pendingNewsId
-        if (pendingNewsId != null) {
+        if (list != null && pendingNewsId != null) {
             // This only runs if no earlier step cleared pendingNewsId.
             for (int i = 0; i < list.size(); i++) {
                 Find7x24Bean temp = list.get(i).getFind7x24Bean();
