@@ -73,10 +73,13 @@ public class InfoMsgHotTagAdapter extends BaseViewTypeAdapter<InfoMsgTagBean> {
 
             ((ItemInfoMsgHotTagLeftBinding) binding).subFirstName.setText(spannableStringBuilder);
             // Only the first entry of item.list is shown. If the list is null or empty, content
-            // and time are not set, so a recycled view keeps the text it already had.
+            // and time are cleared, so a recycled view never keeps the text it already had.
             if (null != item.list && !item.list.isEmpty()) {
                 ((ItemInfoMsgHotTagLeftBinding) binding).content.setText(item.list.get(0).title);
                 ((ItemInfoMsgHotTagLeftBinding) binding).time.setText(DateUtils2.formatRelativeDate(item.list.get(0).publishTime));
+            } else {
+                ((ItemInfoMsgHotTagLeftBinding) binding).content.setText("");
+                ((ItemInfoMsgHotTagLeftBinding) binding).time.setText("");
             }
 
 
