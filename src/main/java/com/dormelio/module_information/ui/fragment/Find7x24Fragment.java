@@ -224,6 +224,9 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
 
         Find7x24Bean oldBean = viewModel.currentTop;
         Find7x24Bean newBean = viewModel.topNewsData.getValue();
+        if (newBean == null) {
+            return;
+        }
         // 不是启动播放，并且新新闻的ID未发送改变，则不播放
         if (start || oldBean == null || !oldBean.getNews_id().equals(newBean.getNews_id())) {
             viewModel.currentTop = newBean;
