@@ -130,6 +130,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
         binding.setViewModel(viewModel);
         setupAdapter();
         decoration = new InformationDecoration(this::getGroupNameAt, getActivity(), true, R.color.white, R.color.textColor_333333, true, R.mipmap.more_black);
+        binding.recyclerView.addItemDecoration(decoration);
         binding.textView.setOnClickListener(FindAllFragment::onLogoutClick);
         binding.rootLayout.setOnClickListener(FindAllFragment::onLoginPromptClick);
     }
