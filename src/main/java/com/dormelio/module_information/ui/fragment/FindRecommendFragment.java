@@ -52,6 +52,8 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
     InfoMsgSecondPopupWindow secondPopup;
     InfoReadVM infoReadVM;
     private long lastPauseTime = 0;
+    private ObjectAnimator dislikeTipAnimator;
+    private ValueAnimator refreshTipAnimator;
 
     @Override
     protected int getLayoutId() {
@@ -330,6 +332,10 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
         binding.dislikeTip.setVisibility(View.VISIBLE);
         // Clears any earlier animation so a repeat dislike restarts the tip at full opacity.
         binding.dislikeTip.clearAnimation();
+        if (dislikeTipAnimator != null) {
+            dislikeTipAnimator.removeAllListeners();
+            dislikeTipAnimator.cancel();
+        }
 
         if (UserUtils.isLogin()) {
             binding.dislikeTip.setText("将减少此类推荐");
@@ -364,6 +370,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
         });
 
         alpha.start();
+        dislikeTipAnimator = alpha;
     }
 
     /**
@@ -373,6 +380,9 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
         binding.recyclerView.smoothScrollToPosition(0);
 
         binding.refreshTip.clearAnimation();
+        if (refreshTipAnimator != null) {
+            refreshTipAnimator.cancel();
+        }
         binding.refreshTip.setVisibility(View.VISIBLE);
         // The height is reset to 36dp because the previous collapse left it at 0.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)binding.refreshTip.getLayoutParams();
@@ -385,6 +395,7 @@ public class FindRecommendFragment extends RefreshFragment<FmFindRecommendBindin
         valueAnimator.addUpdateListener(this::updateTipHeight);
         valueAnimator.setStartDelay(1000);
         valueAnimator.start();
+        refreshTipAnimator = valueAnimator;
     }
 
     private void updateTipHeight(ValueAnimator valueAnimator) {
