@@ -48,7 +48,10 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
                             importantData))
                     .compose(RxSchedulers.io())
                     .subscribe(dataAll -> submitImportantItems(int_loadType, dataAll),
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                handleResult(int_loadType, new ArrayList<FindAllBean>());
+                            }));
         } else {
             addDisposable(Observable.zip(loadBanners("3401"),
                     requestImportant(int_pageIndex, int_pageSize),
@@ -60,7 +63,10 @@ public class FindAllVM extends RefreshPageViewModel<FindAllBean> {
                             importantData, loadTag, unLoadTag, reportData))
                     .compose(RxSchedulers.io())
                     .subscribe(dataAll -> submitAllItems(int_loadType, dataAll),
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                handleResult(int_loadType, new ArrayList<FindAllBean>());
+                            }));
         }
     }
 
