@@ -40,7 +40,10 @@ public class FindGrowthMarketVM extends RefreshPageViewModel<GrowthBean> {
                 (dataList, dataTabs, dataInfo) -> buildItems(int_loadType, int_pageIndex, dataList, dataTabs, dataInfo))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dataLast -> submitItems(int_loadType, dataLast),
-                        Throwable::printStackTrace));
+                        throwable -> {
+                            throwable.printStackTrace();
+                            submitItems(int_loadType, new ArrayList<>());
+                        }));
     }
 
     private void submitItems(int int_loadType, List dataLast) throws Exception {
