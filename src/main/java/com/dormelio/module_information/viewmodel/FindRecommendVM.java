@@ -46,7 +46,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
     public MutableLiveData<Boolean> dislikeDone = new MutableLiveData<>();
     /**
      * Comma-joined news ids already handed out, such as "a,b,". An item is dropped when its id
-     * appears anywhere in this string. Only a page-2 load creates or resets it.
+     * matches one whole entry in this string. Only a page-2 load creates or resets it.
      */
     private StringBuilder seenNewsIds;
 
@@ -131,7 +131,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
         for (int i = 0; i < rawList.size(); i++) {
             ImportantBean bean = rawList.get(i);
             String id = bean.getNews_id();
-            if (NumberFormatUtils.isEmpty(existingIds) || id == null || !existingIds.contains(id)) {
+            if (NumberFormatUtils.isEmpty(existingIds) || id == null || !("," + existingIds).contains("," + id + ",")) {
                 seenNewsIds.append(id).append(",");
                 result.add(bean);
             }
