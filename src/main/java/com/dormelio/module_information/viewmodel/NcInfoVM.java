@@ -95,6 +95,14 @@ public class NcInfoVM extends RefreshViewModel {
                         }
 
                     }
-                }, Throwable::printStackTrace));
+
+                    @Override
+                    public void onFailure(Throwable e, String errorMsg) {
+                        notifyDataLoaded();
+                    }
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    notifyDataLoaded();
+                }));
     }
 }
