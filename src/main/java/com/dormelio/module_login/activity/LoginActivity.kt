@@ -113,10 +113,11 @@ class LoginActivity : BaseActivity<LayoutLoginActivityBinding, LoginViewModel>()
                 }
             }
             switchLoginTypeText.setOnClickListener {
-                // Toggles only between 2 and 3. Any other type, such as 4 after the typeFour
-                // entry, is left as is, but the view is still refreshed.
+                // Toggles between 2 and 3. Any other type, such as 4 after the typeFour
+                // entry, goes to the form the switch text names: 3 while the code form is shown, else 2.
                 if (loginType == 2) loginType = 3
                 else if (loginType == 3) loginType = 2
+                else loginType = if (loginContainer.getChildAt(0) == authCodeLayoutBinding?.root) 3 else 2
                 refreshLoginView(loginType)
             }
             codeLoginEntry.setOnClickListener {
