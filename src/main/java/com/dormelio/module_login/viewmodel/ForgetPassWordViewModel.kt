@@ -26,7 +26,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
 
     /**
      * Shows the loading dialog before the request. BindMobileCallback dismisses it when a response
-     * arrives.
+     * arrives or the request fails.
      */
     fun bindMobile(activity: ForgetPassWordActivity, number: String?, vCode: String?, accessToken: String?) {
         AlertDialogs.showLoading2(activity!!)
@@ -62,6 +62,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
         }
 
         override fun onFailer(errMsg: String?) {
+            AlertDialogs.dismissLoadingDialog()
             ImageLoader.showMessage(errMsg)
             WeakCache.getInstance().put("BIND_PHONE", "-1")
         }
@@ -83,6 +84,7 @@ class ForgetPassWordViewModel : ToolbarViewModel() {
         params["application"] = "145"
         ApiRequests.getSignedGet("v1/ft_account_login/get_mobile_access_token", params, object : HttpClient.ResultCallback {
             override fun onFailure(errMsg: String?) {
+                AlertDialogs.dismissLoadingDialog()
                 ImageLoader.showMessage("请求出错，请检查网络")
             }
 
