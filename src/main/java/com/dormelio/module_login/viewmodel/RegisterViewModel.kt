@@ -49,6 +49,7 @@ class RegisterViewModel : ToolbarViewModel() {
         ApiRequests.postSignedAsync("v1/ft_account_login/register_by_mobile", params, object : HttpClient.ResultCallback {
             // A network failure is reported with code "100". Parse errors below reuse that code.
             override fun onFailure(errMsg: String?) {
+                AlertDialogs.dismissLoadingDialog()
                 ImageLoader.showMessage("请求出错,请检查网络")
                 ImageLoader.reportError("100",errMsg?:"",loginActivity);
             }
