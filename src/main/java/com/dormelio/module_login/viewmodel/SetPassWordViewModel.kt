@@ -64,6 +64,7 @@ class SetPassWordViewModel : ToolbarViewModel() {
         }
 
         override fun onFailer(errMsg: String?) {
+            AlertDialogs.dismissLoadingDialog()
             ImageLoader.showMessage(errMsg)
         }
 
