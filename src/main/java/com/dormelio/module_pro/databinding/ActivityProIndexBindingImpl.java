@@ -136,12 +136,13 @@ public class ActivityProIndexBindingImpl extends ActivityProIndexBinding {
       updateLiveDataRegistration(0, privateIndex);
       graph = privateIndex != null && privateIndex.getValue() != null ? privateIndex.getValue().getGraph() : null;
     }
-    if ((dirtyFlags & 0x7L) != 0 && graph != null) {
-      // the chosen indices' names on their selectors, each line's latest value below it
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateIndexSelector, graph.getPrivateName());
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockIndexSelector, graph.getStockName());
-      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.privateRateText, graph.getLastPrivateRate(), null, null);
-      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.stockRateText, graph.getLastStockRate(), null, null);
+    if ((dirtyFlags & 0x7L) != 0 && (graph != null || viewModel == null || (dirtyFlags & 0x4L) != 0)) {
+      // the chosen indices' names on their selectors, each line's latest value below it; the
+      // layout's labels stay until data comes or the view model is dropped
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.privateIndexSelector, graph != null ? graph.getPrivateName() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stockIndexSelector, graph != null ? graph.getStockName() : null);
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.privateRateText, graph != null ? graph.getLastPrivateRate() : null, null, null);
+      com.dormelio.lib_common.mvvm.bind.TextBindingKt.setTextRateFromString(this.stockRateText, graph != null ? graph.getLastStockRate() : null, null, null);
     }
   }
 }
