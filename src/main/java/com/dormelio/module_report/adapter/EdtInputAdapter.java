@@ -1,6 +1,7 @@
 package com.dormelio.module_report.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -34,6 +35,11 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
      * called. Passing null later makes indexOf throw.
      */
     private String keyword = "";
+
+    /**
+     * Text colors of the data row as inflated, taken at the first data bind.
+     */
+    private ColorStateList defaultDataColors;
 
     public EdtInputAdapter(Context context, @NonNull DiffUtil.ItemCallback<EdtInputItem> diffCallback) {
         super(context, diffCallback);
@@ -79,6 +85,10 @@ public class EdtInputAdapter extends BaseViewTypeAdapter<EdtInputItem> {
 
         if (viewDataBinding instanceof ItemEdtInputDataBinding) {
             ItemEdtInputDataBinding binding = (ItemEdtInputDataBinding) viewDataBinding;
+            if (defaultDataColors == null) {
+                defaultDataColors = binding.tvData.getTextColors();
+            }
+            binding.tvData.setTextColor(defaultDataColors);
             // Type 1 is shown as plain colored text without highlighting. Types 2 to 5 build the
             // line from different fields. Any other type leaves the text view as it was.
             switch (edtInputItem.getType()) {
