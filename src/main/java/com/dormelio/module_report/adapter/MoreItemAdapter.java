@@ -151,6 +151,9 @@ public class MoreItemAdapter extends BaseCommonAdapter<MoreChooseBean, BaseViewH
             dataholder.titleView.setText(item.title);
             // Rebuilt on every bind, with four columns per grid row.
             dataholder.listView.setLayoutManager(new GridLayoutManager(mContext, 4));
+            while (dataholder.listView.getItemDecorationCount() > 0) {
+                dataholder.listView.removeItemDecorationAt(0);
+            }
             switch (item.dataType) {
                 case 3:
                     // Every bind creates a new child adapter and replaces the field, so the field
