@@ -166,7 +166,7 @@ public class WebTest extends AppTestBase {
     @Test
     public void thirdPartyPageShowsTheWarningButOwnPortalDoesNot() throws Exception {
         assertEquals(View.VISIBLE, openPage("https://other.test/a", "").findViewById(R.id.web_warn_layout).getVisibility());
-        assertEquals(View.GONE, openPage("https://h5.test/portal/a", "").findViewById(R.id.web_warn_layout).getVisibility());
+        assertEquals(View.GONE, openPage("https://portal.h5.test/a", "").findViewById(R.id.web_warn_layout).getVisibility());
     }
 
     @Test

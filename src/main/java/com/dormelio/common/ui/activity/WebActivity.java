@@ -311,6 +311,7 @@ public class WebActivity extends BaseActivity {
             public void evaluate(String data, ValueCallback<String> callback) {
                 try {
                     JSONArray array = new JSONArray(data);
+                    customRightLayout.removeAllViews();
                     if (array.length() > 0) {
                         customRightLayout.setVisibility(View.VISIBLE);
                     } else {
@@ -339,7 +340,7 @@ public class WebActivity extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
 
             }
@@ -579,11 +580,12 @@ public class WebActivity extends BaseActivity {
             return;
         }
         //白名单内的地址不显示第三方提示
-        if (currentUrl.contains("portal") || currentUrl.contains("investhub") || currentUrl.contains("partnerhub") || currentUrl.contains("192.168.152.114")) {
+        String currentHost = Uri.parse(currentUrl).getHost();
+        if (currentHost != null && (currentHost.contains("portal") || currentHost.contains("investhub") || currentHost.contains("partnerhub") || currentHost.contains("192.168.152.114"))) {
             warnLayout.setVisibility(View.GONE);
             widgetWarnLayout.setVisibility(View.GONE);
             webView.setThirdUrl(false);
-        } else if (currentUrl.contains("beian.miit.gov")) {
+        } else if (currentHost != null && currentHost.contains("beian.miit.gov")) {
             warnLayout.setVisibility(View.GONE);
             widgetWarnLayout.setVisibility(View.GONE);
             webView.setThirdUrl(false);
@@ -868,7 +870,7 @@ public class WebActivity extends BaseActivity {
 
     private void configureWebView(BridgeWebView webView) {
         WebView.setWebContentsDebuggingEnabled(true);
-        //允许混合内容
+        //混合内容采用兼容模式
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.addJavascriptInterface(new WebJsBridge2(this, this), "interaction");
 
@@ -979,8 +981,8 @@ public class WebActivity extends BaseActivity {
         if (bitmap != null) {
             EventTracker.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
             ImageShareUtils.shareImage(getSupportFragmentManager(), bitmap);
-            AlertDialogs.dismissLoadingDialog();
         }
+        AlertDialogs.dismissLoadingDialog();
     }
 
     private void shareWatermarkedBitmap(Bitmap watermarkedBitmap) {
@@ -994,8 +996,8 @@ public class WebActivity extends BaseActivity {
         if (bitmap != null) {
             EventTracker.getInstance(WebActivity.this).trackEventLabel("D13", "生成图片");
             ImageShareUtils.shareImage(getSupportFragmentManager(), bitmap);
-            AlertDialogs.dismissLoadingDialog();
         }
+        AlertDialogs.dismissLoadingDialog();
     }
 
     private void shareWebImage(String value) {
