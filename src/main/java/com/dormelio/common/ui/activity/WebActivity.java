@@ -759,6 +759,10 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 34 && resultCode != RESULT_OK && webView.getFileUploadCallback() != null) {
+            webView.getFileUploadCallback().onReceiveValue(null);
+            webView.setFileUploadCallback(null);
+        }
         if (resultCode == RESULT_OK) {
             if (requestCode == 17) {
                 Uri uri = data.getData();

@@ -647,6 +647,13 @@ public class WebFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 34 && resultCode != Activity.RESULT_OK) {
+            ValueCallback<Uri[]> cancelCallback = webView.getFileUploadCallback();
+            if (cancelCallback != null) {
+                cancelCallback.onReceiveValue(null);
+                webView.setFileUploadCallback(null);
+            }
+        }
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 17) {//需要拍照或选择本地照片
                 Uri uri = data.getData();
@@ -690,8 +697,8 @@ public class WebFragment extends BaseFragment {
         if (bitmap != null) {
             EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片");
             ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
-            AlertDialogs.dismissLoadingDialog();
         }
+        AlertDialogs.dismissLoadingDialog();
     }
 
 
@@ -710,8 +717,8 @@ public class WebFragment extends BaseFragment {
         if (bitmap != null) {
             EventTracker.getInstance(activity).trackEventLabel("D13", "生成图片");
             ImageShareUtils.shareImage(activity.getSupportFragmentManager(), bitmap);
-            AlertDialogs.dismissLoadingDialog();
         }
+        AlertDialogs.dismissLoadingDialog();
     }
 
     /**
