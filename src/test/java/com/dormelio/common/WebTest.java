@@ -163,6 +163,16 @@ public class WebTest extends AppTestBase {
         assertEquals(View.VISIBLE, closeOnly.findViewById(R.id.close_img).getVisibility());
     }
 
+    /** The page sets its title-bar icons again (after a navigation): the new set replaces the old one. */
+    @Test
+    public void pageTitleIconsAreReplacedNotAdded() throws Exception {
+        WebActivity page = openPage("https://h5.test/a", "");
+        String icons = "[{\"icon\":\"\",\"url\":\"https://h5.test/b\"}]";
+        pageCalls(page.getWebView(), "customBarRightMore", icons);
+        pageCalls(page.getWebView(), "customBarRightMore", icons);
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.custom_right_layout)).getChildCount());
+    }
+
     @Test
     public void thirdPartyPageShowsTheWarningButOwnPortalDoesNot() throws Exception {
         assertEquals(View.VISIBLE, openPage("https://other.test/a", "").findViewById(R.id.web_warn_layout).getVisibility());
