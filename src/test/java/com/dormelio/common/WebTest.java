@@ -1,12 +1,14 @@
 package com.dormelio.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import android.content.Intent;
 import android.view.View;
@@ -171,6 +173,19 @@ public class WebTest extends AppTestBase {
         pageCalls(page.getWebView(), "customBarRightMore", icons);
         pageCalls(page.getWebView(), "customBarRightMore", icons);
         assertEquals(1, ((ViewGroup) page.findViewById(R.id.custom_right_layout)).getChildCount());
+    }
+
+    /** The user cancels the file picker the page opened: the page is answered with none, so its file input works again. */
+    @Test
+    public void cancelledFilePickerAnswersThePage() throws Exception {
+        WebActivity page = openPage("https://h5.test/upload", "");
+        java.util.List<Uri[]> answers = new java.util.ArrayList<>();
+        page.getWebView().setFileUploadCallback(answers::add);
+        page.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT), BridgeWebView.FILE_CHOOSER_REQUEST_CODE);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
+        assertNull(page.getWebView().getFileUploadCallback());
     }
 
     @Test
