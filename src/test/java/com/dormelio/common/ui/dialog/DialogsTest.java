@@ -255,6 +255,24 @@ public class DialogsTest extends AppTestBase {
         assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
     }
 
+    /** The share sheet's 字体调整 opens the picker over the sheet, which stays open; the size picked there is kept. */
+    @Test
+    public void fontSizeChosenFromTheShareSheetIsKept() throws Exception {
+        WebActivity page = WebTest.openPage("https://h5.test/article", "");
+        WebTest.pageCalls(page.getWebView(), "newShareSupport", "{\"type\":\"6\"}");
+        page.findViewById(R.id.layout_title_action).performClick();
+        Matcher asked = Pattern.compile("JAVA_CB_[0-9_]+").matcher(answerToPage(page));
+        assertTrue(asked.find());
+        WebTest.pageSends(page.getWebView(), new JSONObject().put("responseId", asked.group())
+                .put("responseData", "{\"title\":\"Rates cut\",\"link\":\"https://h5.test/article\"}"));
+        ShareDialog sheet = shown(page, ShareDialog.class);
+        await(Views.framed(() -> Views.row(sheet.getDialog().getWindow().getDecorView(), "字体调整"))).performClick();
+        click(shown(page, WordNumberDialog.class), R.id.tv_four);
+        assertTrue(sheet.getDialog().isShowing());
+        WebJsBridge2 interaction = (WebJsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("interaction");
+        assertEquals("18", new JSONObject(interaction.getFontSize()).getString("fontSize"));
+    }
+
     /** A circle member sends a red packet: it is created for the circle, then its Alipay order is signed, or with WeChat chosen its WeChat order made; the pay stand-ins never pay, so the dialog stays open; a second packet has its own code. */
     @Test
     public void redPacketIsCreatedForTheCircleAndStaysUnpaid() throws Exception {
