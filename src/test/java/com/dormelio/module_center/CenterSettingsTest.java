@@ -40,6 +40,15 @@ public class CenterSettingsTest extends AccountTestBase {
         started(MainActivity.class);
     }
 
+    /** Logging out on settings turns its button into 登录 at once. */
+    @Test
+    public void logoutTurnsTheButtonIntoLogin() throws Exception {
+        signedIn();
+        AppSettingActivity settings = open("/module_center/AppSettingActivity", AppSettingActivity.class);
+        settings.binding.mBtnExit.performClick();
+        assertEquals("登录", settings.binding.mBtnExit.getText().toString());
+    }
+
     /** 字体大小 picked in its dialog reads the same when settings opens again. */
     @Test
     public void fontSizePickedReadsTheSameOnReopening() throws Exception {
