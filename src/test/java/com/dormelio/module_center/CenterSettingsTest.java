@@ -99,6 +99,21 @@ public class CenterSettingsTest extends AccountTestBase {
         assertEquals("注销无法恢复,请谨慎操作", withdrawn.binding.accountOutDesc.getText().toString());
     }
 
+    /** A pending application withdrawn gives the form back: the button applies again, the agreement shows. */
+    @Test
+    public void withdrawalGivesTheApplicationFormBack() throws Exception {
+        signedIn();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("cancel_applies").add(com.google.gson.JsonParser.parseString("{\"token\": \"tok-101\", \"is_apply\": 1}"));
+        }
+        AccountOutActivity out = Robolectric.buildActivity(AccountOutActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AccountOutActivity.class).putExtra("out_type", "1")).setup().get();
+        out.binding.mBtnLogout.performClick();
+        await(() -> "已撤回申请".equals(com.dormelio.module_community.Views.toast()));
+        assertEquals("申请注销", out.binding.mBtnLogout.getText().toString());
+        assertTrue(out.binding.mCbAgree.isShown());
+    }
+
     @Test
     public void recommendSwitchIsKept() throws Exception {
         signedIn();
