@@ -260,6 +260,29 @@ public class CommunityPostTest extends AccountTestBase {
         }
     }
 
+    /** A comment sent from a video post's comment list is counted on the post once the list closes. */
+    @Test
+    public void videoCommentCountedWhenCommentsClose() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "503").withLong("video_current_position", 0L).navigation();
+        ArticleVideoDetailAct video = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
+        await(() -> "http://127.0.0.1/v503-hd.mp4".equals(video.binding.videoView.getUrl()));
+        int before = await(() -> video.viewModel.getReplyCountLive().getValue());
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("post_replies", "notices", "done_tasks", "task_counts", "point_accounts");
+        try {
+            video.binding.commentEntry.performClick();
+            com.dormelio.module_community.dialog.VideoReplyListDialog comments = shown(video, com.dormelio.module_community.dialog.VideoReplyListDialog.class);
+            View dialog = comments.getDialog().getWindow().getDecorView();
+            Views.first(dialog, android.widget.EditText.class).setText("再说一句");
+            Views.text(dialog, "发送").performClick();
+            await(() -> "发表成功".equals(Views.toast()));
+            comments.dismiss();
+            await(() -> Integer.valueOf(before + 1).equals(video.viewModel.getReplyCountLive().getValue()));
+        } finally {
+            restore.run();
+        }
+    }
+
     /** A post liked and saved stays liked and saved when opened again, with its like counted, and is among the user's saved posts; another user sees the like counted, not as his own, and the post not saved; the author followed from a post is followed when it opens again. */
     @Test
     public void likedAndSavedPostStayWhenReopened() throws Exception {
