@@ -325,6 +325,27 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertEquals(saved, count("/v1/ft_community_card/update"));
     }
 
+    /** In phone mode the number typed as the new one, with its code, is the one saved. */
+    @Test
+    public void idCardPhoneChangeSavesTheNewNumber() throws Exception {
+        signedIn();
+        com.google.gson.JsonObject seeded = server.store().getAsJsonArray("id_cards").get(0).getAsJsonObject().deepCopy();
+        try {
+            ARouter.getInstance().build("/module_community/ChangIdCardServerCountsAct").withString("change_phone", "13800000001").navigation();
+            ChangIdCardServerCountsAct edit = Robolectric.buildActivity(ChangIdCardServerCountsAct.class,
+                    started(ChangIdCardServerCountsAct.class)).setup().get();
+            edit.binding.etResetPhone.setText("13900000002");
+            edit.binding.etResetVerificationCode.setText("1234");
+            edit.binding.tvSaveServeCounts.performClick();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
+                    && "13900000002".equals(r.params.get("mobile"))));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("id_cards").set(0, seeded);
+            }
+        }
+    }
+
     /** Tapping "已关注" on a fan unfollows them; the fans opened again offer 关注 on them, which follows them back. */
     @Test
     public void fansListUnfollowsAFan() throws Exception {
