@@ -100,6 +100,25 @@ public class TopicTest extends AccountTestBase {
         await(Views.framed(() -> shows(more.getWindow().getDecorView(), "暂无搜索结果") && row(more.getWindow().getDecorView(), "价值投资") == null));
     }
 
+    /** The class of id 1, shown as one page, shows the empty page when it holds no topic. */
+    @Test
+    public void emptyTopicClassShowsEmptyPage() throws Exception {
+        pastConsent();
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("community_topics", "topic_classes");
+        try {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("topic_classes").get(0).getAsJsonObject().getAsJsonArray("records").add(JsonParser.parseString("{\"id\": 1, \"name\": \"热门\"}"));
+                server.store().getAsJsonArray("community_topics").forEach(t -> t.getAsJsonObject().add("classify_id", JsonParser.parseString("[5]")));
+            }
+            MoreTopicListAct more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
+            await(Views.framed(() -> row(more.getWindow().getDecorView(), "私房选股")));
+            row(more.getWindow().getDecorView(), "热门").performClick();
+            await(Views.framed(() -> "1".equals(last("/v1/ft_community_topic/list").params.get("classify_id")) && shows(more.getWindow().getDecorView(), "暂无搜索结果")));
+        } finally {
+            restore.run();
+        }
+    }
+
     /** A followed topic opens; its page shows the topic the server has under that id, with its two managers' avatars and no third, its 最热 tab the post with a like above the one with none, its 实时 tab the newest post first, each row with its text. */
     @Test
     public void followedTopicOpens() throws Exception {
