@@ -119,6 +119,14 @@ public class TopicTest extends AccountTestBase {
         }
     }
 
+    /** A topic page asked for with an empty id opens without a topic instead of failing on the id. */
+    @Test
+    public void topicWithEmptyIdOpens() throws Exception {
+        pastConsent();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailsActivity.class).putExtra(TOPIC_ID, "");
+        assertFalse(Robolectric.buildActivity(TopicDetailsActivity.class, intent).setup().get().isFinishing());
+    }
+
     /** A followed topic opens; its page shows the topic the server has under that id, with its two managers' avatars and no third, its 最热 tab the post with a like above the one with none, its 实时 tab the newest post first, each row with its text. */
     @Test
     public void followedTopicOpens() throws Exception {
