@@ -90,6 +90,15 @@ public class LoginTest extends AccountTestBase {
         assertEquals(3, SPUtils.getInstance().getInt("login_type", -1));
     }
 
+    /** Back from the WeChat entry, the switch text opens the form it names (帐号密码登录 under the code form), not an empty login area. */
+    @Test
+    public void switchAfterWechatEntryOpensTheNamedForm() throws Exception {
+        LoginActivity login = openLogin();
+        login.binding.typeFourLoginEntry.performClick();
+        login.binding.switchLoginTypeText.performClick();
+        assertEquals(login.getAccountBinding().getRoot(), login.binding.loginContainer.getChildAt(0));
+    }
+
     /** A code the server rejects leaves the user signed out; a malformed phone is not sent. */
     @Test
     public void wrongCodeOrBadPhoneLeavesTheUserSignedOut() throws Exception {
