@@ -321,6 +321,32 @@ public class InformationTest extends AppTestBase {
         }
     }
 
+    /** Recommended news loaded on: a news whose id is part of one already shown (r1 after r11) is added, not taken as seen. */
+    @Test
+    public void recommendedMoreKeepsNewsWhoseIdIsPartOfAShownOne() throws Exception {
+        pastConsent();
+        com.google.gson.JsonArray rec;
+        synchronized (server.store()) {
+            rec = server.store().getAsJsonArray("rec_news");
+            rec.get(0).getAsJsonObject().addProperty("news_id", "r11");
+        }
+        try {
+            com.dormelio.module_information.ui.fragment.FindRecommendFragment feed = new com.dormelio.module_information.ui.fragment.FindRecommendFragment();
+            hold(feed);
+            await(() -> rowOf(feed.getView(), com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
+            synchronized (server.store()) {
+                rec.add(com.google.gson.JsonParser.parseString("{\"type\": \"1\", \"news_id\": \"r1\", \"title\": \"推荐：芯片出口回暖\", \"source\": \"财经社\"}"));
+            }
+            feed.viewModel.onLoadMore();
+            await(com.dormelio.module_community.Views.framed(() -> com.dormelio.module_community.Views.shows(feed.getView(), "推荐：芯片出口回暖")));
+        } finally {
+            synchronized (server.store()) { // the seeded feed back, for the other tests
+                rec.get(0).getAsJsonObject().addProperty("news_id", "r1");
+                if (rec.size() > 1) rec.remove(1);
+            }
+        }
+    }
+
     /** News detail list of one kind: reports grouped under their day with the day's count; the kind is asked for. */
     @Test
     public void newsDetailListGroupsReportsByDay() throws Exception {
