@@ -305,6 +305,15 @@ public class UserCenterTest extends AccountTestBase {
         assertNull(Views.row(pages, "完善个人资料"));
     }
 
+    /** A user who is no creator gets the pages of his two tabs, no third (creator) page to swipe to. */
+    @Test
+    public void taskPagesAreTheTabsOfAUserWhoIsNoCreator() throws Exception {
+        signedIn();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        await(Views.framed(() -> tasks.binding.tabLayout.getTabCount() == 2));
+        assertEquals(2, tasks.binding.viewPager.getAdapter().getItemCount());
+    }
+
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
