@@ -314,6 +314,22 @@ public class UserCenterTest extends AccountTestBase {
         assertEquals(2, tasks.binding.viewPager.getAdapter().getItemCount());
     }
 
+    /** Closing the day's sign-in dialog asks for the sign-in task again: the page counts the day just signed. */
+    @Test
+    public void closingTheSignInDialogReloadsTheStreak() throws Exception {
+        signedIn();
+        signInPendingToday();
+        TaskListActivity tasks = open("/module_center/TaskListActivity", TaskListActivity.class);
+        com.dormelio.module_center.ui.dialog.SignTaskDialog signed = shown(tasks, com.dormelio.module_center.ui.dialog.SignTaskDialog.class);
+        quiet();
+        java.util.function.Supplier<Long> asked = () -> server.requests().stream()
+                .filter(r -> r.path.equals("/v1/ft_points/account_task_finish") && "108".equals(r.params.get("type"))).count();
+        long before = asked.get();
+        signed.getBinding().ivSignIcon.performClick();
+        await(() -> asked.get() > before);
+        await(Views.framed(() -> Views.shows(tasks.getWindow().getDecorView(), "已连续签到 2 天")));
+    }
+
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {
