@@ -173,6 +173,21 @@ public class InformationTest extends AppTestBase {
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
     }
 
+    /** 7x24 flash: a title opened by a tap stays open when its row is bound again, as when scrolled away and back. */
+    @Test
+    public void flashTitleStaysOpenWhenBoundAgain() throws Exception {
+        pastConsent();
+        com.dormelio.module_information.ui.fragment.Find7x24Fragment flash = com.dormelio.module_information.ui.fragment.Find7x24Fragment.newInstance();
+        hold(flash);
+        com.dormelio.module_information.databinding.ItemFind7x24Binding top = await(() -> rowOf(flash.getView(),
+                com.dormelio.module_information.databinding.ItemFind7x24Binding.class));
+        top.titleView.performClick();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) top.getRoot().getParent();
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.getChildViewHolder(top.getRoot());
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(row, row.getBindingAdapterPosition());
+        assertEquals(Integer.MAX_VALUE, top.titleView.getMaxLines());
+    }
+
     /** The binding of the first laid-out row of the type in any list under the view, after a frame. */
     static <B extends androidx.databinding.ViewDataBinding> B rowOf(View view, Class<B> type) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
