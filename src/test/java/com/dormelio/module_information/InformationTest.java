@@ -188,6 +188,33 @@ public class InformationTest extends AppTestBase {
         assertEquals(Integer.MAX_VALUE, top.titleView.getMaxLines());
     }
 
+    /** 7x24 flash with no flashes: 播放 finds no top news to play, and the page stays. */
+    @Test
+    public void flashPlayWithNoNewsPlaysNothing() throws Exception {
+        pastConsent();
+        com.google.gson.JsonElement flashes;
+        synchronized (server.store()) {
+            flashes = server.store().remove("flash_news");
+            server.store().add("flash_news", new com.google.gson.JsonArray());
+        }
+        try {
+            com.dormelio.module_information.ui.fragment.Find7x24Fragment flash = com.dormelio.module_information.ui.fragment.Find7x24Fragment.newInstance();
+            hold(flash);
+            await(() -> reached("/v1/ft_news/list_telegram"));
+            quiet();
+            java.lang.reflect.Field held = com.dormelio.zt_new_common.mvvm.view.BaseFragment.class.getDeclaredField("binding");
+            held.setAccessible(true);
+            android.widget.ImageView play = ((com.dormelio.module_information.databinding.FmFind7x24Binding) held.get(flash)).headBinding.iconView;
+            play.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.mipmap.btn_stop_img, shadowOf(play.getDrawable()).getCreatedFromResId());
+        } finally {
+            synchronized (server.store()) {
+                server.store().add("flash_news", flashes);
+            }
+        }
+    }
+
     /** The binding of the first laid-out row of the type in any list under the view, after a frame. */
     static <B extends androidx.databinding.ViewDataBinding> B rowOf(View view, Class<B> type) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
