@@ -315,6 +315,32 @@ public class HomeTest extends AppTestBase {
         started(HomeToolsActivity.class);
     }
 
+    /** ETF观点: a news item naming no fund shows no fund code, not "(null)". */
+    @Test
+    public void etfNewsWithoutFundShowsNoCode() throws Exception {
+        com.google.gson.JsonElement plain = com.google.gson.JsonParser.parseString("{\"news_id\": \"n-e9\", \"title\": \"ETF市场周报\", \"label\": [\"ETF看E看\"], \"order_time\": \"2024-01-02 11:30:00\", \"view_type\": 0}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("news").add(plain);
+        }
+        try {
+            RecyclerView looks = homeTab().etfLookLayout.recyclerView;
+            ItemHomeEtfLookBinding row = await(() -> { // the ticker shows a row at a time
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                for (int i = 0; i < looks.getChildCount(); i++) {
+                    ItemHomeEtfLookBinding b = DataBindingUtil.getBinding(looks.getChildAt(i));
+                    if (b != null && "11:30".equals(b.codeText.getText().toString())) return b;
+                }
+                return null;
+            });
+            assertEquals("", row.titleText.getText().toString());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("news").remove(plain);
+            }
+            com.blankj.utilcode.util.SPUtils.getInstance("DATA_CACHE_UTIL").remove("home_etf_news_list"); // the home tab's cached news
+        }
+    }
+
     /** The main screen opened by its route, and the binding of its home tab once that is shown. */
     static FmHomeBinding homeTab() throws InterruptedException {
         MainActivity main = open("/app/MainActivity", MainActivity.class);
