@@ -316,6 +316,14 @@ public class CommunityPostTest extends AccountTestBase {
         await(() -> follows("202", "0"));
     }
 
+    /** A post the user saved shows as saved when it opens, also when it has a summary and no body. */
+    @Test
+    public void savedPostWithoutBodyShowsSaved() throws Exception {
+        signedIn();
+        ArticleDetailAct post = detail("721");
+        await(post.binding.collectImage::isSelected);
+    }
+
     /**
      * On another's post the signed-in user's 名片 loads for the share poster; 踩 sends the post's down-vote, is counted and
      * shows when the post opens again, and a second tap takes it back; the post's medals show in their strip, which opens
