@@ -454,6 +454,27 @@ public class CommunityPeopleTest extends AccountTestBase {
         }
     }
 
+    /** A board that comes without its update time still lists its portfolios, on the portfolio square and on the board. */
+    @Test
+    public void boardWithoutUpdateTimeStillListsThePortfolios() throws Exception {
+        signedIn();
+        com.google.gson.JsonObject board = server.store().getAsJsonArray("portfolio_boards").get(0).getAsJsonObject();
+        com.google.gson.JsonElement data;
+        synchronized (server.store()) {
+            data = board.remove("data");
+        }
+        try {
+            CommunityDealAct square = open("/module_community/CommunityDealAct", CommunityDealAct.class);
+            await(Views.framed(() -> Views.row(square.binding.rvSecond, "稳健一号")));
+            ZhBillboardAct list = open("/module_community/ZhBillboardAct", ZhBillboardAct.class);
+            await(Views.framed(() -> Views.row(list.getWindow().getDecorView(), "稳健一号")));
+        } finally {
+            synchronized (server.store()) {
+                board.add("data", data);
+            }
+        }
+    }
+
     /** The portfolio square shows the board and the trade posts (by their authors); its rank and portfolio tabs list the board in the order and of the kind picked, and the trade posts of that kind. */
     @Test
     public void portfolioSquareLoadsBoardAndTrades() throws Exception {
