@@ -144,6 +144,26 @@ public class CommunityTabsTest extends AccountTestBase {
         assertEquals(Integer.valueOf(2), app.binding.ViewModels.get(com.dormelio.common.viewmodel.StateViewModel.class).getCommentCount().getValue());
     }
 
+    /** With only a few posts, fewer than the places of the list's blocks, the 实时 tab still lists them. */
+    @Test
+    public void latestTabListsAFewPosts() throws Exception {
+        signedIn();
+        JsonArray all = server.store().getAsJsonArray("posts");
+        JsonArray few = new JsonArray();
+        few.add(all.get(1)); // 老张's
+        synchronized (server.store()) {
+            server.store().add("posts", few);
+        }
+        try {
+            View latest = latest(tab("社区"));
+            await(Views.framed(() -> Views.posts(latest).stream().anyMatch(p -> "老张".equals(p.getAuthor().getName()))));
+        } finally {
+            synchronized (server.store()) {
+                server.store().add("posts", all);
+            }
+        }
+    }
+
     /**
      * Today being a trading day (the seeded one, on any date), the 实时 tab's list gets its 积分 block: the season's pool, the rise and
      * fall shares of the forecasts recorded with the forecast button (the user's own fall), and ten records, the user's own record by its
