@@ -23,8 +23,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.base.application.CommonApplication;
 import com.google.android.material.tabs.TabLayout;
 
-import java.lang.reflect.Field;
-
 /**
  * 安卓平台相关的工具类
  */
