@@ -51,9 +51,6 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
             }
         }
 
-        // The author's account id. The card share's QR code and the other URLs use the current
-        // user's account id as sharerId.
-        val topicId = (viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.account_id
         // Type 1 articles describe themselves by user and exposure volume. All other types use the
         // spanUtilsA text.
         val isShowTags = (viewModel?.articleLive?.value as TopArticleDataBean?)?.type == 1
