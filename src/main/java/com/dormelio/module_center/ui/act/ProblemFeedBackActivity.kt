@@ -172,8 +172,7 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
             // upload sends the feedback with the URLs collected in imageUrls.
             AlertDialogs.showLoading2(this)
             for (index in imgPaths.indices) {
-                val isLast = index == size - 1
-                uploadImage(imgPaths[index], isLast)
+                uploadImage(imgPaths[index])
             }
         }
     }
@@ -274,9 +273,8 @@ class ProblemFeedBackActivity : ToolbarActivity<ActProblemFeedBackBinding, Probl
     /**
      * 上传反馈图片
      * @param path 图片路径
-     * @param isLast 是否为最后一张图片
      */
-    private fun uploadImage(path: String, isLast: Boolean) {
+    private fun uploadImage(path: String) {
         val file = File(path)
         UpLoadOSSUtils.getInstance().uploadFile(file, false, "al-hackfile", object : ParamsCallback {
             override fun onParamsReady(imgUrlMap: Map<String, String>) {
