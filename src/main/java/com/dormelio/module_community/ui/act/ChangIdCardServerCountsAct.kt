@@ -78,10 +78,7 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
             // An empty field is sent as "0" rather than as an empty value.
             if(!isChangePhone && binding?.etEditInfo?.text.toString().isEmpty()){
                 viewModel?.updateCardField(
-                    if(isChangePhone)
-                        viewModel?.mobileFlag
-                    else
-                        viewModel?.serveNumFlag,
+                    viewModel?.serveNumFlag,
                     "0")
             }else{
                 viewModel?.updateCardField(
