@@ -184,13 +184,9 @@ class TailorVideoActivity : BaseActivity<ActVideoTailorBinding, TailorVideoViewM
             if (binding?.videoView?.isPlaying == true) {
                 val currentPosition = binding?.videoView?.currentPosition?.toInt() ?: 0
 
-                val message = Message.obtain()
-                message.arg1 = binding?.videoView?.duration?.toInt() ?: 0
-                message.arg2 = currentPosition
-                message.what = 1
                 // The tick reposts itself every second only while playing, so it stops when
                 // playback stops.
-                sendMessageDelayed(message, 1000)
+                sendEmptyMessageDelayed(1, 1000)
                 // 播放时重置 tailor 标志
                 tailorPending = false
 
