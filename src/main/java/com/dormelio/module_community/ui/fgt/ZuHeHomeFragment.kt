@@ -172,7 +172,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
 
         binding?.ivShare?.setOnClickListener {
             // The header buttons are hidden before capturing so they do not appear in the image,
-            // and are shown again after the bitmap is handed to the share helper.
+            // and are shown again once both views are captured.
             binding?.ivAvatar?.setVisibility(View.INVISIBLE)
             binding?.ivSearch?.setVisibility(View.INVISIBLE)
             binding?.ivShare?.setVisibility(View.INVISIBLE)
@@ -185,13 +185,11 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             // an image.
             val rvBitmap: Bitmap? = binding?.clShareContent?.captureBitmap()
             val bottomBitmap = binding?.llShareBottom?.captureBitmap()
-            if (rvBitmap == null || bottomBitmap == null) {
-                binding?.ivAvatar?.setVisibility(View.VISIBLE)
-                binding?.ivSearch?.setVisibility(View.VISIBLE)
-                binding?.ivShare?.setVisibility(View.VISIBLE)
-                binding?.btnAddCombination?.setVisibility(View.VISIBLE)
-                return@setOnClickListener
-            }
+            binding?.ivAvatar?.setVisibility(View.VISIBLE)
+            binding?.ivSearch?.setVisibility(View.VISIBLE)
+            binding?.ivShare?.setVisibility(View.VISIBLE)
+            binding?.btnAddCombination?.setVisibility(View.VISIBLE)
+            if (rvBitmap == null || bottomBitmap == null) return@setOnClickListener
 
             // Stack background, content, bottom bar and watermark into one share image
             val watermarkBitmap = ImageUtils.getBitmap(R.drawable.share_write_flag)
@@ -214,10 +212,6 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
             canvas.drawBitmap(bottomBitmap, 0f, rvBitmap.height + statusBarHeight.toFloat(), null)
             canvas.drawBitmap(scaleWatermarkBitmap, 0f, statusBarHeight.toFloat() + rvBitmap.height + bottomBitmap.height, null)
             ImageShareUtils.shareImage(activity?.supportFragmentManager, combinedBitmap)
-            binding?.ivAvatar?.setVisibility(View.VISIBLE)
-            binding?.ivSearch?.setVisibility(View.VISIBLE)
-            binding?.ivShare?.setVisibility(View.VISIBLE)
-            binding?.btnAddCombination?.setVisibility(View.VISIBLE)
         }
 
         binding?.btnAddCombination?.setOnClickListener {
