@@ -377,7 +377,7 @@ class LiveChatFragment:
                 }
 
                 override fun onLoadFinished() {
-                    this@LiveChatFragment.getRefreshLayout()?.finishRefresh()
+                    this@LiveChatFragment.onRefreshTick()
                 }
             }
 
