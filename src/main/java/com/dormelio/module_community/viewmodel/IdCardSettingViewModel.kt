@@ -346,8 +346,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
                     cardInfoLiveData.postValue(idCardInfoBean)
-                    // Seeds the selection from the card's style id, or 0 when the card or its
-                    // style is absent.
+                    // Seeds the selection index from the card's style id (index + 1), or 0 when
+                    // the card or its style is absent.
                     selectedStyleLiveData.postValue(idCardInfoBean?.style?.id?.minus(1) ?: 0)
                     disposable1?.dispose()
                 }
