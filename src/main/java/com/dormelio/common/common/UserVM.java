@@ -1,10 +1,9 @@
 package com.dormelio.common.common;
 
-import android.os.Looper;
-
 import androidx.lifecycle.ViewModel;
 
 import app.binding.ViewModels;
+import app.ext.LiveDataKt;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -41,7 +40,7 @@ public class UserVM extends ViewModel {
         Boolean curState = isLoginState.getValue();
         //没有登录才进行登录处理
         if (curState == null || !curState) {
-            applyLoginState(true); //设置用户状态为已经登录
+            LiveDataKt.setValueOrPost(isLoginState, true); //设置用户状态为已经登录
             mState.getLoadSignal().postValue(true);
 
             if (listener != null) {
@@ -62,7 +61,7 @@ public class UserVM extends ViewModel {
         Boolean curState = isLoginState.getValue();
         //没有登出才进行登出处理
         if (curState == null || curState) {
-            applyLoginState(false);
+            LiveDataKt.setValueOrPost(isLoginState, false);
             mState.isLoading().postValue(false);
 
             if (listener != null) {
@@ -72,14 +71,6 @@ public class UserVM extends ViewModel {
             //退出登录清除所有的钱包信息
             SPUtils.getInstance("GO_GOAL_WALLET").clear();
             mState.getPermissionData().postValue(null);
-        }
-    }
-
-    private void applyLoginState(boolean state) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            isLoginState.setValue(state);
-        } else {
-            isLoginState.postValue(state);
         }
     }
 
