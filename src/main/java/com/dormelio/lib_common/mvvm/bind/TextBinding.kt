@@ -193,8 +193,8 @@ fun setTextRate(view: TextView?, rate: Double?, auto: Boolean?, format: String?,
 
     view.text = doubleText
 
-    // When a default color is given, null, NaN and zero rates all take that color instead of a
-    // stock color.
+    // When a default color is given, null, NaN and zero rates and an explicit false auto all take
+    // that color instead of a stock color.
     if (default != null) {
         val color = when {
             rate == null -> default
@@ -203,13 +203,12 @@ fun setTextRate(view: TextView?, rate: Double?, auto: Boolean?, format: String?,
             auto == false -> default
             else -> {
                 when {
-                    // A null auto counts as enabled here; only an explicit false turns automatic
-                    // coloring off.
-                    rate > 0 && (auto != false) -> {
+                    // A null auto counts as enabled here.
+                    rate > 0 -> {
                         val color = if (StockUtils.isRedUp()) R.color.stockRed else R.color.stockGreen
                         ColorUtils.getColor(color)
                     }
-                    (StockUtils.isRedUp() && (auto != false)) -> {
+                    StockUtils.isRedUp() -> {
                         ColorUtils.getColor(R.color.stockGreen)
                     }
                     else -> ColorUtils.getColor(R.color.stockRed)
