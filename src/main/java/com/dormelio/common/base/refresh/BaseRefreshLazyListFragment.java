@@ -80,9 +80,7 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
     }
 
     private void finishRefresh() {
-        if (isVisibleToUser()) {
-            if (baseRefreshLayout != null) baseRefreshLayout.finishRefresh();
-        }
+        if (baseRefreshLayout != null) baseRefreshLayout.finishRefresh();
     }
 
     public abstract Class<T> getDataClass();
@@ -250,17 +248,12 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
                             }
                             break;
                     }
-
-                    // Reached for every result code while visible, so the pull header always
-                    // closes.
-                    finishRefresh();
-                } else {
-                    if (requestType == TYPE_LOAD_MORE) {
-                        pageNumber = pageNumber - 1;
-                        adapter.loadMoreComplete();
-                    }
-                    if (baseRefreshLayout != null) baseRefreshLayout.finishRefresh();
+                } else if (requestType == TYPE_LOAD_MORE) {
+                    pageNumber = pageNumber - 1;
+                    adapter.loadMoreComplete();
                 }
+                // Reached for every result code, visible or not, so the pull header always closes.
+                finishRefresh();
             }
         });
     }
