@@ -260,17 +260,16 @@ public class PdfDisplayActivity extends BaseActivity {
         sb.append(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy年MM月dd日")));
         sb.append("自ExampleApp下载，仅供内部研究使用，请勿传阅");
 
+        // The size follows the zoom: 18 at zoom 1 and 36 at zoom 2, so the watermark scales with
+        // the page.
+        paint.setTextSize(18 * pdfView.getZoom());
         // Below API 29, r stays empty with width 0, so the text starts at the page centre instead
         // of being centred on it.
-        paint.setTextSize(18 * pdfView.getZoom());
         if (Build.VERSION.SDK_INT >= 29) {
             paint.getTextBounds(sb, 0, sb.length(), r);
         }
 
         paint.setColor(Color.GRAY);
-        // The size follows the zoom: 18 at zoom 1 and 36 at zoom 2, so the watermark scales with
-        // the page.
-        paint.setTextSize(18 * pdfView.getZoom());
         Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
 
         // Example: pageHeight 800, bottom 5, top -17. Then baseLineY is 795, and y = (795 - 17) /
