@@ -864,9 +864,9 @@ public class GoodCompanyAdapter extends RecyclerView.Adapter<BaseViewHolder> imp
                     case 7:
                     case 8:
                         // Types 5–8 are divided by 100 and shown with 0 decimals, for example
-                        // "12345" becomes 123. A non-empty value that is not a number goes through
-                        // the safe converter.
-                        warnValue = NumberFormatUtils.formatDecimal(!NumberFormatUtils.isEmpty(bean.short_value) ? NumberFormatUtils.toDouble(bean.short_value) / 100.0 : 0.0, 0);
+                        // "12345" becomes 123. An empty value or one that is not a number counts
+                        // as 0 (toDouble).
+                        warnValue = NumberFormatUtils.formatDecimal(NumberFormatUtils.toDouble(bean.short_value) / 100.0, 0);
                         break;
                     case 9:
                     case 10:
