@@ -117,9 +117,8 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
             case 6:
             case 7:
             case 8:
-                // An empty value becomes 0. Non-numeric text goes through the safe
-                // converter.
-                double val2 = NumberFormatUtils.isEmpty(bean.short_value) ? 0 : NumberFormatUtils.toDouble(bean.short_value);
+                // An empty value or non-numeric text becomes 0 (toDouble).
+                double val2 = NumberFormatUtils.toDouble(bean.short_value);
                 valStr = NumberFormatUtils.formatNumber(val2 / 100, 0);
                 break;
             case 9:
