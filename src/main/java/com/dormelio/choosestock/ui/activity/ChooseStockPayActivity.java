@@ -263,11 +263,10 @@ public class ChooseStockPayActivity extends BaseActivity implements View.OnClick
                 JSONArray jsonDisCount = jsonObject.optJSONArray("discount");
                 // priceList is replaced on every response, even when there is no discount array.
                 priceList = new ArrayList<>();
+                // Old rows are removed before adding new ones, so the child positions keep
+                // matching priceList indexes.
                 ll_add_shop_menu.removeAllViews();
                 if (jsonDisCount != null && jsonDisCount.length() > 0) {
-                    // Old rows are removed before adding new ones, so the child positions keep
-                    // matching priceList indexes.
-                    ll_add_shop_menu.removeAllViews();
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             AndroidUtils.dpToPx(35.0f));
