@@ -39,9 +39,11 @@ public class SourceAdapter extends BaseCommonAdapter<ReportSourceBean, BaseViewH
      * 填充标签布局
      */
     private void fillTagLayout(List<ReportSourceBean> list, WarpLinearLayout tagLayout) {
-        // Returns before clearing, so a null or empty list leaves the layout's current children in
-        // place.
-        if (list == null || list.size() == 0) return;
+        // A null or empty list clears the layout's current children and returns.
+        if (list == null || list.size() == 0) {
+            tagLayout.removeAllViews();
+            return;
+        }
 
         // Rows are recycled, so the tags are rebuilt on every bind. Clearing first keeps one
         // bind's tags from being added on top of the last one's.
