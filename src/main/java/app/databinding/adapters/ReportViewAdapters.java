@@ -58,8 +58,8 @@ public class ReportViewAdapters {
 
     @BindingAdapter("bindShowPageText")
     public static void setPageText(TextView textView, String page){
-        // A null page is concatenated as the text "null".
-        String pageStr = page + "页";
+        // A null page shows no text.
+        String pageStr = page == null ? "" : page + "页";
         textView.setText(pageStr);
     }
 

@@ -467,6 +467,25 @@ public class ReportTest extends AppTestBase {
         assertEquals(null, listed(mine, "半导体景气回升"));
     }
 
+    /** 我的自选: a report given without its pages shows no page count, not "null页". */
+    @Test
+    public void subscriptionReportWithoutPagesShowsNoCount() throws Exception {
+        JsonElement bare = JsonParser.parseString("{\"guid\": \"p1\", \"report_title\": \"浦发银行中报点评\", \"sec_id\": \"600000.SH\", \"organ_name\": \"中信证券\", "
+                + "\"author\": \"王五\", \"create_date\": \"" + java.time.LocalDate.now() + "\", \"has_read\": 0}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("user_reports").add(bare);
+        }
+        try {
+            View mine = subscriptionTab(1);
+            await(() -> listed(mine, "浦发银行中报点评"));
+            assertNull(listed(mine, "null页"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_reports").remove(bare);
+            }
+        }
+    }
+
     /** Hot stocks: one page a period; the last tab asks for period 5 and lists that period's stocks. */
     @Test
     public void hotStocksByPeriod() throws Exception {

@@ -23,7 +23,7 @@ data class SubListAllBean(
 ) {
     /**
      * Arguments are positional and nearly all String?, so reordering SubListEntity's fields would
-     * silently swap values. A null file_pages becomes "null页".
+     * silently swap values. A null file_pages becomes an empty string.
      */
     fun toEntity() = SubListEntity(
         report_title, organ_name,
@@ -37,6 +37,6 @@ data class SubListAllBean(
         target_price_flag,
         org_score,
         org_score_flag,
-        np_y1, np_flag_y1, "${file_pages}页", create_date
+        np_y1, np_flag_y1, file_pages?.let { "${it}页" } ?: "", create_date
     )
 }
