@@ -125,11 +125,11 @@ public class FmReportPredictionRankBindingImpl extends FmReportPredictionRankBin
       mDirtyFlags = 0;
     }
     com.dormelio.module_report.viewmodel.PredictionRankVM viewModel = mViewModel;
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       com.dormelio.module_report.viewmodel.PredictionRankVM value = viewModel;
       this.layoutAuthorRank.setViewModel(value);
     }
-    if ((dirtyFlags & 0x2L) != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
       com.dormelio.module_report.viewmodel.PredictionRankVM value = viewModel;
       this.layoutOrgRank.setViewModel(value);
     }
