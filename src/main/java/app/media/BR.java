@@ -216,4 +216,6 @@ public class BR {
   public static final int homeViewModel = 100;
 
   public static final int liveBcVm = 101;
+
+  public static final int itemData = 102;
 }

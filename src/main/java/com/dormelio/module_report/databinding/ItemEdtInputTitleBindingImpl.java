@@ -68,7 +68,7 @@ public class ItemEdtInputTitleBindingImpl extends ItemEdtInputTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.item == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((model.EdtInputItem) variable);
     }
     else {
@@ -83,7 +83,7 @@ public class ItemEdtInputTitleBindingImpl extends ItemEdtInputTitleBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
 

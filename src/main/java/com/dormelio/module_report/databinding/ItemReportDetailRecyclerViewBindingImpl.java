@@ -84,7 +84,7 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.item == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((com.dormelio.module_report.bean.AllReportItemBean) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class ItemReportDetailRecyclerViewBindingImpl extends ItemReportDetailRec
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
 

@@ -76,7 +76,7 @@ public class ItemReportDetailRecyclerViewForImageBindingImpl extends ItemReportD
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.item == variableId) {
+    if (BR.itemData == variableId) {
       setItemData((com.dormelio.module_report.bean.AllReportItemBean) variable);
     }
     else {
@@ -91,7 +91,7 @@ public class ItemReportDetailRecyclerViewForImageBindingImpl extends ItemReportD
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.item);
+    notifyPropertyChanged(BR.itemData);
     super.requestRebind();
   }
 
