@@ -218,4 +218,6 @@ public class BR {
   public static final int liveBcVm = 101;
 
   public static final int itemData = 102;
+
+  public static final int reportType = 103;
 }

@@ -68,9 +68,9 @@ public class LayoutNewReportTypeActBindingImpl extends LayoutNewReportTypeActBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The model is accepted under the BR.viewModel id and stored through setReportType. Any
+        // The model is accepted under the BR.reportType id and stored through setReportType. Any
         // other id returns false.
-        if (BR.viewModel == variableId) {
+        if (BR.reportType == variableId) {
             setReportType((ReportTypeModel) variable);
         }
         else {
