@@ -92,6 +92,8 @@ public class NewReportSearchAct extends ToolbarActivity<LayoutNewReportSearchBin
         binding.emptyHint.setOnClickListener(v -> {
             binding.searchEditText.setFocusable(false);
             binding.searchEditText.setText("");
+            binding.searchEditText.setFocusable(true);
+            binding.searchEditText.setFocusableInTouchMode(true);
             viewModel.loadState.postValue(0);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
