@@ -655,8 +655,7 @@ public class ReportTest extends AppTestBase {
             await(() -> find(more, "确定")).performClick();
             await(() -> last("/v1/ft_report/list_user_report").params.get("start_date") != null && listed(latest, "白酒需求平稳") != null
                     && listed(latest, "白酒周度回顾") != null && listed(latest, "白酒龙头估值修复") == null); // seven days old: the first day
-            // 今天: today's report, not those of two and seven days ago (after 确定 the first tap on 更多 only clears its mark)
-            binding.moreTab.performClick();
+            // 今天: today's report, not those of two and seven days ago (after 确定 the first tap on 更多 opens it again)
             binding.moreTab.performClick();
             choose(more, "今天");
             await(() -> find(more, "确定")).performClick();

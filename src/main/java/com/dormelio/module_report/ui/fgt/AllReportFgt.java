@@ -331,6 +331,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                                         item.industry_name, item.is_checked);
                                 industryList.add(temp);
                             }
+                            reportTopViewModel.title.postValue(NumberFormatUtils.isEmpty(industryAdapter.getSelectedCodes()) ? null : industryAdapter.getSelectedCodes());
                         }
                     }else if (confirmFlag == 1){
                         confirmFlag = -1;
@@ -338,6 +339,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                     // Closing any popup posts -1, which notifyTopViewModel forwards as
                     // reportTopViewModel.position.
                     viewModel.tabIndex.postValue(-1);
+                    lastTab = -1;
                     if (NumberFormatUtils.isEmpty(industryAdapter.getSelectedCodes())){
                         // sourceIndex reflects the industry selection (1 = filter active, -1 =
                         // none), whatever its name suggests.
@@ -373,6 +375,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         morePopup.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
+                boolean rolledBack = confirmFlag == -1;
                 if (confirmFlag == -1){
                     if (null != moreList && null != moreTempList){
                         moreList.clear();
@@ -393,6 +396,14 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                 String summaryScoreRateValue = moreAdapter.getSelectedValues(-2);
 
                 viewModel.tabIndex.postValue(-1);
+                lastTab = -1;
+                if (rolledBack){
+                    reportTopViewModel.summary.postValue(summaryIndustryValue + "," + summaryScoreRateValue);
+                    reportTopViewModel.subtitle.postValue(pageValue);
+                    reportTopViewModel.source.postValue(dateValue);
+                    reportTopViewModel.date.postValue(scoreValue);
+                    reportTopViewModel.author.postValue(scoreRateValue);
+                }
                 // The tab counts as unfiltered only when every group matches these exact values:
                 // empty page and date, "null;" for both ratings, and "-1" for both summaries. Any
                 // other value sets sortIndex to 1.
@@ -460,6 +471,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
                         confirmFlag = -1;
                     }
                     viewModel.tabIndex.postValue(-1);
+                    lastTab = -1;
                     // periodIndex reflects the source selection (1 = some ids checked, -1 = none).
                     if (NumberFormatUtils.isEmpty(sourceAdapter.getCheckedIds())){
                         viewModel.periodIndex.postValue(-1);
