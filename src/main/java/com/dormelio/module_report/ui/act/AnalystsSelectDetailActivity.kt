@@ -140,9 +140,9 @@ class AnalystsSelectDetailActivity :
         val bundle = Bundle()
         bundle.putString("/report/AnalystsDetailActivity_Name",name)
         // The ids are split the same way and picked by the name's index, so author_id must list
-        // ids in the same order as author. Fewer ids than names makes get throw. A null author_id
-        // passes a null id.
-        val id = item.author_id?.split(",")?.get(i)
+        // ids in the same order as author. Fewer ids than names, or a null author_id, passes a
+        // null id.
+        val id = item.author_id?.split(",")?.getOrNull(i)
         bundle.putString("/report/AnalystsDetailActivity_Id", id)
         bundle.putBoolean("/report/AnalystsDetailActivity_IsAnalysts",true)
 

@@ -102,7 +102,7 @@ class AnalystsSelectReportFragment : RefreshFragment<FmAnalystsSelectReportBindi
             bundle.putString("/report/AnalystsDetailActivity_Name", authorName)
             // The id is taken at the same comma-split position as the clicked name, so author and
             // author_id must list their entries in matching order.
-            bundle.putString("/report/AnalystsDetailActivity_Id", item?.author_id?.split(",")?.get(index))
+            bundle.putString("/report/AnalystsDetailActivity_Id", item?.author_id?.split(",")?.getOrNull(index))
             bundle.putBoolean("/report/AnalystsDetailActivity_IsAnalysts", true)
             navigate("/report/AnalystsDetailActivity", bundle)
         }
