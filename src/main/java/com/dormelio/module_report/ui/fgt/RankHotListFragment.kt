@@ -18,13 +18,23 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
  * tab titles, which activity sources are observed and the extra passed to the detail page.
  */
 @StabilityInferred(parameters = 0)
-class RankHotListFragment(private val isAnalysts: Boolean = false) :
+class RankHotListFragment(isAnalysts: Boolean = false) :
         RefreshFragment<FmRankHotListBinding, RankHotListFmViewModel>() {
 
     companion object Factory {
+        private const val ARG_IS_ANALYSTS = "isAnalysts"
+
         fun createFragment(isAnalysts: Boolean): RankHotListFragment {
             return RankHotListFragment(isAnalysts)
         }
+    }
+
+    // Kept in the arguments so the mode survives recreation through the no-argument constructor.
+    private val isAnalysts: Boolean
+        get() = arguments?.getBoolean(ARG_IS_ANALYSTS, false) ?: false
+
+    init {
+        arguments = (arguments ?: Bundle()).apply { putBoolean(ARG_IS_ANALYSTS, isAnalysts) }
     }
 
     private val mActivityViewModel by lazy {
