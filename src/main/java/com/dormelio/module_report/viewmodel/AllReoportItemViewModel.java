@@ -125,8 +125,8 @@ public class AllReoportItemViewModel extends RefreshPageViewModel<AllReportItemB
 
                         }
 
-                        handleResult( loadPage , allReportItemBeans );
                     }
+                    handleResult( loadPage , allReportItemBeans != null ? allReportItemBeans : new ArrayList<AllReportItemBean>() );
                   }
 
                   // A failure hands an empty list to handleResult, the same as the error path
