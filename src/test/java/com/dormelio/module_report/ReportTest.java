@@ -550,6 +550,22 @@ public class ReportTest extends AppTestBase {
         onScreen(expected, "三年");
     }
 
+    /** 分析师预期 over a period the analyst has no ranking for (赵六 over 三年): his averages show no more. */
+    @Test
+    public void analystExpectationEmptyOverAPeriodWithoutRanking() throws Exception {
+        AnalystsDetailActivity analyst = detail("赵六", "102", true);
+        View expected = page(analyst, 1);
+        onScreen(expected, "+9.00%");
+        tap(onScreen(expected, "三个月"));
+        com.dormelio.module_report.ui.view.ChooseTimeDialog dialog = shown(analyst, com.dormelio.module_report.ui.view.ChooseTimeDialog.class);
+        find(dialog.getDialog().getWindow().getDecorView(), "三年").performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_report/list_author_rank") && "6".equals(r.params.get("period")) && "102".equals(r.params.get("author_id"))));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            return find(expected, "+9.00%") == null;
+        });
+    }
+
     /** 预测排行: the header's labels stand in a row, each over the cells of its column. */
     @Test
     public void predictionRankLabelsStandOverTheirColumns() throws Exception {

@@ -85,7 +85,7 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()
                     // Only the first ranking entry is used; any later entries are ignored.
-                    processData(list?.get(0))
+                    processData(list?.firstOrNull())
                     disposable?.dispose()
                 }
 
@@ -115,7 +115,7 @@ class AnalystsExpectedViewModel : RefreshViewModel() {
                 override fun onSuccess(obj: Any?) {
                     val list = obj as List<AnalystsExpectedBean>?
                     notifyDataLoaded()
-                    processData(list?.get(0))
+                    processData(list?.firstOrNull())
                     disposable?.dispose()
                 }
 
