@@ -53,10 +53,14 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                                     ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
+                                notifyDataLoaded()
+                                finishLoadMore()
                                 disposable?.dispose()
                             }
                         }, {
                             it?.printStackTrace()
+                            notifyDataLoaded()
+                            finishLoadMore()
                             disposable?.dispose()
                         })
                 // Also handed to the view model, so it is tracked even if no callback ever runs.
@@ -81,10 +85,14 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                                     ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
+                                notifyDataLoaded()
+                                finishLoadMore()
                                 disposable?.dispose()
                             }
                         }, {
                             it?.printStackTrace()
+                            notifyDataLoaded()
+                            finishLoadMore()
                             disposable?.dispose()
                         })
                 addDisposable(disposable)
@@ -108,10 +116,14 @@ class ReportHotListViewModel : RefreshPageViewModel<RankListEntity>() {
                                     ToastUtils.showShort(errorMsg)
                                 }
                                 e?.printStackTrace()
+                                notifyDataLoaded()
+                                finishLoadMore()
                                 disposable?.dispose()
                             }
                         }, {
                             it?.printStackTrace()
+                            notifyDataLoaded()
+                            finishLoadMore()
                             disposable?.dispose()
                         })
                 addDisposable(disposable)
