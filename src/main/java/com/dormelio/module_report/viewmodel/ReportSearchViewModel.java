@@ -58,7 +58,7 @@ public class ReportSearchViewModel extends ToolbarViewModel {
 
 
   /**
-   * Merges the default, theme and recommended entries in that order. Any error posts an empty list
+   * Merges the default, recommended and theme entries in that order. Any error posts an empty list
    * instead.
    */
   public void loadSearchResults() {
@@ -74,15 +74,16 @@ public class ReportSearchViewModel extends ToolbarViewModel {
             (r1, r2, r3) -> {
               List<SearchBean> result = new ArrayList<>();
               result.addAll(r1.getData());  //默认
-              result.addAll(r2.getData());  //主题
               result.addAll(r3.getData());  //推荐
-              // Relabeling goes by position in the merged list. Indices 0–1 take stock_name,
-              // indices above 3 take theme_name, and 2–3 keep their own industry_name. A change in
-              // how many entries any source returns shifts which entries get which name.
+              result.addAll(r2.getData());  //主题
+              // Relabeling goes by source. Default entries take stock_name, theme entries take
+              // theme_name, and recommended entries keep their own industry_name.
+              int defaultCount = r1.getData().size();
+              int themeStart = defaultCount + r3.getData().size();
               for ( int i = 0; i < result.size(); i++) {
-                if (i<=1)
+                if (i < defaultCount)
                   result.get(i).industry_name = result.get(i).stock_name;
-                else if (i>3)
+                else if (i >= themeStart)
                   result.get(i).industry_name = result.get(i).theme_name;
 
               }
