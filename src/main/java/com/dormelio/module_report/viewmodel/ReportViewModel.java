@@ -16,6 +16,8 @@ import app.dialog.AlertDialogs;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
+
 public class ReportViewModel extends BaseViewModel {
 
     /**
@@ -30,12 +32,15 @@ public class ReportViewModel extends BaseViewModel {
      */
     public void requestOrgPermission(AppCompatActivity activity) {
         if (!UserUtils.isLogin()) return;
+        final WeakReference<AppCompatActivity> activityRef = new WeakReference<>(activity);
         addDisposable(ReportApiFactory.getReportApi()
                 .getDocNotifyStatus(UserUtils.getToken())
                 .compose(RxSchedulers.io())
                 .subscribe(new BaseStringObserver() {
                     @Override
                     public void onSuccess(String s) throws Exception {
+                        AppCompatActivity host = activityRef.get();
+                        if (host == null || host.isFinishing() || host.isDestroyed()) return;
                         JSONObject object = new JSONObject(s);
                         // Both levels must match: outer code 0 and inner data code 200. Any other
                         // response leaves the cache untouched.
@@ -60,7 +65,7 @@ public class ReportViewModel extends BaseViewModel {
 
                                 if (isDiff) {
                                     AlertDialogs.showSingleButtonAlert(
-                                            activity,
+                                            host,
                                             msg,
                                             "确定", "权限开通成功", null
                                     );
