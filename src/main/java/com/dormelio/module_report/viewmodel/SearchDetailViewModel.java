@@ -56,9 +56,9 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
                 .subscribe(new BaseObserver<List<AllReportItemBean>>() {
                     @Override
                     public void onSuccess(List<AllReportItemBean> data) {
-                        // A null or empty page returns without calling handleResult for this
-                        // index.
+                        // A null or empty page ends as an empty page for this index.
                         if (data == null || data.size() == 0) {
+                            handleResult(index, new ArrayList<>());
                             return;
                         }
 
@@ -121,6 +121,7 @@ public class SearchDetailViewModel extends RefreshPageViewModel<AllReportItemBea
                     @Override
                     public void onSuccess(List<ReportImageBean> data) {
                         if (data == null || data.size() == 0) {
+                            handleResult(index, new ArrayList<>());
                             return;
                         }
 
