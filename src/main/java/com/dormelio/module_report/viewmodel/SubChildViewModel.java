@@ -87,7 +87,7 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
 
                         // A copy is made so the added entry does not touch the server list. "全部"
                         // with id 1002 always sits at index 0.
-                        List<SubscriptGroupBean> groups = new ArrayList<>(data);
+                        List<SubscriptGroupBean> groups = data == null ? new ArrayList<>() : new ArrayList<>(data);
 
                         SubscriptGroupBean itemBean = new SubscriptGroupBean();
                         itemBean.setName("全部");
