@@ -79,6 +79,11 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return items == null ? 0 : items.size();
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return mode;
+    }
+
     //头部按钮的回调：展开状态下收起，其他状态下展开
     public abstract static class OnAiHotActionListener {
         public abstract void onCollapse();
@@ -107,8 +112,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // mode is passed instead of viewType, so the holder kind follows the adapter's mode.
-        return helper.createViewHolder(parent,mode);
+        // viewType is the adapter's mode, so the holder kind follows the adapter's mode.
+        return helper.createViewHolder(parent,viewType);
 
     }
 
@@ -195,7 +200,9 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // Math.random() is below 1, so the index is always in range. For example, with 3
                 // templates a value of 0.99 gives 2. A new line is picked on every rebind.
-                int index = (int) (Math.random() * textArray.length);
+                // The last template is picked only when the module filled it.
+                boolean knownModule = "互联互通".equals(bean.getModule()) || "融资融券".equals(bean.getModule());
+                int index = (int) (Math.random() * (knownModule ? textArray.length : textArray.length - 1));
                 int color = GGStyleUtils.getInstance().isDayMode() ? ColorUtils.getColor(R.color.t3_7) : ColorUtils.getColor(R.color.stockRed);
                 SpannableStringBuilder stringBuilder = new SpanUtils()
                         .append(bean.getStock_name())
