@@ -24,6 +24,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Each row's horizontal scroll area is kept in step with the header scroll view and with every
@@ -34,6 +36,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
     private ChooseStockMoreViewModel viewModel;
     private MySyncHorizontalScrollView headerScrollView;
     private ArrayList<MySyncHorizontalScrollView> scrollViews;
+    private Set<ItemLayoutChooseStockBinding> observedBindings;
     private ChooseStockMoreActivity activity;
     private OnCheckChangedListener checkListener;
 
@@ -45,6 +48,7 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
         this.headerScrollView = headerScrollView;
         this.activity = activity;
         scrollViews = new ArrayList<>();
+        observedBindings = new HashSet<>();
     }
 
     @Override
@@ -62,7 +66,8 @@ public class ChooseStockMoreAdapter extends BaseDataBindingAdapter<ChooseStockMo
         binding.setStockBean(item);
 
         /**控制勾选框是否显示*/
-        viewModel.isLoading.observe(activity, o -> updateCheckVisibility(binding, o));
+        if (observedBindings.add(binding))
+            viewModel.isLoading.observe(activity, o -> updateCheckVisibility(binding, o));
         binding.titleOneText.setVisibility(View.GONE);
         binding.linearRoot.setVisibility(View.VISIBLE);
 
