@@ -1,5 +1,7 @@
 package com.dormelio.moudle_market.adapter
 
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.media.BR
 import com.dormelio.lib_common.view.FlowLayout
+import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.SearchTotalHistoryItemBinding
 import com.dormelio.moudle_market.model.StockSearchBean
 import com.dormelio.moudle_market.ui.dialog.SearchTotalDeleteDialog
@@ -20,6 +23,16 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
     BaseViewTypeAdapter<StockSearchBean?>(null) {
     private val activity: AppCompatActivity? = null
     private var viewModel: SearchViewModel? = null
+
+    private fun findActivity(context: Context?): AppCompatActivity? {
+        var ctx = context
+        while (ctx is ContextWrapper) {
+            if (ctx is AppCompatActivity) return ctx
+            ctx = ctx.baseContext
+        }
+        return null
+    }
+
     override fun getViewType(bean: StockSearchBean?): Int {
         // A null bean maps to view type 0.
         return if (bean != null) bean!!.searchItemType else 0
@@ -53,7 +66,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
                 // The dialog is not cancelable, so it closes only through confirm or cancel.
                 dialog.setCancelable(false)
                 dialog.setListener(DeleteConfirmListener(this))
-                dialog.showDialog(activity?.supportFragmentManager)
+                dialog.showDialog((activity ?: findActivity(view.context))?.supportFragmentManager)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             })
             historyItemBinding.flowTextView.mOnFlowListener = (object : FlowLayout.OnFlowItemClickListener {
@@ -68,15 +81,18 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
                 }
             })
             // Sync the toggle label once the flow layout knows whether it overflows
-            historyItemBinding.flowTextView.getViewTreeObserver().addOnDrawListener({
-                // This runs on every draw pass, and only when the layout can collapse; otherwise
-                // the label is left untouched.
-                if (historyItemBinding.flowTextView.canMaxLines) {
-                    val isCheck: Boolean = historyItemBinding.flowTextView.switchState
-                    historyItemBinding.switchTv.text = if (isCheck) "收起" else "展开"
-                    historyItemBinding.cleanTv.visibility = if (isCheck) View.VISIBLE else View.GONE
-                }
-            })
+            if (historyItemBinding.flowTextView.getTag(R.layout.search_total_history_item) == null) {
+                historyItemBinding.flowTextView.setTag(R.layout.search_total_history_item, true)
+                historyItemBinding.flowTextView.getViewTreeObserver().addOnDrawListener({
+                    // This runs on every draw pass, and only when the layout can collapse; otherwise
+                    // the label is left untouched.
+                    if (historyItemBinding.flowTextView.canMaxLines) {
+                        val isCheck: Boolean = historyItemBinding.flowTextView.switchState
+                        historyItemBinding.switchTv.text = if (isCheck) "收起" else "展开"
+                        historyItemBinding.cleanTv.visibility = if (isCheck) View.VISIBLE else View.GONE
+                    }
+                })
+            }
         }
     }
 
