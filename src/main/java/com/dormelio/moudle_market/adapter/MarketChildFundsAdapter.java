@@ -161,8 +161,8 @@ public class MarketChildFundsAdapter extends BaseDataBindingAdapter<MarketFundBe
           textView.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         }
         if (keyValueMap != null) {
-          // Here only a null value falls back to "--".
-          textView.setText(keyValueMap.get(columnTitles[i]) == null ? "--" : keyValueMap.get(columnTitles[i]));
+          // An empty value falls back to "--", as for fresh rows.
+          textView.setText(NumberFormatUtils.isEmpty(keyValueMap.get(columnTitles[i])) ? "--" : keyValueMap.get(columnTitles[i]));
         } else {
           textView.setText("--");
         }
