@@ -18,6 +18,7 @@ import com.dormelio.moudle_market.newmarket.bean.MarketDetailBean;
 import com.dormelio.common.ui.view.MySyncHorizontalScrollView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
     /**
      * 装载所有联动对象 列表
      */
-    private List<MySyncHorizontalScrollView> scrollViews;
+    private List<MySyncHorizontalScrollView> scrollViews = new ArrayList<>();
 
     protected MarketDetailAdapter() {
         super(0);
@@ -79,7 +80,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
 
         // 遍历集合，滑动剩余View
         for (MySyncHorizontalScrollView scrollView : scrollViews) {
-            int nScrollX = headerScrollView.getScrollX();
+            int nScrollX = headerScrollView != null ? headerScrollView.getScrollX() : 0;
             if (nScrollX > 0) {
                 scrollView.scrollTo(nScrollX, 0);
             }
@@ -92,7 +93,9 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
                 for (MySyncHorizontalScrollView scrollView : scrollViews) {
                     scrollView.scrollTo(l, t);
-                    headerScrollView.scrollTo(l, t);
+                    if (headerScrollView != null) {
+                        headerScrollView.scrollTo(l, t);
+                    }
                 }
             }
         });
