@@ -110,6 +110,7 @@ public class MarketFundChildAdapter extends BaseViewTypeAdapter<MarketFundBean> 
         // selected page and dot survive rebinding and recycling.
         pagerBinding.marketMainZjVp.setCurrentItem(currentPage);
         updatePageIndicator(pagerBinding, currentPage);
+        pagerBinding.marketMainZjVp.clearOnPageChangeListeners();
         pagerBinding.marketMainZjVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
           @Override
           public void onPageScrolled(int pagePosition, float positionOffset, int positionOffsetPixels) {
