@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -56,7 +57,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
                         TextView textView = new TextView(context);
                         textView.setWidth(AndroidUtils.dpToPx(90f));
                         textView.setText(tabValueMap.get(columnTitle));
-                        textView.setTextColor(tabColorMap.get(columnTitle));
+                        textView.setTextColor(tabColorMap != null && tabColorMap.get(columnTitle) != null ? tabColorMap.get(columnTitle) : Color.WHITE);
                         textView.setGravity(Gravity.CENTER);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                         holder.binding.horizontalLinear.addView(textView);
@@ -67,7 +68,7 @@ public class MarketDetailAdapter extends BaseCommonAdapter<MarketDetailBean, Mar
                 // present at the time the columns were built.
                 for (int i = 0; i < holder.binding.horizontalLinear.getChildCount(); i++) {
                     TextView textView = (TextView) holder.binding.horizontalLinear.getChildAt(i);
-                    textView.setTextColor(tabColorMap.get(columnTitles[i]));
+                    textView.setTextColor(tabColorMap != null && tabColorMap.get(columnTitles[i]) != null ? tabColorMap.get(columnTitles[i]) : Color.WHITE);
                     textView.setText(NumberFormatUtils.nullToEmpty(tabValueMap.get(columnTitles[i])));
                 }
             }

@@ -99,7 +99,7 @@ public class MarketMoreDetailAdapter extends BaseCommonAdapter<MarketDetailBean,
                         TextView tv = new TextView(context);
                         tv.setWidth(AndroidUtils.dpToPx(85));
                         tv.setText(tabValueMap.get(tabTitles[i]) != null ? tabValueMap.get(tabTitles[i]) : defaultValue);
-                        tv.setTextColor(tabColorMap.get(tabTitles[i]) != null ? tabColorMap.get(tabTitles[i]) : Color.WHITE);
+                        tv.setTextColor(tabColorMap != null && tabColorMap.get(tabTitles[i]) != null ? tabColorMap.get(tabTitles[i]) : Color.WHITE);
                         tv.setGravity(Gravity.RIGHT);
                         tv.getPaint().setFakeBoldText(true);
                         tv.setTextSize(17);
