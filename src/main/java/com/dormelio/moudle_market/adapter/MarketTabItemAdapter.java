@@ -155,13 +155,13 @@ public class MarketTabItemAdapter extends BaseCommonAdapter<MarketTotalInfoBean,
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });
-            // Returning false leaves the event unconsumed, so releasing after a long press also
-            // fires the click listener above.
+            // Returning true consumes the event, so releasing after a long press does not also
+            // fire the click listener above.
             rightViewHolder.binding.horizontalLinear.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
                     if (listener != null) listener.onItemLongClickListener(holder.getAdapterPosition());
-                    return false;
+                    return true;
                 }
             });
 
