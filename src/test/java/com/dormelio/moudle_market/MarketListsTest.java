@@ -322,6 +322,38 @@ public class MarketListsTest extends AppTestBase {
         await(() -> rowsShown(screen.getWindow().getDecorView(), 2));
     }
 
+    /** 沪深's AH股 icon opens the AH list, asking the fields its columns show: 中国平安's 换手率 (stored 0.0025) reads 0.25%. */
+    @Test
+    public void ahIconListShowsTurnoverRate() throws Exception {
+        quoteSocket();
+        NewHuShenFragment hs = host(NewHuShenFragment.newInstance());
+        RecyclerView rows = await(() -> list(hs.getView()));
+        View icon = await(() -> { // the icons' row, wherever the rows above it leave it, scrolled sideways to the icon
+            for (int at = 0; at < rows.getAdapter().getItemCount(); at++) {
+                rows.scrollToPosition(at);
+                shadowOf(Looper.getMainLooper()).idle();
+                RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(at);
+                Object binding = holder == null ? null : DataBindingUtil.getBinding(holder.itemView);
+                if (binding instanceof com.dormelio.moudle_market.databinding.RecyclerHsItemIconLayoutBinding) {
+                    RecyclerView icons = ((com.dormelio.moudle_market.databinding.RecyclerHsItemIconLayoutBinding) binding).iconRecycler;
+                    for (int i = 0; icons.getAdapter() != null && i < icons.getAdapter().getItemCount(); i++) {
+                        icons.scrollToPosition(i);
+                        shadowOf(Looper.getMainLooper()).idle();
+                        if (com.dormelio.module_community.Views.row(icons, "AH股") != null) return com.dormelio.module_community.Views.row(icons, "AH股");
+                    }
+                    return null;
+                }
+            }
+            return null;
+        });
+        icon.performClick();
+        MarketMoreListActivity screen = Robolectric.buildActivity(MarketMoreListActivity.class, started(MarketMoreListActivity.class)).setup().get();
+        await(() -> {
+            View row = com.dormelio.module_community.Views.row(screen.getWindow().getDecorView(), "中国平安");
+            return row != null && text(row, "0.25%") != null;
+        });
+    }
+
     /** Index/board more detail of the old HS list ("A+H股" under HK): the AH pool is counted before its rows. */
     @Test
     public void moreDetailAhCountsPool() throws Exception {

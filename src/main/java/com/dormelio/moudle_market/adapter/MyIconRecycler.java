@@ -141,6 +141,7 @@ public class MyIconRecycler extends RecyclerView.Adapter<BaseViewHolder> {
                                 "price_change_rate",//涨跌幅
                                 "price_change",//涨跌额
                                 "turnover",//成交额
+                                "turnover_rate",//换手率
                                 "quantity_ratio",//量比
                                 "m5_rate",//涨速
                                 "mcap",//流通市值
