@@ -225,6 +225,7 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
                 }
             }
 
+            mBinding.tabLayout.clearOnTabSelectedListeners();
             mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
                 @SensorsDataInstrumented
