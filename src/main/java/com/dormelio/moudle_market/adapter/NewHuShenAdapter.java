@@ -149,6 +149,42 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
     //板块和大盘集合适配器
     private PlateFundViewPagerAdapter plateFundAdapter;
 
+    private final ViewPager.OnPageChangeListener indexPageListener = new ViewPager.OnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {
+
+        }
+
+        @Override
+        public void onPageSelected(int i) {
+            indexPageIndex = i;
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {
+
+        }
+    };
+
+    private final ViewPager.OnPageChangeListener plateFundPageListener = new ViewPager.OnPageChangeListener() {
+        @Override
+        public void onPageScrolled(int i, float v, int i1) {
+
+        }
+
+        @Override
+        public void onPageSelected(int i) {
+            plateFundPageIndex = i;
+            // Rebinds adapter position 0 whenever the page changes.
+            NewHuShenAdapter.this.notifyItemChanged(0);
+        }
+
+        @Override
+        public void onPageScrollStateChanged(int i) {
+
+        }
+    };
+
     public NewHuShenAdapter(@Nullable List<NewHuShenBean> data, AppCompatActivity context, CustomViewPager viewPager, RecyclerView recyclerView) {
         super(data);
         this.activity = context;
@@ -679,22 +715,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     indexNumberAdapter.notifyDataSetChanged();
                     indexHodler.binding.indexViewPager.setAdapter(indexNumberAdapter);
                 }
-                indexHodler.binding.indexViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-                    @Override
-                    public void onPageScrolled(int i, float v, int i1) {
-
-                    }
-
-                    @Override
-                    public void onPageSelected(int i) {
-                        indexPageIndex = i;
-                    }
-
-                    @Override
-                    public void onPageScrollStateChanged(int i) {
-
-                    }
-                });
+                indexHodler.binding.indexViewPager.removeOnPageChangeListener(indexPageListener);
+                indexHodler.binding.indexViewPager.addOnPageChangeListener(indexPageListener);
 
                 indexNumberAdapter.notifyDataSetChanged();
                 // Restores the page the user last chose, since rebinding can reset the pager.
@@ -1121,24 +1143,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                     plateFundHodler.binding.plateFundViewPager.setAdapter(plateFundAdapter);
                     plateFundAdapter.notifyDataSetChanged();
                 }
-                plateFundHodler.binding.plateFundViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
-                    @Override
-                    public void onPageScrolled(int i, float v, int i1) {
-
-                    }
-
-                    @Override
-                    public void onPageSelected(int i) {
-                        plateFundPageIndex = i;
-                        // Rebinds adapter position 0 whenever the page changes.
-                        NewHuShenAdapter.this.notifyItemChanged(0);
-                    }
-
-                    @Override
-                    public void onPageScrollStateChanged(int i) {
-
-                    }
-                });
+                plateFundHodler.binding.plateFundViewPager.removeOnPageChangeListener(plateFundPageListener);
+                plateFundHodler.binding.plateFundViewPager.addOnPageChangeListener(plateFundPageListener);
                 break;
             case 17://热点异动--个股数据
                 NewHuShenHelper.PlateTranHodler plateTranHodler = (NewHuShenHelper.PlateTranHodler) holder;
@@ -1441,8 +1447,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
 
 
         /**
-         * Rebuilds the page's tiles: page 0 takes quotes 0-2, page 1 takes 3-5, and any page at 2
-         * or above takes every quote from 6 on.
+         * Rebuilds the page's tiles: page 0 takes quotes 0-2, page 1 takes 3-5, and each later
+         * page takes the next three quotes.
          */
         @Override
         public void itemBusiness(View view, StockDataBean stockDataBean) {
@@ -1465,7 +1471,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                         addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
                     }
                 } else {
-                    if (i > 5) {
+                    if (i >= position * 3 && i < position * 3 + 3) {
                         addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
                     }
                 }
@@ -1498,7 +1504,7 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                             NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
                         }
                     } else {
-                        if (i > 5) {
+                        if (i >= pagerPosition * 3 && i < pagerPosition * 3 + 3) {
                             NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
                         }
                     }

@@ -1406,7 +1406,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             layoutParams.rightMargin = ConvertUtils.dp2px(2);
             // three index cards per page
             for (int i = 0; i < indexDataList.size(); i++) {
-                // Page 0 shows items 0-2, page 1 items 3-5, and every later page items 6 and up.
+                // Page 0 shows items 0-2, page 1 items 3-5, and each later page the next three.
                 if (postion == 0) {
                     if (i < 3) {
                         addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
@@ -1416,7 +1416,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
                     }
                 } else {
-                    if (i > 5) {
+                    if (i >= postion * 3 && i < postion * 3 + 3) {
                         addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
                     }
                 }
@@ -1453,7 +1453,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                             addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
                         }
                     } else {
-                        if (i > 5) {
+                        if (i >= postion * 3 && i < postion * 3 + 3) {
                             addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
                         }
                     }
