@@ -231,13 +231,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 indexLayoutBinding.indexViewPager.setIndicatorUnselectedColor(GGStyleUtils.getInstance().isDayMode() ? 0xffe1e1e1 : 0xff717171);
                 // Once the adapter is attached, only the visible page is redrawn in place. The
                 // first bind attaches the adapter instead.
+                boolean firstAttach = indexLayoutBinding.indexViewPager.getAdapter() == null;
                 if (indexLayoutBinding.indexViewPager.getAdapter() != null) {
                     indexPagerAdapter.refreshPage(currentPage,indexDataList,indexLayoutBinding.indexViewPager);
                 } else {
                     indexPagerAdapter.notifyDataSetChanged();
                     indexLayoutBinding.indexViewPager.setAdapter(indexPagerAdapter);
                 }
-                indexLayoutBinding.indexViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (firstAttach) indexLayoutBinding.indexViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -555,6 +556,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         indexDataSet.setColor(Color.parseColor("#188BF6"));
                         indexDataSet.setDrawCircles(false);
                         indexDataSet.setDrawValues(false);
+                        indexDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
                         lineDataSets.add(indexDataSet);
                         legendEntryList.add(new LegendEntry("北向资金",Legend.LegendForm.LINE,
                                 Float.NaN,1f,null,Color.parseColor("#188BF6")));
@@ -648,8 +650,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // When markerEnabled is true the fund chart is fully rebuilt through the builder.
                 // It is false only while a point is selected, and then the else branch just swaps
                 // the data into the existing chart, so the open marker and the chart setup survive
-                // a rebind. The value-selected listener below is the only code that flips this
-                // flag.
+                // a rebind. The value-selected listener below and a fund tab or radio change flip
+                // this flag.
                 if(markerEnabled){
                     DormeLioMarkerView markerView = new DormeLioMarkerView(activity, R.layout.dormelio_marker_view, fundLayoutBinding.combinedChart);
 
@@ -1123,12 +1125,14 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // correct if rows move after binding. The last argument is 0 for today and 1 for
                 // the previous day.
                 fundLayoutBinding.todayRadio.setOnClickListener((View v) -> {
+                    markerEnabled = true;
                     ItemActionListener itemListener = NewHuShenListAdapter.this.itemListener;
                     if (itemListener != null) {
                         itemListener.onItemAction(holder.getLayoutPosition(), itemType, fundMode, 0);
                     }
                 });
                 fundLayoutBinding.yesterdayRadio.setOnClickListener((View v) -> {
+                    markerEnabled = true;
                     ItemActionListener itemListener = NewHuShenListAdapter.this.itemListener;
                     if (itemListener != null) {
                         itemListener.onItemAction(holder.getLayoutPosition(), itemType, fundMode, 1);
@@ -1209,6 +1213,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                         pagerIndicator.setOnClickListener((View view) -> {
                             if (t.isFund()) {
                                 fundMode = index;
+                                markerEnabled = true;
                             } else {
                                 rankTab = index;
                             }
