@@ -128,10 +128,11 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
         Map<String, String> valuesMap = data.getValuesMap();
         Map<String, Integer> colours = data.getColours();
 
-        // Without both maps and the keys, the value columns keep whatever the recycled row last
-        // showed.
-        if (colours == null || valuesMap == null || valuesMap.size() <= 0 || columnKeys == null)
+        // Without both maps and the keys, the value columns are cleared.
+        if (colours == null || valuesMap == null || valuesMap.size() <= 0 || columnKeys == null) {
+            binding.valuesLayout.removeAllViews();
             return;
+        }
 
         // Text views are rebuilt only when the count differs; otherwise the existing views are
         // updated in place.
