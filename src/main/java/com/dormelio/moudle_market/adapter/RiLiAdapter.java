@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
@@ -67,11 +68,13 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DayView
         int displayMonth = displayCalendar.get(Calendar.MONTH);
         // The checks run in order and a later grey overrides the highlight for today, so a grey
         // condition always wins.
+        holder.textView.setTextColor(holder.defaultTextColors);
         if (year == currentYear && month == currentMonth && day == currentDay) {
             holder.textView.setTextColor(Color.parseColor("#FF00FF"));
         }
 
-        if (month == currentMonth && day > currentDay) {
+        if (year > currentYear || (year == currentYear && (month > currentMonth
+                || (month == currentMonth && day > currentDay)))) {
             holder.textView.setTextColor(ResourceUtils.getColor(R.color.gray_333));
             clickable = false;
         }
@@ -110,10 +113,12 @@ public class RiLiAdapter extends BaseCommonAdapter<RiLiBean, RiLiAdapter.DayView
      */
     class DayViewHolder extends BaseViewHolder {
         TextView textView;
+        ColorStateList defaultTextColors;
 
         DayViewHolder(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tv_data);
+            defaultTextColors = textView.getTextColors();
         }
     }
 }
