@@ -210,7 +210,7 @@ public class StockDetailFinanceAdapter extends BaseViewTypeAdapter<StockDetailFi
                     } else {
                         contentLayoutBinding.rateText.setText(StockUtils.formatVolume(item.getGroupRightTitle(), false) + "  ");
                     }
-                    contentLayoutBinding.nameText.setTextColor(ColorUtils.getColor(R.color.white));
+                    contentLayoutBinding.rateText.setTextColor(ColorUtils.getColor(R.color.white));
                 }
                 break;
         }
