@@ -47,7 +47,7 @@ public class StockDetailMoreAdapter extends BaseDataBindingAdapter<StockDetailTa
             binding.keyText.setTextColor(ColorUtils.getColor(R.color.c_333333));
         }
         // A tap anywhere on the row's root view is forwarded to the head view.
-        binding.getRoot().getRootView().setOnClickListener(this::onHeadViewClick);
+        binding.getRoot().setOnClickListener(this::onHeadViewClick);
     }
 
     private StockDetailHeadView headView;
