@@ -168,7 +168,9 @@ public class StockDetailNewsAdapter extends BaseViewTypeAdapter<Object> {
                     }
                     // Empty ln_ssp002 hides the status. Any other value than "可能超预期" is shown in
                     // green as "可能低于预期".
-                    if (NumberFormatUtils.isEmpty(reportDataBean.ln_ssp002)) {
+                    if ("深度报告".equals(reportDataBean.secondClass)) {
+                        // Deep reports keep the "深度" label set above in the shared tag view.
+                    } else if (NumberFormatUtils.isEmpty(reportDataBean.ln_ssp002)) {
                         itemBinding.tagView.setVisibility(View.GONE);
                     } else {
                         if (reportDataBean.ln_ssp002.equals("可能超预期")) {
