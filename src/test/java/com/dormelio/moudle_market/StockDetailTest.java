@@ -921,6 +921,34 @@ public class StockDetailTest extends AppTestBase {
         }
     }
 
+    /** Our own stock's F10 with its holders stored but no share of the total (an empty tatal_ratio): 股东持股 sums them up all the same. */
+    @Test
+    public void ownStockF10HoldersWithoutTheirShare() throws Exception {
+        com.google.gson.JsonObject holdings = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777\", \"report_date\": \"2026-09-30\", "
+                + "\"app_info\": {\"tatal_amt\": \"300000000\", \"tatal_ratio\": \"\"}, \"cir_list\": [{\"shholder_name\": \"科创投资\", \"holder_amt\": \"300000000\", "
+                + "\"holder_total_rate\": \"0.3\", \"holder_sumchg\": \"0\"}]}").getAsJsonObject();
+        com.google.gson.JsonObject holders = com.google.gson.JsonParser.parseString("{\"sec_id\": \"688777\", \"app_info\": {\"tatal_amt\": \"300000000\", \"tatal_ratio\": \"0.3\"}, "
+                + "\"holder_list\": [{\"shholder_name\": \"科创投资\", \"holder_amt\": \"300000000\", \"holder_total_rate\": \"0.3\"}]}").getAsJsonObject();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("f10_holdings").add(holdings);
+            server.store().getAsJsonArray("f10_holders").add(holders);
+        }
+        try {
+            FragmentStockDetailListBinding view = ownStock();
+            Fragment page = tab(view, "F10");
+            RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+            await(() -> {
+                for (int i = 0; i < sections.getAdapter().getItemCount() && !shows(page, "累计持股"); i++) sections.scrollToPosition(i);
+                return shows(page, "累计持股");
+            });
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("f10_holdings").remove(holdings);
+                server.store().getAsJsonArray("f10_holders").remove(holders);
+            }
+        }
+    }
+
     static com.dormelio.moudle_market.ui.view.StockDetailHeadView headOf(View v) {
         if (v instanceof com.dormelio.moudle_market.ui.view.StockDetailHeadView) return (com.dormelio.moudle_market.ui.view.StockDetailHeadView) v;
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {

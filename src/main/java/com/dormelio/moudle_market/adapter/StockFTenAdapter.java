@@ -609,7 +609,7 @@ public class StockFTenAdapter extends BaseViewTypeAdapter<StockFTenBean> {
             //展示持股金额
             SpannableStringBuilder spanBuilder = new SpanUtils()
                     .append(title).append(StockUtils.formatMoneyCn(gdAppInfo.tatal_amt, true))
-                    .append("，占比").append(StockUtils.formatPercentFlag((gdAppInfo.tatal_ratio != null ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
+                    .append("，占比").append(StockUtils.formatPercentFlag((!NumberFormatUtils.isEmpty(gdAppInfo.tatal_ratio) ? (Double.parseDouble(gdAppInfo.tatal_ratio) * 100) + "" : ""), true, false))
                     .append("，较上期").append(NumberFormatUtils.isEmpty(gdAppInfo.last_chg_ratio) ? "不变"
                             : StockUtils.formatPercentText(gdAppInfo.last_chg_ratio != null ?
                                     (Double.parseDouble(gdAppInfo.last_chg_ratio) * 100) + "" : "", true))
