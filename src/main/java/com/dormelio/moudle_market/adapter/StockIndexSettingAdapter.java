@@ -24,11 +24,15 @@ import com.dormelio.moudle_market.databinding.TagerTextItemLayoutBinding;
 import com.dormelio.moudle_market.model.StockIndexSettingBean;
 import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * 指标 setting 适配器
  */
 public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSettingBean> {
     private SettingChangeListener listener;
+    private final Map<TextView, TextWatcher> inputWatchers = new WeakHashMap<>();
 
     public StockIndexSettingAdapter(Context context, @NonNull DiffUtil.ItemCallback<StockIndexSettingBean> diffCallback) {
         super(context, diffCallback);
@@ -53,10 +57,14 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
 
             case 2:
                 StockIndexSettingItemLayoutBinding stockIndexSettingItemLayoutBinding = (StockIndexSettingItemLayoutBinding) binding;
+                TextWatcher oldWatcher = inputWatchers.remove(stockIndexSettingItemLayoutBinding.inputEdit);
+                if (oldWatcher != null) {
+                    stockIndexSettingItemLayoutBinding.inputEdit.removeTextChangedListener(oldWatcher);
+                }
                 stockIndexSettingItemLayoutBinding.setBean(item);
                 // Returning true consumes every editor action on the input.
                 stockIndexSettingItemLayoutBinding.inputEdit.setOnEditorActionListener(StockIndexSettingAdapter::onEditorAction);
-                stockIndexSettingItemLayoutBinding.inputEdit.addTextChangedListener(new TextWatcher() {
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -84,7 +92,9 @@ public class StockIndexSettingAdapter extends BaseViewTypeAdapter<StockIndexSett
                             }
                         }
                     }
-                });
+                };
+                stockIndexSettingItemLayoutBinding.inputEdit.addTextChangedListener(watcher);
+                inputWatchers.put(stockIndexSettingItemLayoutBinding.inputEdit, watcher);
                 // The top divider works as plus and the bottom as minus. Their setText calls fire
                 // the text watcher, which reports the new value.
                 stockIndexSettingItemLayoutBinding.topDivider.setOnClickListener(v -> onPlusClick(stockIndexSettingItemLayoutBinding, v));
