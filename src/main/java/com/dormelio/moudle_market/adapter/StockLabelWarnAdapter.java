@@ -84,12 +84,12 @@ public class StockLabelWarnAdapter extends BaseDataBindingAdapter<StockDetailWar
                     break;
                 default:
                     binding.arrowView.setVisibility(View.GONE);
-                    binding.arrowView.setBackgroundResource(R.mipmap.icon_warn_arrow);
+                    binding.iconView.setBackgroundResource(R.mipmap.icon_warn_arrow);
                     break;
             }
         } else {
             binding.arrowView.setVisibility(View.GONE);
-            binding.arrowView.setBackgroundResource(R.mipmap.icon_warn_arrow);
+            binding.iconView.setBackgroundResource(R.mipmap.icon_warn_arrow);
         }
 
         // This pass runs after the class switch and overrides arrowView. For 2, 3 and 4 it also
