@@ -542,6 +542,65 @@ public class SearchTest extends AppTestBase {
         MarketListsTest.awaitShown(search, "涨停复盘"); // the tool the text names, in the tool row
     }
 
+    /** A text cleared before its tools came back shows no tool: the late answer for the typed text is dropped. */
+    @Test
+    public void clearedTextShowsNoLateTools() throws Exception {
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        ActSearchBinding view = await(() -> binding(search, ActSearchBinding.class));
+        quiet();
+        view.searchEt.setText("涨停");
+        // its tools answered and waiting on the main thread when the box is cleared
+        okhttp3.Dispatcher calls = app.net.HttpClient.getInstance().getClient().dispatcher();
+        for (int i = 0; i < 500 && !(server.requests().stream().skip(from).anyMatch(r -> r.path.equals("/v1/search/tools")) && calls.runningCallsCount() + calls.queuedCallsCount() == 0); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(300);
+        view.searchEt.setText("");
+        quiet();
+        assertEquals(0, view.toolRecyclerView.getAdapter().getItemCount());
+        assertFalse(MarketListsTest.shows(search.getWindow().getDecorView(), "涨停复盘"));
+    }
+
+    /** A stock picked for a post is a chip of the 股票 tab's history next time; its chip hands that stock, by code and name, to the post and opens no quote page. */
+    @Test
+    public void historyChipPicksItsStock() throws Exception {
+        SearchActivity pick = pickStock();
+        ActSearchBinding view = await(() -> binding(pick, ActSearchBinding.class));
+        view.tabLayout.getTabAt(1).select();
+        view.searchEt.setText("茅台");
+        await(() -> stockRow(pick.getWindow().getDecorView(), "600519")).getRoot().performClick();
+        SearchActivity again = pickStock();
+        await(() -> binding(again, ActSearchBinding.class)).tabLayout.getTabAt(1).select();
+        SearchTotalHistoryItemBinding history = await(() -> page(again) == null ? null : row(page(again), SearchTotalHistoryItemBinding.class, "贵州茅台"));
+        java.util.List<java.util.Map<?, ?>> handed = new java.util.ArrayList<>();
+        Object post = new Object() {
+            @org.simple.eventbus.Subscriber(tag = "get_all_image")
+            public void picked(app.bus.EventPayload<?> stock) {
+                handed.add(stock.getValues());
+            }
+        };
+        app.bus.EventBusManager.getInstance().register2(post);
+        try {
+            while (shadowOf(again.getApplication()).getNextStartedActivity() != null) {
+                // the pages started before the tap
+            }
+            MarketListsTest.text(history.flowTextView, "贵州茅台").performClick();
+            java.util.Map<?, ?> stock = await(() -> handed.isEmpty() ? null : handed.get(0));
+            assertEquals("600519", stock.get("stock_code"));
+            assertEquals("贵州茅台", stock.get("stock_name"));
+            quiet();
+            assertEquals(null, shadowOf(again.getApplication()).getNextStartedActivity());
+        } finally {
+            app.bus.EventBusManager.getInstance().unregister2(post);
+        }
+    }
+
+    /** The search page as a chat opens it to pick a stock for a post. */
+    static SearchActivity pickStock() throws InterruptedException {
+        ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withInt("SEARCH_TYPE", 2).navigation();
+        return Robolectric.buildActivity(SearchActivity.class, started(SearchActivity.class)).setup().get();
+    }
+
     /** The simple search finds 中国平安 by its code, a part of its name and its spell; a text no stock holds shows the empty page; the box's hint names what the picked tab finds. */
     @Test
     public void simpleSearchByKeyword() throws Exception {

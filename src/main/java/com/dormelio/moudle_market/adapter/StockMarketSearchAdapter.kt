@@ -195,24 +195,24 @@ class StockMarketSearchAdapter(
                                     val type = viewModel!!.selectTab
                                     if (text == history?.nameStr) {
                                         when (type) {
-                                            0 -> if (bean!!.sec_id != null) {
-                                                MarketIntentUtils.goToStockDetailWithName(bean.nameStr, bean.sec_id.toString())
+                                            0 -> if (history!!.sec_id != null) {
+                                                MarketIntentUtils.goToStockDetailWithName(history.nameStr, history.sec_id.toString())
                                             }
-                                            1 -> UserUtils.doDiagnosis(activity, bean!!.codeStr, bean.nameStr)
+                                            1 -> UserUtils.doDiagnosis(activity, history!!.codeStr, history.nameStr)
                                             2 -> {
                                                 val map = HashMap<String, Any?>()
-                                                map["stock_code"] = bean!!.codeStr
-                                                map["stock_name"] = bean.nameStr
-                                                if (bean.sec_id != null) {
-                                                    map["source"] = SecIdFormatter.format(bean.sec_id.toString())
+                                                map["stock_code"] = history!!.codeStr
+                                                map["stock_name"] = history.nameStr
+                                                if (history.sec_id != null) {
+                                                    map["source"] = SecIdFormatter.format(history.sec_id.toString())
                                                 }
                                                 // The stock is handed back through the event bus as
                                                 // code, name and, when sec_id exists, a formatted
                                                 // source.
                                                 EventBusManager.getInstance().postPayload("get_all_image", EventPayload("stock_info", map))
                                             }
+                                            else -> MarketIntentUtils.goToStockDetailWithName(history!!.nameStr, history.sec_id.toString())
                                         }
-                                        MarketIntentUtils.goToStockDetailWithName(history!!.nameStr, history.sec_id.toString())
                                     } else {
                                         viewModel!!.queryLiveData.postValue(history?.nameStr)
                                     }
@@ -232,8 +232,11 @@ class StockMarketSearchAdapter(
                 }
                 // Labels are recomputed on every draw because canMaxLines is only known once the
                 // flow layout has measured its children.
-                binding.flowTextView.viewTreeObserver.addOnDrawListener {
-                    updateHistoryExpand(binding)
+                if (binding.flowTextView.getTag(R.layout.search_total_history_item) == null) {
+                    binding.flowTextView.setTag(R.layout.search_total_history_item, true)
+                    binding.flowTextView.viewTreeObserver.addOnDrawListener {
+                        updateHistoryExpand(binding)
+                    }
                 }
             }
             is SearchTotalMoreItemBinding -> {
@@ -341,10 +344,10 @@ class StockMarketSearchAdapter(
                     binding.removeOptionalIv.visibility = View.GONE
                 }
                 binding.detailTv.setOnClickListener {
-                    MarketIntentUtils.goToStockDetailWithName(bean?.nameStr, bean?.codeStr)
+                    MarketIntentUtils.goToStockDetailWithName(bean?.nameStr, bean?.sec_id?.toString())
                 }
                 binding.tipIv.setOnClickListener {
-                    openUrl(UrlConfig.stockSearchHelpUrl)
+                    openUrl(UrlConfig.instance.stockSearchHelpUrl)
                 }
                 binding.removeOptionalIv.setOnClickListener {
                     handleStockOperation(bean, this, position)
