@@ -87,7 +87,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.viewModel == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dormelio.moudle_market.viewmodel.OptionalFundsGroupVM) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActOptionalFundsGroupBindingImpl extends ActOptionalFundsGroupBindi
      * Any change of the watched LiveData sets only the list bit, so the label is not recomputed.
      */
     private boolean onGroupListChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.common.bean.FundsGroupBean>> groups, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
