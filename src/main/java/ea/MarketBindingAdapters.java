@@ -1521,9 +1521,9 @@ public class MarketBindingAdapters
         lineDataSet.setDrawFilled(true);
         lineDataSet.setFillColor(ColorUtils.getColor(R.color.c_387DFF));
         lineDataSet.setFillAlpha(20);
-        // The second line is labelled with the first index name when that list is present.
+        // The second line is labelled with the first index name when that list holds one.
         LineDataSet lineDataSet2 = new LineDataSet(values2,
-                fundNvRatioBean.getIndex_name() != null ? ((List<String>) fundNvRatioBean.getIndex_name()).get(0) : "");
+                fundNvRatioBean.getIndex_name() != null && !fundNvRatioBean.getIndex_name().isEmpty() ? ((List<String>) fundNvRatioBean.getIndex_name()).get(0) : "");
         lineDataSet2.setColor(ColorUtils.getColor(R.color.c_FFC75D));
         LineDataSet lineDataSet3 = new LineDataSet(values3, "沪深300");
         lineDataSet3.setColor(ColorUtils.getColor(R.color.c_F45A5A));

@@ -148,4 +148,28 @@ public class ChartToolsTest extends AppTestBase {
             server.store().getAsJsonArray("fund_nav_ratios").remove(ratio);
         }
     }
+
+    /** A fund whose ratio names no index still shows its snapshot: its chart draws and the legend gives its own and 沪深300's return. */
+    @Test
+    public void fundSnapshotWithoutIndexName() throws Exception {
+        JsonElement ratio = JsonParser.parseString("{\"datum_fund_id\": \"F510300\", \"period\": \"m1\", \"index_name\": [], "
+                + "\"statistic_date\": [\"2026-11-16 00:00:00\", \"2026-11-30 00:00:00\", \"2026-12-14 00:00:00\"], "
+                + "\"5_F510300\": [3.7, 3.78, 3.85], \"i_000905\": [5800, 5850, 5900], \"rate_000300\": [3900, 3950, 4000]}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_nav_ratios").add(ratio);
+        }
+        try {
+            ARouter.getInstance().build("/module_optional/SnapShootActivity").withInt("searchType", 1).withString("target_id", "F510300").navigation();
+            SnapShootActivity snapshot = Robolectric.buildActivity(SnapShootActivity.class, started(SnapShootActivity.class)).setup().get();
+            ViewGroup page = (ViewGroup) snapshot.binding.getRoot();
+            com.dormelio.module_chart.charts.DormeLioTimeLineChart chart = (com.dormelio.module_chart.charts.DormeLioTimeLineChart) page.getChildAt(page.getChildCount() - 1);
+            await(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() == 3);
+            assertTrue(MarketListsTest.shows(page, "本基金 4.05%"));
+            assertTrue(MarketListsTest.shows(page, "沪深300 2.56%"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("fund_nav_ratios").remove(ratio);
+            }
+        }
+    }
 }

@@ -200,7 +200,7 @@ public class ActivitySnapshootBindingImpl extends ActivitySnapshootBinding  {
             com.dormelio.moudle_market.model.FundNvRatioBean ratio = (com.dormelio.moudle_market.model.FundNvRatioBean) value[9];
             // the lines' names as the chart names them
             String[] legend = ratio == null ? new String[3] : new String[] {"本基金 " + ratio.getGetLastSelfRate() + "%",
-                    (ratio.getIndex_name() != null ? ratio.getIndex_name().get(0) : "") + " " + ratio.getGetLastRateCode() + "%", "沪深300 " + ratio.getGetLast300() + "%"};
+                    (ratio.getIndex_name() != null && !ratio.getIndex_name().isEmpty() ? ratio.getIndex_name().get(0) : "") + " " + ratio.getGetLastRateCode() + "%", "沪深300 " + ratio.getGetLast300() + "%"};
             for (int i = 0; i < 3; i++) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundLegend[i], legend[i]);
             }
