@@ -101,7 +101,7 @@ public class FragmentMarketFundChlidBindingImpl extends FragmentMarketFundChlidB
             mDirtyFlags = 0;
         }
         com.dormelio.moudle_market.viewmodel.MarketFundChildViewModel fundChildViewModel = this.fundChildViewModel;
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             androidx.lifecycle.MutableLiveData<java.util.List<com.dormelio.moudle_market.model.fund.MarketFundBean>> rows = fundChildViewModel != null ? fundChildViewModel.marketFundLiveData : null;
             updateLiveDataRegistration(0, rows);
             com.dormelio.zt_new_common.mvvm.bind.RecyclerViewBindingKt.bindSubmitList(this.recyclerView, rows != null ? rows.getValue() : null, null);
