@@ -101,9 +101,9 @@ public class ItemLayoutInteractBindingImpl extends ItemLayoutInteractBinding  {
         }
         com.dormelio.moudle_market.model.StockInteractBean stockInteract = mStockInteract;
         // The row shows the question and the company's answer of its item.
-        if ((dirtyFlags & 0x1L) != 0 && stockInteract != null) {
-            this.askTitle.setText(stockInteract.ask_title);
-            this.replyContent.setText(stockInteract.reply_content);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.askTitle.setText(stockInteract != null ? stockInteract.ask_title : null);
+            this.replyContent.setText(stockInteract != null ? stockInteract.reply_content : null);
         }
     }
     // Listener Stub Implementations
