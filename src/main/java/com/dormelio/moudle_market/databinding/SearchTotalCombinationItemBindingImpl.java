@@ -66,7 +66,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
     public void invalidateAll() {
         synchronized(this) {
                 // This overwrites the flags rather than OR-ing into them. 0x8 lies inside both
-                // masks used in executeBindings (0xb and 0xc), so the next pass rebinds every
+                // masks used in executeBindings (0xf and 0xc), so the next pass rebinds every
                 // view.
                 mDirtyFlags = 0x8L;
         }
@@ -101,7 +101,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
     }
 
     /**
-     * 0x2 lies in mask 0xb, so a new view model makes the next pass re-read and re-register the
+     * 0x2 lies in mask 0xf, so a new view model makes the next pass re-read and re-register the
      * query LiveData.
      */
     public void setViewModel(@Nullable com.dormelio.moudle_market.viewmodel.SearchViewModel ViewModel) {
@@ -113,8 +113,8 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         super.requestRebind();
     }
     /**
-     * 0x4 lies only in mask 0xc. 0x4 & 0xb is 0, so a new bean rebinds the row texts and
-     * visibility without re-reading the query.
+     * 0x4 lies in masks 0xc and 0xf, so a new bean rebinds the row texts and visibility and
+     * reapplies the query highlight.
      */
     public void setStockSearchBean(@Nullable com.dormelio.moudle_market.model.StockSearchBean StockSearchBean) {
         this.stockSearchBean = StockSearchBean;
@@ -160,8 +160,8 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         String bindStringExtendsCombinationStockHanderName = null;
         String viewModelValue;
 
-        // 0xb is query value, view model or invalidate all (0x1 | 0x2 | 0x8).
-        if ((dirtyFlags & 0xbL) != 0) {
+        // 0xf is query value, view model, bean or invalidate all (0x1 | 0x2 | 0x4 | 0x8).
+        if ((dirtyFlags & 0xfL) != 0) {
             LiveData queryLiveData;
             if (viewModel != null) {
                 queryLiveData = viewModel.getQueryLiveData();
@@ -242,7 +242,7 @@ public class SearchTotalCombinationItemBindingImpl extends SearchTotalCombinatio
         }
         // A change to the query alone (0x1) skips the text block above and only reapplies the
         // highlight on both text views.
-        if ((dirtyFlags & 0xbL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
             int highlightColor = R.color.c_DF2D45;
             TextBindingKt.setTextKeyHighlight(this.nameTextView, viewModelValue, ViewDataBinding.getColorFromResource(this.nameTextView, highlightColor));
             TextBindingKt.setTextKeyHighlight(this.accountNameTextView, viewModelValue, ViewDataBinding.getColorFromResource(this.accountNameTextView, highlightColor));
