@@ -58,7 +58,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 lies in both masks, 0xb and 0xc, so a full invalidation rebinds all three
+                // 0x8 lies in both masks, 0xf and 0xc, so a full invalidation rebinds all three
                 // texts and the highlight.
                 mDirtyFlags = 0x8L;
         }
@@ -101,7 +101,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
         super.requestRebind();
     }
     /**
-     * 0x4 is outside 0xb, so a new bean does not re-read the query value.
+     * 0x4 lies in 0xf, so a new bean re-reads the query value and reapplies the highlight.
      */
     public void setStockSearchBean(@Nullable com.dormelio.moudle_market.model.StockSearchBean StockSearchBean) {
         this.mStockSearchBean = StockSearchBean;
@@ -143,7 +143,7 @@ public class SearchTotalCommunityTagItemBindingImpl extends SearchTotalCommunity
         StockSearchBean stockSearchBean = mStockSearchBean;
         // Starts null, so a missing tag bean clears the hot volume text along with the other two.
         String bindStringExtendsCommunityStockHanderHotVol = null;
-        long viewModelDirty = 0xbL & dirtyFlags;
+        long viewModelDirty = 0xfL & dirtyFlags;
         String viewModelValue;
 
         if (viewModelDirty != 0) {

@@ -67,7 +67,7 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x8 is in both the keyword mask 0xb and the bean mask 0xc, so a full invalidate
+            // 0x8 is in both the keyword mask 0xf and the bean mask 0xc, so a full invalidate
             // rebinds everything.
             mDirtyFlags = 0x8L;
         }
@@ -146,8 +146,9 @@ public class SearchTotalCommunityUserItemBindingImpl extends SearchTotalCommunit
         }
         SearchViewModel viewModel = this.searchViewModel;
         StockSearchBean bean = this.stockSearchBean;
-        // 0xb means the keyword value (0x1), the view model (0x2) or everything (0x8) changed.
-        long keywordDirty = dirtyFlags & 0xbL;
+        // 0xf means the keyword value (0x1), the view model (0x2), the bean (0x4) or everything
+        // (0x8) changed. A new bean resets the name, so the highlight must be applied again.
+        long keywordDirty = dirtyFlags & 0xfL;
         String keyword;
         if (keywordDirty != 0L) {
             LiveData<String> keywordData;
