@@ -11,6 +11,14 @@ import java.util.List;
 public class HuShenAdapterDiff<T> extends DiffUtil.Callback {
     private List<T> oldList, newList;
 
+    public HuShenAdapterDiff() {
+    }
+
+    public HuShenAdapterDiff(List<T> oldList, List<T> newList) {
+        this.oldList = oldList;
+        this.newList = newList;
+    }
+
     @Override
     public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         // Positions outside either list never match
