@@ -19,20 +19,26 @@ public class StockABHDiff extends DiffUtil.ItemCallback<AHDataBean> {
 
     @Override
     public boolean areContentsTheSame(@NonNull AHDataBean oldItem, @NonNull AHDataBean newItem) {
-        // Only the first field present on both items decides. A spill_rate change while price
-        // stays equal reports equal contents.
+        // Once any of the four fields is present on both items, all four fields are compared.
         if (oldItem.getPrice() != null && newItem.getPrice() != null) {
-            return Objects.equals(oldItem.getPrice(), newItem.getPrice());
+            return sameFields(oldItem, newItem);
         } else if (oldItem.getPrice_change() != null && newItem.getPrice_change() != null) {
-            return Objects.equals(oldItem.getPrice_change(), newItem.getPrice_change());
+            return sameFields(oldItem, newItem);
         } else if (oldItem.getPrice_change_rate() != null && newItem.getPrice_change_rate() != null) {
-            return Objects.equals(oldItem.getPrice_change_rate(), newItem.getPrice_change_rate());
+            return sameFields(oldItem, newItem);
         } else if (oldItem.getSpill_rate() != null && newItem.getSpill_rate() != null) {
-            return Objects.equals(oldItem.getSpill_rate(), newItem.getSpill_rate());
+            return sameFields(oldItem, newItem);
         } else {
             // Used only when none of the four fields is set on both sides.
             return oldItem.equals(newItem);
         }
+    }
+
+    private static boolean sameFields(AHDataBean oldItem, AHDataBean newItem) {
+        return Objects.equals(oldItem.getPrice(), newItem.getPrice())
+                && Objects.equals(oldItem.getPrice_change(), newItem.getPrice_change())
+                && Objects.equals(oldItem.getPrice_change_rate(), newItem.getPrice_change_rate())
+                && Objects.equals(oldItem.getSpill_rate(), newItem.getSpill_rate());
     }
 
 }
