@@ -18,10 +18,11 @@ public class StockChartPopDiff extends DiffUtil.ItemCallback<TimeChartBeans> {
 
     @Override
     public boolean areContentsTheSame(@NonNull TimeChartBeans oldItem, @NonNull TimeChartBeans newItem) {
-        // The date decides when both items have one. valueTv is compared only if a date is
-        // missing.
+        // The date and valueTv decide when both items have a date. valueTv alone is compared if a
+        // date is missing.
         if (oldItem.getDate() != null && newItem.getDate() != null) {
-            return Objects.equals(oldItem.getDate(), newItem.getDate());
+            return Objects.equals(oldItem.getDate(), newItem.getDate())
+                    && Objects.equals(oldItem.getValueTv(), newItem.getValueTv());
         } else if (oldItem.getValueTv() != null && newItem.getValueTv() != null) {
             return Objects.equals(oldItem.getValueTv(), newItem.getValueTv());
         } else {
