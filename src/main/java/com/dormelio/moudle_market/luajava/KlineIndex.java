@@ -37,11 +37,14 @@ public class KlineIndex {
     }
 
     /**
-     * Returns null rather than an empty array when the script result does not parse as a JSON
+     * Returns an empty array when the script result is null or does not parse as a JSON
      * array; the error is only printed.
      */
     private static JSONArray getArray(String klineArray) {
-        JSONArray array = null;
+        JSONArray array = new JSONArray();
+        if (klineArray == null) {
+            return array;
+        }
         try {
             array = new JSONArray(klineArray);
         } catch (JSONException e) {
