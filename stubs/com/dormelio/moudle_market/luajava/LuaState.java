@@ -114,6 +114,13 @@ public class LuaState {
         return number;
     }
 
+    /** Pops n values off the stack. */
+    public void pop(int n) {
+        for (int i = 0; i < n; i++) {
+            pop();
+        }
+    }
+
     private LuaValue get(int index) {
         int i = index < 0 ? stack.size() + index : index - 1;
         return i >= 0 && i < stack.size() ? stack.get(i) : LuaValue.NIL;

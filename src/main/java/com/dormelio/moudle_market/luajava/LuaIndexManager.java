@@ -174,6 +174,7 @@ public class LuaIndexManager {
         mLuaState.call(3, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
@@ -194,6 +195,7 @@ public class LuaIndexManager {
         mLuaState.call(3, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
@@ -215,6 +217,7 @@ public class LuaIndexManager {
         mLuaState.call(3, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
@@ -239,6 +242,7 @@ public class LuaIndexManager {
         mLuaState.call(5, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
@@ -259,6 +263,7 @@ public class LuaIndexManager {
         mLuaState.call(5, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
@@ -279,6 +284,7 @@ public class LuaIndexManager {
         mLuaState.call(5, 1);
 
         String result = mLuaState.toString(-1);
+        mLuaState.pop(1);
         return result;
     }
 
