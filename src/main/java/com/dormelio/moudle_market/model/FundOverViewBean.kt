@@ -59,7 +59,7 @@ data class FundOverViewBean(
     /**
      * Index code plus upper-cased traceIndex, e.g. "000300" and "sh" give "000300.SH".
      */
-    val secId: String get() = "$trace_index_code.${traceIndex?.uppercase()}"
+    val secId: String get() = "${trace_index_code.orEmpty()}.${traceIndex?.uppercase().orEmpty()}"
     /**
      * A null drawdown is formatted as 0; a value of -0.15 is formatted from -15.
      */
