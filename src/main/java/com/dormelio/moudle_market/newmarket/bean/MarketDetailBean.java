@@ -12,7 +12,7 @@ public class MarketDetailBean {
     public String secType;
 
     public String code;
-    public String sec_id;
+    public transient String sec_id;
     @SerializedName(value = "name", alternate = {"sec_name"})
     public String name;
     @SerializedName(value = "fullcode", alternate = {"sec_id"})
