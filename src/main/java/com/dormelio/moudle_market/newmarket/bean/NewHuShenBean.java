@@ -274,4 +274,14 @@ public class NewHuShenBean {
                 Arrays.equals(tabTitles, that.tabTitles);
     }
 
+    @Override
+    public int hashCode() {
+        int result = Objects.hash(itemType, plateType, isFund, isShowClick, groupName,
+                hangqingDataList, mapList, marketTotalBean, transactionMapList,
+                marketHuShenFundBean, stockDataBean, minuteMap, bigTransactionBeanList,
+                bigDishHQBeanList, themePlateBeanList, plateBacnKList);
+        result = 31 * result + Arrays.hashCode(tabTitles);
+        return result;
+    }
+
 }
