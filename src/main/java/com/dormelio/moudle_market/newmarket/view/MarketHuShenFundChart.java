@@ -698,8 +698,8 @@ public class MarketHuShenFundChart extends View {
                     barY = mainZeroY + Math.abs(barLenMain) * barScale; // 高度等于值 × 比例
                     barPaint.setColor(ResourceUtils.getColor(R.color.stockGreen));
                 }
-                if (barY > chartHeight - paddingTop)
-                    barY = chartHeight - paddingTop;
+                if (barY > chartHeight - paddingBottom)
+                    barY = chartHeight - paddingBottom;
                 // Keeps the bar top from rising above the plot area when a value exceeds half the
                 // scaled range.
                 if (barY < paddingTop)
