@@ -85,7 +85,7 @@ public class MarketPlateBarView extends View {
         barPaint.setStyle(Paint.Style.FILL);
         textPaint.setTextSize(ConvertUtils.dp2px(11.0F));
 
-        barPaint.setTextSize(25);
+        barPaint.setTextSize(ConvertUtils.dp2px(11.0F));
         barPaint.setAntiAlias(true);
         textPaint.setAntiAlias(true);
     }
@@ -97,11 +97,12 @@ public class MarketPlateBarView extends View {
         if (plateBeans != null && plateBeans.size() > 0) {
             drawChart(canvas);
         } else {
-            // The size and color set here stay on textPaint. The next drawChart measures the
-            // legend with them until it resets the size after the title.
+            // The color set here stays on textPaint. The size is restored to the label size once
+            // the placeholder is drawn.
             textPaint.setColor(ResourceUtils.getColor(R.color.white));
             textPaint.setTextSize(40);
             canvas.drawText("暂无数据", (getWidth() / 2) - textPaint.measureText("暂无数据") / 2, getHeight() / 2, textPaint);
+            textPaint.setTextSize(ConvertUtils.dp2px(11.0F));
         }
     }
 
@@ -202,7 +203,7 @@ public class MarketPlateBarView extends View {
 
             textPaint.setColor(labelColor);
             // Drawn with barPaint, so the label takes the bar's color. Its width was measured with
-            // textPaint.
+            // textPaint, which has the same size.
             canvas.drawText(qs,
                     this.chartLeft + x + barWidth / 2 - width / 2,
                     (float) (this.baseY - Math.abs(directionAmount) / valueScale - AndroidUtils.dpToPx(5.0F)),
@@ -269,7 +270,7 @@ public class MarketPlateBarView extends View {
         }
 
         // scale so that the tallest bar takes 70% of the chart height
-        valueScale = (float) (maxValue / (baseY * 0.7));
+        valueScale = maxValue > 0 ? (float) (maxValue / (baseY * 0.7)) : 1;
 
         invalidate();
     }
