@@ -68,7 +68,7 @@ public class MarketZSItemPartView extends LinearLayout {
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
         } else {
             binding.trendView.setSelected(false);
-            String dncf = preClose + yieldStr + "%";
+            String dncf = preClose + " " + yieldStr + "%";
             binding.changeText.setText(dncf);
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         }
