@@ -49,10 +49,10 @@ public class MarketZSItemView extends LinearLayout {
             // keeps them and hides the counts.
             binding.stockContainer.removeAllViews();
             for (int i = 0; i < zs_group.size(); i++) {
-                // This returns from the whole method. For lists longer than three, the count views
-                // and ratio bar below keep their previous state.
+                // Only the first three cells are shown and counted. The count views and ratio bar
+                // below are still updated.
                 if (i >= 3) {
-                    return;
+                    break;
                 }
                 StockDataBean bean = zs_group.get(i);
 
@@ -79,15 +79,21 @@ public class MarketZSItemView extends LinearLayout {
         } else {
             binding.ratioBar.setVisibility(VISIBLE);
             binding.countLayout.setVisibility(VISIBLE);
-            // A zero count leaves that text view's previous text in place.
+            // A zero count clears that text view's text.
             if (rose != 0) {
                 binding.riseText.setText("涨" + rose + "家");
+            } else {
+                binding.riseText.setText("");
             }
             if (flat != 0) {
                 binding.flatText.setText("平" + flat + "家");
+            } else {
+                binding.flatText.setText("");
             }
             if (fall != 0) {
                 binding.fallText.setText("跌" + fall + "家");
+            } else {
+                binding.fallText.setText("");
             }
 
             binding.ratioBar.setParts(rose, flat, fall);
