@@ -53,6 +53,8 @@ import com.dormelio.moudle_market.ui.fragment.NewPlateFragment;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.TestActivity;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -731,6 +733,30 @@ public class MarketListsTest extends AppTestBase {
         rows.scrollToPosition(8);
         awaitShown(plates.getActivity(), "白酒");
         assertTrue(text(plates.getView(), "海天味业") == null);
+    }
+
+    /** The index pager: after one page of two indices, six indices fill two new pages, the first showing the new first three. */
+    @Test
+    public void indexPagerReplacesItsPages() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(TestActivity.class).setup().get();
+        com.dormelio.moudle_market.newmarket.view.MarketZSView zs = new com.dormelio.moudle_market.newmarket.view.MarketZSView(host, null);
+        host.setContentView(zs);
+        zs.setStockData(indices("上证指数", "深证成指"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        zs.setStockData(indices("沪深300", "中证500", "上证50", "中小100", "创业板指", "科创50"), 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, pager(zs).getAdapter().getCount());
+        assertTrue(shows(zs, "沪深300"));
+        assertNull(text(zs, "上证指数"));
+    }
+
+    static List<com.dormelio.zt_new_common.bean.StockDataBean> indices(String... names) {
+        List<com.dormelio.zt_new_common.bean.StockDataBean> beans = new java.util.ArrayList<>();
+        for (String name : names) {
+            beans.add(new com.google.gson.Gson().fromJson("{\"sec_name\": \"" + name + "\", \"price\": \"3000.5\", \"price_change\": \"-5.2\", "
+                    + "\"price_change_rate\": \"-0.0017\"}", com.dormelio.zt_new_common.bean.StockDataBean.class));
+        }
+        return beans;
     }
 
     /** Market overview: six tabs; tapping "港股" turns the pager to the HK page. */

@@ -66,8 +66,8 @@ public class MarketZSView extends LinearLayout {
                     List<StockDataBean> mOne = stocks.subList(0, 3);
                     List<StockDataBean> mTwo = stocks.subList(3, stocks.size());
 
-                    // Pages are reused only when exactly two exist. Otherwise two new pages are
-                    // appended.
+                    // Pages are reused only when exactly two exist. Otherwise the pages are
+                    // replaced by two new ones.
                     if (itemViews != null && itemViews.size() == 2) {
                         // 第一页，显示前三个元素
                         itemViews.get(0).setStocks(mOne);
@@ -75,6 +75,7 @@ public class MarketZSView extends LinearLayout {
                         // 第二页，显示剩余的所有元素
                         itemViews.get(1).setStocks(mTwo);
                     } else {
+                        itemViews.clear();
                         MarketZSItemView itemView = new MarketZSItemView(context, stocks.subList(0, 3));
                         MarketZSItemView itemView2 = new MarketZSItemView(context, stocks.subList(3, stocks.size()));
                         itemViews.add(itemView);
@@ -84,6 +85,7 @@ public class MarketZSView extends LinearLayout {
                     // 小于等于三个元素，显示一页
                     if (itemViews != null && itemViews.size() > 0) {
                         itemViews.get(0).setStocks(stocks);
+                        itemViews.subList(1, itemViews.size()).clear();
                     } else {
                         MarketZSItemView itemView = new MarketZSItemView(context, stocks);
                         itemViews.add(itemView);
@@ -107,6 +109,12 @@ public class MarketZSView extends LinearLayout {
         @Override
         public int getCount() {
             return itemViews.size();
+        }
+
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            int index = itemViews.indexOf(object);
+            return index >= 0 ? index : POSITION_NONE;
         }
 
         @Override
