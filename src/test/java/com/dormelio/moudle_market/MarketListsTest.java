@@ -759,6 +759,17 @@ public class MarketListsTest extends AppTestBase {
         return beans;
     }
 
+    /** The market overview's bars: a bucket the day's figures leave out counts as none, and every bar is drawn with its count. */
+    @Test
+    public void overviewBarsWithoutOneBucket() {
+        com.dormelio.moudle_market.newmarket.view.MraketRunOverView bars = new com.dormelio.moudle_market.newmarket.view.MraketRunOverView(RuntimeEnvironment.getApplication(), null);
+        bars.setChartData(new com.google.gson.Gson().fromJson("{\"rose10\": \"67\", \"rose7_10\": \"120\", \"rose2_4\": \"800\", \"rose1_2\": \"900\", "
+                + "\"rose0_1\": \"1100\", \"fall0_1\": \"700\", \"fall1_2\": \"500\", \"fall2_4\": \"300\", \"fall4_7\": \"200\", \"fall7_10\": \"60\", "
+                + "\"fall10\": \"9\", \"rose\": \"3111\", \"fall\": \"1777\"}", com.dormelio.moudle_market.newmarket.bean.MarketTotalBean.class));
+        List<String> drawn = StockDetailTest.drawn(bars);
+        assertTrue(drawn.contains("7~4") && drawn.contains("0") && drawn.contains("1100"));
+    }
+
     /** Market overview: six tabs; tapping "港股" turns the pager to the HK page. */
     @Test
     public void overviewTabs() throws Exception {

@@ -128,7 +128,8 @@ public class MraketRunOverView extends View {
             Rect rect;
             Map<String, String> item = items.get(i);
             String key = item.get("title");
-            int value = Integer.parseInt(item.get("values"));
+            String valueText = item.get("values") == null ? "0" : item.get("values");
+            int value = Integer.parseInt(valueText);
 
             // Bar height is value / valueScale pixels above baseY. For example, 300 units at 2
             // units per pixel gives a 150 px bar.
@@ -144,8 +145,9 @@ public class MraketRunOverView extends View {
             }
             canvas.drawRect(rect, barPaint);
 
+            textPaint.setTextSize(25);
             float textWidth = textPaint.measureText(key);
-            float valueWidth = barPaint.measureText(item.get("values"));
+            float valueWidth = barPaint.measureText(valueText);
             if("涨停".equals(key)){
                 textPaint.setColor(riseColor);
             } else if("跌停".equals(key)){
@@ -156,7 +158,7 @@ public class MraketRunOverView extends View {
             // The label sits 12dp below the baseline and the count 5dp above the bar top, both
             // centred on the bar.
             canvas.drawText(key, startX + left + (barWidth / 2 - textWidth / 2), baseY + dpToPx(12.0F), textPaint);
-            canvas.drawText(item.get("values"), startX + left + (barWidth / 2 - valueWidth / 2), baseY - (float) value / valueScale - dpToPx(5.0F), barPaint);
+            canvas.drawText(valueText, startX + left + (barWidth / 2 - valueWidth / 2), baseY - (float) value / valueScale - dpToPx(5.0F), barPaint);
 
             left += step;
         }
