@@ -240,11 +240,11 @@ public class StockWarnSetItemView extends LinearLayout {
         if (selectedData != null && selectedData.size() > 0) {
             // 全部选中时拼接所有项
             if (binding.reportGrid.isAllSelected) {
-                for (int i = 0; i < selectedData.size(); i++) {
+                for (int i = 1; i < selectedData.size(); i++) {
                     GridReportSelectBean bean = selectedData.get(i);
-                    // In the all-selected branch every entry is appended, so separators follow the
-                    // index.
-                    if (i != 0) {
+                    // In the all-selected branch every entry after the header at index 0 is
+                    // appended, so separators follow the index.
+                    if (i != 1) {
                         sj.append(";");
                     }
                     sj.append(EventTagDictionary.getInstance().getCode(bean.titleName));
