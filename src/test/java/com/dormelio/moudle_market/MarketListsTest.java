@@ -875,6 +875,14 @@ public class MarketListsTest extends AppTestBase {
                 .anyMatch(r -> r.path.equals("/v1/market/nine_turn_stocks") && "1".equals(r.params.get("direction_type"))));
     }
 
+    /** Picks opened with no extras: the default nine-turn page, asking the bottom direction. */
+    @Test
+    public void signalPicksWithoutExtras() throws Exception {
+        ChooseStockMoreActivity screen = start(ChooseStockMoreActivity.class, new Intent());
+        assertEquals("-1", last("/v1/market/nine_turn_stocks").params.get("direction_type"));
+        assertEquals("九转选股页", screen.getTitle().toString());
+    }
+
     /** Long-short picks (layout 18): the count counts the rows (two of our own: 共4支个股); each row's day's change reads as stored in percent, its signal's
      *  day and its 当前收益 (a fraction) show. */
     @Test

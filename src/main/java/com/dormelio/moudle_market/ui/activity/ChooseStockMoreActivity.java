@@ -89,7 +89,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
         stockList = new ArrayList<>();
 
         if (intent != null) {
-            layoutType = intent.getExtras().getInt("layout_type", 17);
+            layoutType = intent.getIntExtra("layout_type", 17);
         }
 
         // The view model's marketType receives layoutType. It is separate from this class's
@@ -143,7 +143,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
         /* 选择监听 */
         stockAdapter.setCheckListener(new ChooseStockMoreAdapter.OnCheckChangedListener() {
-            // The add button's enabled state follows this counter, not the size of selectedCodes.
+            // The add button's enabled state follows the size of selectedCodes, not this counter.
             int checkedCount = 0;
 
             @Override
@@ -160,7 +160,7 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
                     selectedCodes.remove(chooseStockMoreBean.getFullCode());
                 }
 
-                if (checkedCount > 0) {
+                if (selectedCodes.size() > 0) {
                     binding.addStockText.setEnabled(true);
                     binding.addStockText.setBackground(ResourceUtils.getDrawable(R.drawable.radio_button_cheeck_03));
                 } else {
@@ -343,13 +343,17 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
             stockList.addAll(chooseStockBeans);
 
-            stockAdapter.submitList(stockList);
+            stockAdapter.submitList(new ArrayList<>(stockList));
             binding.xLayout.setStatus(0);
             binding.refreshLayout.finishLoadMore(chooseStockBeans.size() >= 5);
 
         } else {
             if (pageNum == 1) binding.xLayout.setStatus(1);
-            else binding.xLayout.setStatus(0);
+            else {
+                binding.xLayout.setStatus(0);
+                pageNum--;
+                binding.refreshLayout.finishLoadMore(false);
+            }
         }
 
     }
@@ -377,11 +381,12 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
     /**
      * The new filter replaces the previous one and a request is sent right away with the current
-     * sort and pageNum.
+     * sort, starting again from page 1.
      */
     private void onFilterChanged(Map params) {
 
         filterParams = params;
+        pageNum = 1;
 
         requestStockList();
     }
