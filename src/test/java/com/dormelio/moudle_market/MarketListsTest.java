@@ -813,6 +813,20 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
 
+    /** Holdings ranking "more" recreated, as on turning the device: its list page is restored, not added a second time. */
+    @Test
+    public void moreApiListOnceAfterRecreate() throws Exception {
+        HSGConnectVM vm = new HSGConnectVM();
+        Intent intent = new Intent().putExtra("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
+                .putExtra("MORE_API_LIST_BEAN_KEY", vm.getHoldValueBean().setTabs(vm.getFundTypes()).setOrderValuesAll(vm.getHoldDetailHeaders()));
+        intent.setClass(RuntimeEnvironment.getApplication(), MarketMoreApiListActivity.class);
+        org.robolectric.android.controller.ActivityController<MarketMoreApiListActivity> screen = Robolectric.buildActivity(MarketMoreApiListActivity.class, intent).setup();
+        last("/v1/market/fund_count");
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsApiFragment).count());
+    }
+
     /** Hot rankings: the A-share pool size is asked first, one row per counted stock (a quote of our own with the 20 seeded), filled from the quote
      *  socket; a long press opens the sort dialog. */
     @Test

@@ -47,8 +47,10 @@ public class MarketMoreApiListActivity extends ToolbarActivity<ActivityMoreListM
             FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             FundsApiFragment fragment = FundsApiFragment.newInstance(listBean);
-            // The fragment is added, not replaced, each time initView runs.
-            transaction.add(R.id.more_list_content, fragment);
+            // The fragment is added only when the container does not already hold one.
+            if (fragmentManager.findFragmentById(R.id.more_list_content) == null) {
+                transaction.add(R.id.more_list_content, fragment);
+            }
             transaction.commit();
 
         } else {

@@ -65,7 +65,9 @@ public class MarketMoreListActivity extends ToolbarActivity<ActivityMoreListMark
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.beginTransaction();
             FundsFragment fragment = FundsFragment.newInstance(listBean);
-            transaction.add(R.id.more_list_content, fragment);
+            if (fm.findFragmentById(R.id.more_list_content) == null) {
+                transaction.add(R.id.more_list_content, fragment);
+            }
             transaction.commit();
         } else {
             LogUtils.e("请检查传递数据源是否正确");
