@@ -827,6 +827,16 @@ public class MarketListsTest extends AppTestBase {
                 .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsApiFragment).count());
     }
 
+    /** Hot rankings: tapping the tab already chosen keeps it highlighted. */
+    @Test
+    public void hotRankingsTabTappedAgainStaysChosen() throws Exception {
+        MarketTotalInfoActivity screen = start(MarketTotalInfoActivity.class, new Intent().putExtra("tabType", 0));
+        View first = screen.findViewById(com.dormelio.moudle_market.R.id.tv_tabOne);
+        assertTrue(first.isSelected());
+        first.performClick();
+        assertTrue(first.isSelected());
+    }
+
     /** Hot rankings: the A-share pool size is asked first, one row per counted stock (a quote of our own with the 20 seeded), filled from the quote
      *  socket; a long press opens the sort dialog. */
     @Test

@@ -181,7 +181,9 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
 
     private void selectTab(int tab) {
         // Clears the previously selected tab's highlight before recording the new one.
-        if (selectedTab == 0) {
+        if (selectedTab == tab) {
+            // The tapped tab is already the selected one and keeps its highlight.
+        } else if (selectedTab == 0) {
             binding.tvTabOne.setSelected(false);
             binding.tvTabOne.setTextColor(ResourceUtils.getColor(R.color.c_586572));
         } else if (selectedTab == 1) {
