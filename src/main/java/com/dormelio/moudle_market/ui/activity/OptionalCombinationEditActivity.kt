@@ -30,7 +30,7 @@ import app.media.BR
 @Route(path = "/module_optional/OptionalCombinationEditActivity")
 class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEditBinding, OptionalCombinationEditVM>() {
     /**
-     * Set when an item is moved to the top. releaseResources uploads the order only while this is
+     * Set when an item is moved to the top or dragged. releaseResources uploads the order only while this is
      * true, then clears it.
      */
     private var changed = false
@@ -175,6 +175,7 @@ class OptionalCombinationEditActivity : RefreshActivity<ActOptionalCombinationEd
         override fun onMove(list: MutableList<CombinationRecords>, fromPosition: Int, toPosition: Int) {
             // Equal positions mean nothing moved, so no unchanged list is published.
             if (fromPosition == toPosition) return
+            activity.changed = true
             // During the drag only pageData follows the list. The adapter gets the final list in
             // onMoved.
             activity.viewModel?.pageData?.value = list
