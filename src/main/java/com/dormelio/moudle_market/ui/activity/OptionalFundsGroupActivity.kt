@@ -101,6 +101,9 @@ class OptionalFundsGroupActivity : RefreshActivity<ActOptionalFundsGroupBinding,
                                 binding.root.setOnClickListener {
                                     showLongToast("系统分组不可编辑")
                                 }
+                                binding.nameEdit.setOnTouchListener(null)
+                                binding.nameEdit.setOnEditorActionListener(null)
+                                binding.editLayout.setOnClickListener(null)
                                 // Groups with id 0 or is_default 1 get only the toast and none of
                                 // the edit listeners below.
                                 return@setOnBindListener
