@@ -227,7 +227,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 // read from this same instance.
                 stockList.clear();
                 stockList.addAll(list);
-                adapter.submitList(stockList);
+                adapter.submitList(new ArrayList<>(stockList));
 
                 viewModel.updateEmptyState(
                         ((ActivityLandOptionalBinding) binding).rootLayout
@@ -237,6 +237,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
             } else {
                 //自选股为空
+                stockList.clear();
                 ((ActivityLandOptionalBinding) binding).recyclerView.setVisibility(View.GONE);
 
                 // A null list and an empty list are handled the same way: the recycler is hidden
@@ -248,6 +249,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                         , ((ActivityLandOptionalBinding) binding).firstText, this);
             }
         } else {
+            stockList.clear();
             ((ActivityLandOptionalBinding) binding).recyclerView.setVisibility(View.GONE);
 
             viewModel.updateEmptyState(
