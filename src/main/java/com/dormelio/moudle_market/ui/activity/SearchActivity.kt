@@ -371,6 +371,8 @@ class SearchActivity : BaseActivity<ActSearchBinding, SearchViewModel>() {
     }
 
     override fun onDestroy() {
+        voiceRecognizer?.release()
+        voiceRecognizer = null
         super.onDestroy()
         binding?.siriWaveView?.stop()
     }

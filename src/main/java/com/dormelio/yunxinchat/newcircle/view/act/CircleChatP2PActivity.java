@@ -660,6 +660,9 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
     @Override
     protected void onDestroy() {
+        if (voiceHelper != null) {
+            voiceHelper.release();
+        }
         super.onDestroy();
         // Unregisters the observer added in registerMessageObserver.
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(messageObserver, false);
