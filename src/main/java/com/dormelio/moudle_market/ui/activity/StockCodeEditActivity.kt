@@ -277,6 +277,8 @@ class StockCodeEditActivity :
                         }
                     }) { throwable ->
                         throwable?.printStackTrace()
+                        AlertDialogs.dismissLoadingDialog()
+                        ToastUtils.showShort("获取自选股分组出错,请重试")
                         disposable?.dispose()
                     }
             }
@@ -320,6 +322,8 @@ class StockCodeEditActivity :
                         }
                     }) { throwable ->
                         throwable?.printStackTrace()
+                        AlertDialogs.dismissLoadingDialog()
+                        ToastUtils.showShort("获取自选股分组出错,请重试")
                         disposable?.dispose()
                     }
             }
