@@ -109,10 +109,9 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
         listViewModel = ViewModels.get(this, StockListDetailViewModel.class);
         if (marketType.equals(symbolType)) {
-            // When nothing has been saved yet, the library's default string replaces "5"/"盘中".
-            // stageToIndex then maps the unknown label to the 盘中 radio.
-            stageKey = usStageSp.getString("US_STAGE_KEY");
-            stageMinuteLabel = usStageSp.getString("US_STAGE_MINUTE");
+            // When nothing has been saved yet, "5"/"盘中" stay as the defaults.
+            stageKey = usStageSp.getString("US_STAGE_KEY", stageKey);
+            stageMinuteLabel = usStageSp.getString("US_STAGE_MINUTE", stageMinuteLabel);
 
         }
 
@@ -365,14 +364,14 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
 
     /**
      * Returns the transaction uncommitted, and every caller commits it. The previous chart is
-     * hidden, not removed, and the new one is tagged with its class name.
+     * removed, and the new one is tagged with its class name.
      */
     private FragmentTransaction switchFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (!fragment.isAdded()) {
             if (currentFragment != null) {
-                transaction.hide(currentFragment);
+                transaction.remove(currentFragment);
             }
 
             transaction.add(R.id.fragment_stock_detail, fragment, fragment.getClass().getName());
@@ -442,8 +441,8 @@ public class StockDetailLandActivity extends BaseActivity<ActivityLandStockDetai
                     tab.setText(new SpanUtils().append(stageMinuteLabel).appendImage(R.mipmap.us_time_arrows, 0).create());
                 }
 
-                // Reloads whichever tab was last restored, so tab 0 picks up the new stage filter.
-                showChartForTab(tabIndex);
+                // Reloads the selected tab, so tab 0 picks up the new stage filter.
+                showChartForTab(binding.tabLayout.getSelectedTabPosition());
             }
 
             stage = stockData.getStage();
