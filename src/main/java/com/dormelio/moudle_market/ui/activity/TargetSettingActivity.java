@@ -197,6 +197,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 if (viewModel.masterOpenMap.size() == 0) {
                     ToastUtils.showShort("主图至少打开一个指标");
                     targetSettingBean.setOpen(true);
+                    viewModel.masterOpenMap.put(targetSettingBean.getTargetTitle(), true);
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), true);
                 } else {
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), false);
@@ -242,6 +243,7 @@ public class TargetSettingActivity extends ToolbarActivity<ActivityTargetSetting
                 if (viewModel.branchOpenMap.size() == 0) {
                     ToastUtils.showShort("副图至少打开一个指标");
                     targetSettingBean.setOpen(true);
+                    viewModel.branchOpenMap.put(targetSettingBean.getTargetTitle(), true);
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), true);
                 } else {
                     targetSettingCache.put(targetSettingBean.getTargetTitle(), false);
