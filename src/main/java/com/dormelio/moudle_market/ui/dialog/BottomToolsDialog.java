@@ -57,6 +57,7 @@ public class BottomToolsDialog extends BaseBottomDialog {
         if (isEdit) {
             binding.editLabel.setText("编辑");
             binding.closeText.setText("关闭");
+            binding.headerLayout.setVisibility(View.VISIBLE);
             isEdit = false;
             adapter.setEditMode(false);
         } else {
