@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.ViewModel
 import com.dormelio.lib_common.mvvm.view.BaseDialog
+import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.DialogFirstMoreBinding
 
 /**
@@ -15,7 +16,7 @@ import com.dormelio.moudle_market.databinding.DialogFirstMoreBinding
  * is off.
  */
 class FirstMoreDialog : BaseDialog<DialogFirstMoreBinding, ViewModel>() {
-    private var layoutId = 0
+    private var layoutId = R.layout.dialog_first_more
     private var bitmap: Bitmap? = null
     private var imageWidth = 0
     private var imageHeight = 0
