@@ -58,7 +58,7 @@ public class StockLabelWarnDialog extends BaseCentDailog {
 
         if (viewModel != null) {
             binding.setViewModel(viewModel);
-            viewModel.warnList.observe(activity, sourceBeans -> {
+            viewModel.warnList.observe(this, sourceBeans -> {
                 updateList(adapter, sourceBeans);
             });
         }
