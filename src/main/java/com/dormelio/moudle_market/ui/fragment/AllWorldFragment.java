@@ -126,6 +126,7 @@ public class AllWorldFragment extends RefreshFragment<AllWorldFragmentBinding, R
 
     @Override
     public void onLoadFailed() {
+        binding.refreshLayout.finishRefresh();
 
     }
 
