@@ -36,12 +36,12 @@ class FundFragment : BaseFragment<FmFundBinding, BaseViewModel>() {
     }
 
     override fun initView2() {
-        // Uses the parent fragment manager, and add() puts a new FundsFragment into fl_fund_layout
-        // on every call, so repeated calls stack instances. The five tabs and five pool codes are
+        // Uses the child fragment manager, and replace() swaps a new FundsFragment into fl_fund_layout
+        // on every call, so repeated calls keep a single instance. The five tabs and five pool codes are
         // listed in the same order, with index 0 selected first. There are seven sort labels and
         // eleven requested fields. The first three fields are name, id and type.
-        parentFragmentManager.beginTransaction()
-            .add(
+        childFragmentManager.beginTransaction()
+            .replace(
                 R.id.fl_fund_layout,
                 FundsFragment.newInstance(
                     MarketMoreListBean()
