@@ -11,6 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import app.common.AndroidUtils;
 
@@ -198,6 +199,14 @@ public class FundsApiFragment extends BaseLazyFragment<FragmentFundsBinding, Bas
             // The navigator must be set before binding so the indicator tracks pager scrolls.
             binding.magicIndicator.setNavigator(commonNavigator);
             ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+            binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    if (selectIndex == position) return;
+                    selectIndex = position;
+                    commonNavigator.getAdapter().notifyDataSetChanged();
+                }
+            });
             binding.viewPager.setCurrentItem(listBean.getSelectIndex());
             // Called directly because moving the pager to the item it already shows, such as 0,
             // fires no page change. Without it the indicator could start on the wrong tab.

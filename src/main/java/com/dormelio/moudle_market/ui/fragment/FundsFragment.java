@@ -11,6 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import app.common.AndroidUtils;
 
@@ -222,6 +223,14 @@ public class FundsFragment extends BaseLazyFragment<FragmentFundsBinding, BaseVi
         // and indicator.
         binding.magicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager);
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                if (selectedIndex == position) return;
+                selectedIndex = position;
+                navigator.getAdapter().notifyDataSetChanged();
+            }
+        });
         binding.viewPager.setCurrentItem(bean.getSelectIndex());
         // Calling this directly keeps the indicator on the preselected tab even when the pager is
         // already on that item and reports no change, for example with index 0.
