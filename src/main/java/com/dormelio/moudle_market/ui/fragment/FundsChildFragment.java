@@ -236,7 +236,7 @@ public class FundsChildFragment extends RefreshFragment<FundsChildFragmentBindin
 
     @Override
     protected void initListeners() {
-        viewModel.marketFunds.observe(this, this::showList);
+        viewModel.marketFunds.observe(getViewLifecycleOwner(), this::showList);
     }
 
     @Override
