@@ -108,9 +108,9 @@ class HSGConnectFragment : RefreshFragment<FmHsgConnectBinding, HSGConnectVM>() 
             updateChart()
         }
         viewModel?.northSouthFunds?.observe(this) {
-            // Live intraday updates redraw only in the time view with sortIndex 1. Other
-            // combinations are redrawn by the sortIndex, tabIndex and fundsHistory observers.
-            if (viewModel?.tabIndex?.value == 0 && viewModel?.sortIndex?.value == 1) {
+            // Live intraday updates redraw only in the time view. The date view is redrawn by
+            // the sortIndex, tabIndex and fundsHistory observers.
+            if (viewModel?.tabIndex?.value == 0) {
                 updateChart()
             }
         }
