@@ -61,8 +61,8 @@ class IndexFundETFFragment(
 
         viewModel?.pageData?.observe(this) { list ->
             adapter?.submitList(list) {
-                // Runs after the diff is applied. It jumps back to the top and re-applies the
-                // shared offset to every table.
+                // Runs after the diff is applied. Unless a loaded page was appended, it jumps back
+                // to the top; it always re-applies the shared offset to every table.
                 resetTableScroll()
             }
         }
@@ -194,7 +194,10 @@ class IndexFundETFFragment(
 
 
     private fun resetTableScroll() {
-        binding?.recyclerView?.scrollToPosition(0)
+        // loading is false only after a load-more page was appended to the list.
+        if (viewModel?.loading != false) {
+            binding?.recyclerView?.scrollToPosition(0)
+        }
         tableScrollViews.forEach {
             scrollTableTo(it, scrollX)
         }

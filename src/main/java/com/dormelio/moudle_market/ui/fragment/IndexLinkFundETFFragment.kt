@@ -84,11 +84,12 @@ class IndexLinkFundETFFragment(
     override fun initListeners() {
         viewModel?.let {
             it.pageData?.observe(this) {
-                // This runs after the list has been applied. The view then returns to the first
-                // row and the tables are realigned to the stored offset.
+                // This runs after the list has been applied. Unless a loaded page was appended
+                // (loading false), the view returns to the first row; the tables are realigned to
+                // the stored offset.
                 adapter?.submitList(it) {
                     //数据更新后，滚动到第一个
-                    binding?.recyclerView?.scrollToPosition(0)
+                    if (viewModel?.loading != false) binding?.recyclerView?.scrollToPosition(0)
                     //刷新完成后，滚动到暂存滚动条的位置
                     scrollViews.forEach { view ->
                         scrollTableTo(view, scrollPosition)
