@@ -90,8 +90,10 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
                 EventTracker.getInstance(hostActivity).trackEventLabel("C0104", "自选-市场-港股");
             } else if (fragment instanceof AllWorldFragment) {
                 EventTracker.getInstance(hostActivity).trackEventLabel("C0105", "自选-市场-全球");
-            } else if (fragment instanceof FundsFragment) {
-                ((FundsFragment) fragment).onVisible();
+            } else if (fragment instanceof FundFragment) {
+                // The fund page's list is FundFragment's own child in fl_fund_layout.
+                Fragment funds = fragment.isAdded() ? fragment.getChildFragmentManager().findFragmentById(R.id.fl_fund_layout) : null;
+                if (funds instanceof FundsFragment) ((FundsFragment) funds).onVisible();
                 EventTracker.getInstance(hostActivity).trackEventLabel("C0106", "自选-市场-基金");
             } else if (fragment instanceof MarketBondFragment) {
                 ((MarketBondFragment) fragment).onVisible();
@@ -117,8 +119,9 @@ public class MarketAllFragment extends BaseLazyFragment<FragmentAllMarketBinding
                 ((HSGConnectFragment) fragment).onInvisible();
             } else if (fragment instanceof HkStockFgt) {
                 ((HkStockFgt) fragment).onInvisible();
-            } else if (fragment instanceof FundsFragment) {
-                ((FundsFragment) fragment).onInvisible();
+            } else if (fragment instanceof FundFragment) {
+                Fragment funds = fragment.isAdded() ? fragment.getChildFragmentManager().findFragmentById(R.id.fl_fund_layout) : null;
+                if (funds instanceof FundsFragment) ((FundsFragment) funds).onInvisible();
             } else if (fragment instanceof MarketBondFragment) {
                 ((MarketBondFragment) fragment).onInvisible();
             } else if (fragment instanceof UsStockFragment){//行情->美股
