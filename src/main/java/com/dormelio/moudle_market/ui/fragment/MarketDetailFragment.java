@@ -189,7 +189,7 @@ public class MarketDetailFragment extends BaseLazyFragment<FragmentMarketDetailB
             case 1:
                 // If paramsType is not "1" to "7", code keeps its previous value, which is null on
                 // the first load.
-                switch (paramsType) {
+                switch (paramsType == null ? "" : paramsType) {
                     case "1":
                         code = "IDX006";
                         break;
