@@ -959,6 +959,17 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
         }
     }
 
+    /**
+     * Color for an m5_rate cell whose text is multiplied by 100. The highlight threshold is
+     * compared with the displayed value; otherwise the same as getRateColor.
+     */
+    private int getScaledRateColor(MarketDetailRZRQBean bean) {
+        if (!NumberFormatUtils.isEmpty(bean.m5_rate) && Double.parseDouble(bean.m5_rate) * 100 > 1.5) {
+            return ResourceUtils.getColor(R.color.text_colorebc433);
+        }
+        return getRateColor(bean);
+    }
+
     /*综合强势*/
     private void bindLimitUpRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> list2, int tabType) {
         // Limit-up tab 0 uses 7 keys, with change rate first and no price column.
@@ -1251,9 +1262,9 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[6], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[6], quantityRatioStr);
 
-                colorMap.put(columnKeys[7], getRateColor(bean));
-                // The text is scaled by 100, but getRateColor compares the unscaled value with
-                // 1.5. So raw "0.02" displays from 2 yet is colored red, not highlighted.
+                colorMap.put(columnKeys[7], getScaledRateColor(bean));
+                // The text is scaled by 100, and the color compares the scaled value with 1.5.
+                // So raw "0.02" displays from 2 and is highlighted.
                 map.put(columnKeys[7], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -1314,7 +1325,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], quantityRatioStr);
 
-                colorMap.put(columnKeys[9], getRateColor(bean));
+                colorMap.put(columnKeys[9], getScaledRateColor(bean));
                 map.put(columnKeys[9], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -1375,7 +1386,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 colorMap.put(columnKeys[8], ResourceUtils.getColor(Double.parseDouble(quantityRatioStr) > 2 ? R.color.text_colorebc433 : GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                 map.put(columnKeys[8], quantityRatioStr);
 
-                colorMap.put(columnKeys[9], getRateColor(bean));
+                colorMap.put(columnKeys[9], getScaledRateColor(bean));
                 map.put(columnKeys[9], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
                 colorMap.put(columnKeys[10], ResourceUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -1507,7 +1518,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     .setForegroundColor(ResourceUtils.getColor(R.color.stockGreen))
                     .create());
 
-            colorMap.put(columnKeys[6], getRateColor(bean));
+            colorMap.put(columnKeys[6], getScaledRateColor(bean));
             map.put(columnKeys[6], StockUtils.formatRate2(NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.m5_rate) * 100), true));
 
             String quantityRatioStr = NumberFormatUtils.formatDecimal(bean.quantity_ratio);

@@ -37,16 +37,16 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
     private String[] fieldKeys;
 
     /**
-     * Colour for the m5_rate column. Above 1.5 uses the highlight colour, above 0 red, exactly 0
-     * white, and below 0 green. An empty value is white. For example, "2" gives the highlight and
-     * "0.3" gives red. A non-numeric value throws from parseDouble.
+     * Colour for the m5_rate column, shown scaled by 100. Above 1.5 once scaled uses the highlight
+     * colour, above 0 red, exactly 0 white, and below 0 green. An empty value is white. For
+     * example, "0.02" gives the highlight and "0.003" gives red. A non-numeric value throws from parseDouble.
      */
     private int rateColor(MarketDetailRZRQBean item) {
         int color;
 
         if (!NumberFormatUtils.isEmpty(item.m5_rate)) {
             double d = Double.parseDouble(item.m5_rate);
-            if (d > 1.5) {
+            if (d * 100 > 1.5) {
                 color = ResourceUtils.getColor(R.color.text_colorebc433);
             } else if (d > 0) {
                 color = ResourceUtils.getColor(R.color.stockRed);
