@@ -311,8 +311,9 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
 
                         Fragment fundChildFragment = MarketFundChildFragment.this.getParentFragment();
                         if (fundChildFragment != null) {
-                            StockListDetailFragment slf = (StockListDetailFragment) fundChildFragment.getParentFragment();
-                            if (slf != null) {
+                            Fragment grandParent = fundChildFragment.getParentFragment();
+                            if (grandParent instanceof StockListDetailFragment) {
+                                StockListDetailFragment slf = (StockListDetailFragment) grandParent;
                                 Map<String, String> stockInfo = slf.getStockInfo();
 
                                 // The title and trade date of the shared block are added to the
@@ -341,7 +342,10 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
                 new BaseDataBindingAdapter.OnChildClickListener<MarketFundBean>() {
                     @Override
                     public void onChildClick(MarketFundBean marketFundBean, int position, int childPosition, @Nullable Object o) {
-                        View root = binding.recyclerView.getChildAt(position);
+                        View root = binding.recyclerView.getLayoutManager().findViewByPosition(position);
+                        if (root == null) {
+                            return;
+                        }
 
                         TextView choose_tv = root.findViewById(R.id.fund_chart_choose);
                         FundTimesChartView fundTimesChartView = root.findViewById(R.id.fund_chart_TimesChart);
