@@ -113,17 +113,18 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
 
             @Override
             public void onPageSelected(int position) {
-                // Position 0 and position 1 each report their own event. Every other position
-                // reports the 融资融券 event.
-                if (position == 0) {
-                    EventTracker.getInstance(getActivity())
-                            .trackEventLabel("B9301","自选股-个股详情-主力资金");
-                }else if (position==1){
+                // The event is chosen by tab title, the same way the adapter picks the page.
+                // 场外资金 has no event of its own; other titles report the 资金流向 event.
+                String title = stockListViewModel.fundTabsLiveData.getValue().get(position);
+                if ("互联互通".equals(title)) {
                     EventTracker.getInstance(getActivity())
                             .trackEventLabel("B9302","自选股-个股详情-互联互通");
-                }else{
+                }else if ("融资融券".equals(title)){
                     EventTracker.getInstance(getActivity())
                             .trackEventLabel("B9303","自选股-个股详情-融资融券");
+                }else if (!"场外资金".equals(title)){
+                    EventTracker.getInstance(getActivity())
+                            .trackEventLabel("B9301","自选股-个股详情-主力资金");
                 }
 
                 // Keeps the radio tabs in step with swiping. A page with no button at its index
