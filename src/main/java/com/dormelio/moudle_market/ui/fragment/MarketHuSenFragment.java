@@ -528,8 +528,10 @@ public class MarketHuSenFragment extends RefreshFragment<FragmentMarketHushenBin
                   case 10:
                      if (p.titleType.equals("指数")) {
                         detailTitles = getResources().getStringArray(R.array.new_market_husen_tabzishu);
+                        MarketMoreDetailActivity.start((Activity) getContext(), marketType, p, detailTitles);
                      } else if (!p.titleType.equals("5分钟涨幅榜")) {
                         detailTitles = getResources().getStringArray(R.array.new_market_husen_tabgegu);
+                        MarketMoreDetailActivity.start((Activity) getContext(), marketType, p, detailTitles);
                      }
                      break;
                   case 12:
