@@ -117,7 +117,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
             bList.add(new MarketItem("振幅:", chartHelper.formatPrice(high_price, low_price, close_price), ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)));
             // turnover_rate is held as a fraction and scaled to a percentage, e.g. 0.0123 becomes
             // 1.23 before formatting and the "%" suffix.
-            bList.add(new MarketItem("换手率:", NumberFormatUtils.format2Decimal(((float) map.get("turnover_rate")) * 100) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)));
+            bList.add(new MarketItem("换手率:", NumberFormatUtils.format2Decimal((map.get("turnover_rate") == null ? 0 : (float) map.get("turnover_rate")) * 100) + "%", ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)));
             dormeLioMarkerView.setDormeLioMarkerBeans(bList);
         }
     }
@@ -204,6 +204,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
         if (type != null) {
             if (type == 1405) {//1405  九转序列
                 if (UserUtils.isLogin()) {
+                    inclineType = 1405;
                     binding.btnNine.setSelected(true);
                     binding.btnEmp.setSelected(false);
                     binding.layoutNowTime.setVisibility(View.VISIBLE);
@@ -223,6 +224,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
                 viewModel.inclineTypeLive.postValue(inclineType);
             } else if (type == 1406) {//1406  城堡
                 if (UserUtils.isLogin()) {
+                    inclineType = 1406;
                     binding.btnEmp.setSelected(true);
                     binding.btnNine.setSelected(false);
                     binding.layoutNowTime.setVisibility(View.GONE);
