@@ -242,8 +242,11 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
             // When currentFrom is 0 the rows are cleared first, so an empty reply then leaves an
             // empty list.
-            if (presenter.currentFrom == 0)
+            if (presenter.currentFrom == 0) {
                 displayList.clear();
+                secondaryAdapter.notifyDataSetChanged();
+                primaryAdapter.notifyDataSetChanged();
+            }
             // Second type 17 needs a login. When logged out, the login layer replaces the left
             // list.
             if (MarketConstant.lastSelectedSecondType == 17) {
@@ -347,6 +350,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                 return;
             }
             binding.relativeNeedLogin.setVisibility(View.GONE);
+            if (groupNames == null) return;
             groupTypes = groupNames;
         } else {
             groupTypes = tabNames;
@@ -461,7 +465,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
             // 可见范围仍在已加载的范围内,不请求数据
             if (eventId == 327704 &&
-                    firstIndexInset >= loadedStart && lastIndexInset <= loadedEnd) {
+                    firstIndexInset >= loadedStart && lastIndexInset < loadedEnd) {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 return;
             }
@@ -569,6 +573,11 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                                     if (MarketConstant.laseSelectedGroup.containsKey(MarketConstant.lastSelectedSecondType))
                                         selectedGroupIndex = MarketConstant.laseSelectedGroup.get(MarketConstant.lastSelectedSecondType);
                                     else {
+                                        selectedGroupIndex = 0;
+                                        MarketConstant.laseSelectedGroup.put(MarketConstant.lastSelectedSecondType, selectedGroupIndex);
+                                    }
+
+                                    if (selectedGroupIndex >= groupNames.length) {
                                         selectedGroupIndex = 0;
                                         MarketConstant.laseSelectedGroup.put(MarketConstant.lastSelectedSecondType, selectedGroupIndex);
                                     }
@@ -839,6 +848,8 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                             primaryAdapter.notifyItemRangeChanged(loadedStart, loadedEnd - loadedStart);
                             secondaryAdapter.notifyItemRangeChanged(loadedStart, loadedEnd - loadedStart);
                         }
+                        primaryAdapter.notifyItemRangeChanged(positionStart, results.size());
+                        secondaryAdapter.notifyItemRangeChanged(positionStart, results.size());
                     }
 
                     // onResult stores the half-open range [loadedStart, loadedEnd), and
