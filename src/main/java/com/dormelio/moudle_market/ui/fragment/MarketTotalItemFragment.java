@@ -192,8 +192,7 @@ public class MarketTotalItemFragment extends BaseLazyFragment<FragmentMarketToto
       // created but not added.
       tabItemFragment = MarketTabItemFragment.newInstance();
       if (getActivity() != null) {
-         getActivity()
-               .getSupportFragmentManager()
+         getChildFragmentManager()
                .beginTransaction()
                .replace(R.id.fragment_tab_item, tabItemFragment)
                .commit();
