@@ -88,6 +88,7 @@ public class MinuteChartFragment
     private StockListDetailFragment parentListFragment;
     private boolean isChartExpanded = false;
     private boolean hasResumed = false;
+    private int pageDay = 1;
 
     /**
      * The keys written here must match the ones read back in onArgumentsReceived. The value under
@@ -241,7 +242,7 @@ public class MinuteChartFragment
      */
     private void updateChartLayout(int symbolType) {
         int chartWidth;
-        if (SPUtils.getInstance().getInt("day") == 1){
+        if (pageDay == 1){
             if (symbolType == -1){
                 binding.layoutConst.setVisibility(View.GONE);
                 binding.frameContainer.setVisibility(View.GONE);
@@ -300,7 +301,7 @@ public class MinuteChartFragment
         listDetailViewModel = ViewModels.get(hostActivity, StockListDetailViewModel.class);
         // The tradeId LiveData receives the "height_fragment" argument value.
         viewModel.tradeId.postValue(fragmentHeight);
-        viewModel.pageType.postValue(SPUtils.getInstance().getInt("day"));
+        viewModel.pageType.postValue(pageDay);
     }
 
     @SensorsDataInstrumented
@@ -405,10 +406,10 @@ public class MinuteChartFragment
                 timeDetailAdapter.setOnLoadMoreListener(()->loadMoreDetails(stockDataBean),binding.recyclerMingXi);
 
                 //分时走势
-                viewModel.requestMinuteData(stockDataBean.getSec_id(), SPUtils.getInstance().getInt("day"),stage,stockData.getStage(),stockData.getClose_price());
+                viewModel.requestMinuteData(stockDataBean.getSec_id(), pageDay,stage,stockData.getStage(),stockData.getClose_price());
                 // The detail list exists only in one-day mode. A cursor of 0 requests the first
                 // page, and onTimeDetailsLoaded replaces the list for it.
-                if (SPUtils.getInstance().getInt("day") == 1){
+                if (pageDay == 1){
                     lastTradeId = 0;
                     timeDetailList.clear();
                     viewModel.loadTimeDetails(stockDataBean.getSec_id(), lastTradeId,stage);
@@ -663,10 +664,11 @@ public class MinuteChartFragment
     protected void onArgumentsReceived(@NonNull Bundle arguments) {
         super.onArgumentsReceived(arguments);
         fragmentHeight = arguments.getInt("height_fragment");
-        // "day" is kept in the shared SPUtils store, not in a field, and defaults to 1. Every
-        // later read (updateChartLayout, requestMinuteData, getChartType) sees the value from
-        // whichever instance received its arguments last.
-        SPUtils.getInstance().put("day",arguments.getInt("day",1));
+        // "day" is kept in the pageDay field and defaults to 1; it is also written to the shared
+        // SPUtils store. Every later read in this fragment (updateChartLayout, requestMinuteData,
+        // getChartType) uses this instance's field.
+        pageDay = arguments.getInt("day",1);
+        SPUtils.getInstance().put("day",pageDay);
         secId = arguments.getString("sec_id");
         stage = arguments.getString("stage");
 
@@ -679,7 +681,7 @@ public class MinuteChartFragment
     @Override
     public DormeLioChartType getChartType() {
         if (secId != null){
-            if (SPUtils.getInstance().getInt("day") == 1){
+            if (pageDay == 1){
                 if ("HK".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) return DormeLioChartType.HK_ONE_DAY;
                 if ("US".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) {
                     if ("2".equals(stage)) return DormeLioChartType.US_ONE_BEFORE;
@@ -688,7 +690,7 @@ public class MinuteChartFragment
                     return DormeLioChartType.US_ONE_ALL;
                 }
                 else return DormeLioChartType.ONE_DAY;
-            } else if (SPUtils.getInstance().getInt("day") == 5){
+            } else if (pageDay == 5){
                 if ("HK".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) return DormeLioChartType.HK_FIVE_DAY;
                 if ("US".equalsIgnoreCase(SecIdFormatter.getMarketType(secId))) return DormeLioChartType.US_FIVE_DAY;
                 else return DormeLioChartType.FIVE_DAY;
