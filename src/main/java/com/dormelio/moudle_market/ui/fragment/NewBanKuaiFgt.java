@@ -109,7 +109,7 @@ public class NewBanKuaiFgt extends BaseStockMarketFragment<MarketDetailRZRQBean>
         // This is a semicolon-separated list. It must include every field filterList reads.
         params.put("get_fields", "sec_name;sec_id;sec_code;sec_type;price;" +
                 "price_change_rate;price_change;turnover;total_turnover;" +
-                "turnover_rate;quantity_ratio;m5_rate;pe_ttm;pb;mcap;tcap");
+                "turnover_rate;quantity_ratio;m5_rate;pe_ttm;pb;mcap;tcap;symbol_type;source");
         return params;
     }
 
