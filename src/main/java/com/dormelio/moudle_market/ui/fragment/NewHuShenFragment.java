@@ -121,7 +121,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
         if (!scrolling && today && isResumed) {
             hsViewModel.loadMarketFund(tabType, true)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(data -> updateRankFund(data));
+                    .subscribe(data -> updateRankFund(data), Throwable::printStackTrace);
         }
     }
 
@@ -265,7 +265,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
 
                 hsViewModel.loadMarketFund(oldNewCapital, today)
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(data -> updateNextItemFund(position, data));
+                        .subscribe(data -> updateNextItemFund(position, data), throwable -> AlertDialogs.dismissLoadingDialog());
             } else {
                 rankType = oldNewCapital;
                 binding.recyclerView.scrollToPosition(topPosition - 2);
@@ -306,7 +306,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
             tabType = oldNewCapital;
             hsViewModel.loadMarketFund(oldNewCapital, today)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(data -> updateClickedFund(bean, position, data));
+                    .subscribe(data -> updateClickedFund(bean, position, data), Throwable::printStackTrace);
         }
     }
 
@@ -328,7 +328,7 @@ public class NewHuShenFragment extends RefreshFragment<FragmentHsMarketBinding, 
 
         hsViewModel.loadMarketFund(type, isToday)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> updateIndexFund(oldBean, position, data));
+                .subscribe(data -> updateIndexFund(oldBean, position, data), Throwable::printStackTrace);
     }
 
     /**
