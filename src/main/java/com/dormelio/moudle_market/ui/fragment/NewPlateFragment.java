@@ -95,19 +95,18 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
     private void updateIndexBean(StockIndexBean bean) {
         com.blankj.utilcode.util.LogUtils.d(logTag, "initObserve() shIndexBean called huShenBeanList.size() :" + stockList.size());
         // A null bean also goes to the cache, clearing any earlier value.
-        if (bean == null || stockList.size() <= 3)
-            indexBean = bean;
-        else bindIndexBean(bean);
+        indexBean = bean;
+        if (bean != null && stockList.size() > 3)
+            bindIndexBean(bean);
     }
 
     private void updateMinuteList(List<StockMinuteBean> stockMinuteBeanList) {
         com.blankj.utilcode.util.LogUtils.d(logTag, "initObserve() shMinuteBean called huShenBeanList.size() :" + stockList.size());
         // The theme turn value is saved together with the minute list, so onItemsReady binds both.
-        if (stockMinuteBeanList == null || stockMinuteBeanList.isEmpty() || stockList.size() <= 4) {
-            minuteList = stockMinuteBeanList;
-            themeTurnList = viewModel3.themeTurnData.getValue();
-        } else
-            bindMinuteList(stockMinuteBeanList, viewModel3.themeTurnData.getValue());
+        minuteList = stockMinuteBeanList;
+        themeTurnList = viewModel3.themeTurnData.getValue();
+        if (!(stockMinuteBeanList == null || stockMinuteBeanList.isEmpty() || stockList.size() <= 4))
+            bindMinuteList(stockMinuteBeanList, themeTurnList);
     }
 
     private void updateThemeList(List listTheme) {
@@ -200,8 +199,8 @@ public class NewPlateFragment extends RefreshFragment<FragmentNewPlateBinding, R
         }
 
         // Cached values are kept after binding, so every later onItemsReady binds them again.
-        if (indexBean != null) bindIndexBean(indexBean);
-        if (minuteList != null)
+        if (indexBean != null && stockList.size() > 3) bindIndexBean(indexBean);
+        if (minuteList != null && stockList.size() > 4)
             bindMinuteList(minuteList, themeTurnList);
     }
 
