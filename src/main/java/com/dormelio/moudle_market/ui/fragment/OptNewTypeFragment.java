@@ -310,6 +310,9 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 }
 
                 newItem.setSec_id(oldItem.getSec_id());
+                newItem.setSource(oldItem.getSource());
+                newItem.setStock_code(oldItem.getStock_code());
+                newItem.setSec_type(oldItem.getSec_type());
                 newItem.setSec_name(oldItem.getSec_name());
                 newItem.setClose_price(oldItem.getClose_price());
                 newItem.setFin_bal(oldItem.getFin_bal());
