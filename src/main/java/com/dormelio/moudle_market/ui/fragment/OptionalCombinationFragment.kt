@@ -107,7 +107,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
                 viewModel?.tabTitles?.toTypedArray()?.let { titles ->
                     val dialog = OptionsDialog(
                         titles,
-                        defaultIndex = 4,
+                        defaultIndex = stateViewModel.optionalCombinationGroupIndex.value ?: 0,
                         textSize = 16f,
                         textColor = 0xFF666666.toInt()
                     )
@@ -278,7 +278,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         super.onDestroy()
         // Puts back the group index saved on arrival, undoing the reset made for fromType 2.
         // setValueIfChanged skips the write when the index already matches.
-        stateViewModel?.optionalCombinationGroupIndex?.setValueIfChanged(savedGroupIndex)
+        if (fromType == 2) stateViewModel?.optionalCombinationGroupIndex?.setValueIfChanged(savedGroupIndex)
     }
 
     override fun onResume() {
