@@ -195,6 +195,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
             binding.dissMissAIHot.setVisibility(View.GONE);
         }
         viewModel.popupData.observe(this, this::updateIndexTabs);
+        ViewModels.get(StockDetailApplicationViewModel.class).clearData.observe(this, this::onMarketClear);
     }
 
 
@@ -500,12 +501,11 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         ObjectAnimator animator = ObjectAnimator.ofFloat(binding.imgIndexDrop, "rotation", 180f, 360f);
         animator.setDuration(300);
         animator.start();
-        // After 200 ms the popup always shows the first index's time chart, whatever currentIndex
-        // is.
+        // After 200 ms the popup shows the time chart of the index at currentIndex.
         binding.indexTimePopWindow.popupAnchor.postDelayed(new Runnable() {
             @Override
             public void run() {
-                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(0));
+                FragmentTransaction transaction = switchTimesFragment((EachTimesFragment) timesFragments.get(currentIndex));
                 if (transaction != null) {
                     transaction.commitAllowingStateLoss();
                 }
@@ -524,6 +524,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         FragmentTransaction transaction = null;
         if (getActivity() != null) {
             transaction = getChildFragmentManager().beginTransaction().replace(R.id.vp_times_index, timesFragment, timesFragment.getClass().getName());
+            currentTimesFragment = timesFragment;
         }
         return transaction;
     }
@@ -634,8 +635,6 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
         } else {
             binding.indexTimePopWindow.warningLayout.setVisibility(View.GONE);
         }
-
-        ViewModels.get(StockDetailApplicationViewModel.class).clearData.observe(this, this::onMarketClear);
     }
 
     private void showWeeklyReport(Double pair) {
