@@ -196,6 +196,7 @@ public class StockDetailTest extends AppTestBase {
     /** The arrow under the minute chart opens the landscape chart with its period tabs. */
     @Test
     public void landscapeChart() throws Exception {
+        SPUtils.getInstance("TAB_SP").put("TAB_TYPE", 0); // 分时, whichever period an earlier test chose last
         openDetail("平安银行", "sz000001");
         Fragment minute = await(() -> find(detail.getSupportFragmentManager(), MinuteChartFragment.class));
         ((FragmentChartMinuteBinding) binding(minute)).imageArrow.performClick();
@@ -714,6 +715,7 @@ public class StockDetailTest extends AppTestBase {
     /** The minute chart gets the day's points of the stock over the quote socket. */
     @Test
     public void minuteChartPoints() throws Exception {
+        SPUtils.getInstance("TAB_SP").put("TAB_TYPE", 0); // 分时, whichever period an earlier test chose last
         openQuoted("平安银行", "sz000001");
         // The chart is made again once the first quote arrives: ask the one showing.
         List<StockMinuteData> points = await(() -> {

@@ -185,7 +185,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
                             .create());
                 }
                 // Reloads whichever tab is shown so that it picks up the new stage.
-                showTabContent(tabIndex);
+                showTabContent(binding.stockDetailTabs.getSelectedTabPosition());
             }
             this.stage = data.getStage();
         }
@@ -256,6 +256,9 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
                         setMinuteRadioVisible(false);
                     }
                     binding.stockDetailTabs.selectTab(tab);
+                    if (tabIndex == 5 && minutesIndex != -1) {
+                        showTabContent(5);
+                    }
                 }
             } else {
                 // Without the minutes tab or a saved minute period, a saved position of 5 falls
@@ -528,7 +531,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
 
     /**
      * Every shown caller passes a new instance, so the add branch runs. The previous chart is
-     * hidden and gets onDestroyView. All charts share the class name as their tag.
+     * removed. All charts share the class name as their tag.
      */
     private FragmentTransaction switchChartFragment(Fragment fragment) {
         FragmentTransaction transaction = null;
@@ -536,8 +539,7 @@ public class StockChartFragment extends BaseFragment<FragmentStockChartBinding,B
             transaction = getChildFragmentManager().beginTransaction();
             if (!fragment.isAdded()) {
                 if(currentFragment != null){
-                    transaction.hide(currentFragment);
-                    currentFragment.onDestroyView();
+                    transaction.remove(currentFragment);
                 }
                 transaction.add(R.id.layout_chart, fragment, fragment.getClass().getName());
             } else {
