@@ -164,7 +164,7 @@ public class StockDetailIndexFragment extends BaseFragment<LayoutIndexTimePopWin
             // The same background color is applied on select and unselect, so the selection state
             // never changes the tab background.
             tabView.setBackgroundColor(ColorUtils.getColor(GGStyleUtils.getInstance().getBackgroundColorRes()));
-            binding.tabLayout.addTab(tab);
+            binding.tabLayout.addTab(tab, i == lastIndexPosition);
         }
 
         binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
