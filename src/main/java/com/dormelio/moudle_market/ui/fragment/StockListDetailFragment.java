@@ -654,7 +654,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // three is 2. Each size check guards its own index.
         if ("101".equals(stockData.getSec_type()) || "103".equals(stockData.getSec_type())) {
             {
-                List<StockDetailBottomToolsBean> list = bottomToolsDialog.getToolList();
+                List<StockDetailBottomToolsBean> list = bottomToolsDialog == null ? null : bottomToolsDialog.getToolList();
                 if (list != null && list.size() > 0) {
                     StockDetailBottomToolsBean bean = list.get(0);
                     viewModel.openToolUrl(
@@ -675,12 +675,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void onBottomToolThirdClick(View v) {
-        List<StockDetailBottomToolsBean> list = bottomToolsDialog.getToolList();
+        List<StockDetailBottomToolsBean> list = bottomToolsDialog == null ? null : bottomToolsDialog.getToolList();
         if (list != null && list.size() > 2) {
             StockDetailBottomToolsBean bean = list.get(2);
             viewModel.openToolUrl(
                     bean,
-                    secId,
+                    stockData.getSec_id(),
                     NumberFormatUtils.emptyToDash(stockData.getSec_name()),
                     stockData.getSec_type(),
                     NumberFormatUtils.emptyToDash(stockData.getStock_code()),
@@ -694,12 +694,12 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
 
         if ("101".equals(stockData.getSec_type()) || "103".equals(stockData.getSec_type())) {
             {
-                List<StockDetailBottomToolsBean> list = bottomToolsDialog.getToolList();
+                List<StockDetailBottomToolsBean> list = bottomToolsDialog == null ? null : bottomToolsDialog.getToolList();
                 if (list != null && list.size() > 1) {
                     StockDetailBottomToolsBean bean = list.get(1);
                     viewModel.openToolUrl(
                             bean,
-                            secId,
+                            stockData.getSec_id(),
                             NumberFormatUtils.emptyToDash(stockData.getSec_name()),
                             stockData.getSec_type(),
                             NumberFormatUtils.emptyToDash(stockData.getStock_code()),
@@ -753,6 +753,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     }
 
     private void onShareIndexClick(View v) {
+        if (stockData == null) return;
         List<String> list = new ArrayList<>();
         if (stockData.isInsideFund()) {
             // For funds the URL carries listViewModel.endDate rather than the security id.
@@ -784,7 +785,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
      * 用户点击分享
      */
     private void onShareClick(View v) {
-        if (null == viewModel) return;
+        if (null == viewModel || stockData == null) return;
 
         Bitmap topBmp = ImageUtils.view2Bitmap(binding.topBarLayout.getRoot());
 
@@ -915,6 +916,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 binding.bottomBarLayout.indexSeparator.setVisibility(View.GONE);
                 binding.bottomBarLayout.indexArrow.setVisibility(View.GONE);
                 binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.GONE);
+                binding.bottomBarLayout.moreToolsButton.setVisibility(View.GONE);
+                binding.bottomBarLayout.tvAboutStockETF.setVisibility(View.GONE);
             } else {
                 binding.bottomBarLayout.tvAboutStockETF.setVisibility(View.GONE);
                 binding.bottomBarLayout.tvStockIndustryChain.setVisibility(View.VISIBLE);
@@ -929,6 +932,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 binding.bottomBarLayout.favoriteText.setText("加自选");
                 binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
             }
+            viewModel.fundOverviewLiveData.removeObservers(this);
             viewModel.fundOverviewLiveData.observe(this, this::onFundOverviewChanged);
             // Runs after stockData is assigned, because setupTabs chooses its tabs from it.
             // firstLoad is cleared only afterwards.
@@ -1033,6 +1037,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private void onEtfInfoClick(View v) {
         // Type "3" explains each flag that is 1. The dialog opens only if at least one section was
         // added.
+        if (stockData == null) return;
         if ("3".equals(stockData.getSymbolType())) {
             if (viewModel.etfScoreLiveData.getValue() != null) {
                 ETFScoreInfoBean etfScoreInfoBean = viewModel.etfScoreLiveData.getValue();
