@@ -25,13 +25,13 @@ import java.util.TimeZone
 class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
 
     /**
-     * A fixed GMT-5:00 offset. The same zone string is passed to the weekday lookup in
+     * The America/New_York zone, which follows daylight saving. The same zone string is passed to the weekday lookup in
      * onAutoRefresh, so the date and the weekday name are computed in one zone.
      */
     @SuppressLint("SimpleDateFormat")
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd   HH:mm   ").also {
         //获取纽约标准时间
-        it.timeZone = TimeZone.getTimeZone("GMT-5:00")
+        it.timeZone = TimeZone.getTimeZone("America/New_York")
     }
 
     override fun getRefreshLayout(): SmartRefreshLayout? {
@@ -174,7 +174,7 @@ class UsStockFragment : RefreshFragment<FmUsStockBinding, UsStockVM>() {
     override fun onAutoRefresh() {
         // The pattern's padded spaces separate date, time and the appended weekday name.
         binding?.summaryText?.text = "美东：" + dateFormat.format(Calendar.getInstance().time) +
-                CalendarHelper.getWeekdayName("GMT-5:00")
+                CalendarHelper.getWeekdayName("America/New_York")
     }
 
     /**
