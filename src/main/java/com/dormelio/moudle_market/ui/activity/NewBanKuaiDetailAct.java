@@ -41,6 +41,7 @@ public class NewBanKuaiDetailAct extends BaseActivity {
 
         // commitAllowingStateLoss does not throw if the state was already saved, but the added
         // fragment can then be lost on restore.
-        getSupportFragmentManager().beginTransaction().add(R.id.my_frame_layout, NewBanKuaiFgt.newInstance(bkCode, isIndex, secPoll, secPollType)).commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.my_frame_layout) == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.my_frame_layout, NewBanKuaiFgt.newInstance(bkCode, isIndex, secPoll, secPollType)).commitAllowingStateLoss();
     }
 }

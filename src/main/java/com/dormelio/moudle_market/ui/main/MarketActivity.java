@@ -26,10 +26,12 @@ public class MarketActivity extends BaseActivity<ActivityMarketBinding, BaseView
         }
         // The screen holds a single MarketFragment in R.id.marketContent, created with a null
         // argument.
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        MarketFragment mf = MarketFragment.newInstance(null);
-        ft.add(R.id.marketContent, mf);
-        ft.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.marketContent) == null) {
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            MarketFragment mf = MarketFragment.newInstance(null);
+            ft.add(R.id.marketContent, mf);
+            ft.commit();
+        }
     }
 
     @Override
