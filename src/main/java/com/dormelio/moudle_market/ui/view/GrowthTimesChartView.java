@@ -203,20 +203,18 @@ public class GrowthTimesChartView extends View {
         textPaint.setAntiAlias(true);
 
         String upText, upPercent, downText, downPercent, priceText, volumeText = StockUtils.formatAmountScaled(NumberFormatUtils.format2Decimal(maxVolume), true);
-        // The top label is 2% above maxPrice, so its percentage is always +2. For example,
-        // maxPrice 10 gives "10.20" and value 2.0.
-        upText = NumberFormatUtils.format2Decimal(maxPrice + maxPrice * 0.02);
-        double value = (maxPrice + maxPrice * 0.02 - maxPrice) / maxPrice * 100;
+        // The top label is basePrice plus maxDeviation, the price at the top of the plotted scale.
+        upText = NumberFormatUtils.format2Decimal(basePrice + maxDeviation);
+        double value = basePrice == 0 ? 0 : maxDeviation / basePrice * 100;
         upPercent = StockUtils.formatPercentSigned(value, true, true);
 
-        // The bottom label is 2% below minPrice. For example, minPrice 10 gives "9.80" and value
-        // -2.0.
-        downText = NumberFormatUtils.format2Decimal(minPrice - 0.02 * minPrice);
-        value = (minPrice - 0.02 * minPrice - minPrice) / minPrice * 100;
+        // The bottom label is basePrice minus maxDeviation, the price at the bottom of the scale.
+        downText = NumberFormatUtils.format2Decimal(basePrice - maxDeviation);
+        value = basePrice == 0 ? 0 : -maxDeviation / basePrice * 100;
         downPercent = StockUtils.formatPercentSigned(value, true, false);
 
-        // The middle label is the midpoint of max and min, not basePrice.
-        priceText = NumberFormatUtils.format2Decimal((maxPrice + minPrice) / 2);
+        // The middle label is basePrice, where the line sits at 0%.
+        priceText = NumberFormatUtils.format2Decimal(basePrice);
 
         // 获取文本高度
         Paint.FontMetrics fm = textPaint.getFontMetrics();
@@ -390,6 +388,7 @@ public class GrowthTimesChartView extends View {
                 volume.add(Long.valueOf(this.dataList.get(i).get("volume")));
             }
         }
+        maxDeviation = 0;
         if (this.dataList.size() > 0) {
             Map<String, String> firstItem = this.dataList.get(0);
             // A -100% change would make the divisor zero, so the base is set to 0 instead.
@@ -401,8 +400,8 @@ public class GrowthTimesChartView extends View {
                 prevClose = NumberFormatUtils.parseDoubleSafe(firstItem.get("price")) / (1 + NumberFormatUtils.parseDoubleSafe(firstItem.get("price_change_rate")) / 100);
                 basePrice = NumberFormatUtils.parseDoubleSafe(firstItem.get("price")) / (1 + NumberFormatUtils.parseDoubleSafe(firstItem.get("price_change_rate")) / 100);
             }
-            // Starting at 1 skips the first point. maxDeviation is only ever raised here.
-            for (int i = 1; i < this.dataList.size(); i++) {
+            // Every point, including the first, is compared. maxDeviation is reset before this.
+            for (int i = 0; i < this.dataList.size(); i++) {
                 double price = NumberFormatUtils.parseDoubleSafe(this.dataList.get(i).get("price"));
                 //每一项数据都和基准线(昨收)作比较,记录最大的差值,用于算折线的最高点
                 maxDeviation = (float) (maxDeviation > Math.abs(price - basePrice) ? maxDeviation : Math.abs(price - basePrice));
@@ -430,9 +429,9 @@ public class GrowthTimesChartView extends View {
         }
 
         if (volume.size() > 0) {
-            // The scale is the area height over the spread between the largest and smallest
-            // volume. For example, volumes 0..400 in 40 px give 0.1 px per unit.
-            volumeScale = volumeAreaHeight / ((Collections.max(volume) - Collections.min(volume)));
+            // The scale is the area height over the largest volume. For example, a largest
+            // volume of 400 in 40 px gives 0.1 px per unit.
+            volumeScale = Collections.max(volume) == 0 ? 0 : volumeAreaHeight / Collections.max(volume);
             maxVolume = Collections.max(volume);
         }
 
