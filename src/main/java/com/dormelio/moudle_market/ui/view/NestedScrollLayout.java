@@ -135,9 +135,10 @@ public class NestedScrollLayout extends NestedScrollView {
         boolean hideTop = dy > 0 && getScrollY() < headerContainer.getMeasuredHeight();
 
         if (hideTop) {
+            int oldScrollY = getScrollY();
             scrollBy(0, dy);
-            // All of dy is reported as consumed, so the target receives none of it on this pass.
-            consumed[1] = dy;
+            // Only the distance actually scrolled is reported as consumed; the target receives the rest.
+            consumed[1] = getScrollY() - oldScrollY;
         }
     }
 
