@@ -104,6 +104,8 @@ public class StockDetailHeadView extends LinearLayout {
 
     private boolean firstLoad = true;
 
+    private boolean insideFundObserved = false;
+
     public StockDetailHeadView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         init(context);
@@ -787,18 +789,21 @@ public class StockDetailHeadView extends LinearLayout {
             }
         } else {
 
-            // These observers and listeners are registered each time stock data arrives for an
-            // inside fund.
+            // The listeners are set each time stock data arrives for an inside fund, and the
+            // observers are registered only once per view instance.
             boolean isInsideFund = dataBean.isInsideFund();
             if (isInsideFund) {
                 headBinding.llEftLayout.setVisibility(View.VISIBLE);
                 headBinding.growthImg.setVisibility(View.GONE);
                 headBinding.scoreContainer.setVisibility(View.GONE);
 
-                viewModel.etfScoreLiveData.observe(fragment, this::updateScore);
-                viewModel.fundOverviewLiveData.observe(fragment, this::updateFundOverview);
+                if (!insideFundObserved) {
+                    insideFundObserved = true;
+                    viewModel.etfScoreLiveData.observe(fragment, this::updateScore);
+                    viewModel.fundOverviewLiveData.observe(fragment, this::updateFundOverview);
+                    viewModel.changeRateLiveData.observe(fragment, this::updateTag);
+                }
                 headBinding.traceIndexText.setOnClickListener(v -> onTraceClick(viewModel, v));
-                viewModel.changeRateLiveData.observe(fragment, this::updateTag);
                 headBinding.llEftLayout.setOnClickListener(this::onInsideFundClick);
                 headBinding.tvTailAfter.setOnClickListener(view -> onBdLabelClick(viewModel, view));
 
