@@ -931,6 +931,10 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
         // Clears both charts and swaps the static field in resetCharts before any new data is
         // built.
         resetCharts();
+        upXAxis.resetAxisMinimum();
+        upXAxis.resetAxisMaximum();
+        downXAxis.resetAxisMinimum();
+        downXAxis.resetAxisMaximum();
 
         //重置手势状态
         ((BarLineChartTouchListener) upCombinedChart.getOnTouchListener()).stopDeceleration();
@@ -957,17 +961,22 @@ public class DormeLioKChart extends LinearLayout implements HighlightDispatcher.
             float absDataMax = 0;
             float absDataMin = 0;
             // When |yMax| is larger, the bounds are ±1.05·yMax: yMax=2, yMin=-1 gives 2.1 and -2.1.
-            // When |yMin| is larger, yMin=-4 gives 4.2 and -4.2. If both magnitudes are equal, both
-            // bounds stay 0.
+            // When |yMin| is larger or both magnitudes are equal, yMin=-4 gives 4.2 and -4.2.
             if (Math.abs(downChartData.getYMax()) > Math.abs(downChartData.getYMin())) {
                 absDataMax = (float) (downChartData.getYMax() * 1.05);
                 absDataMin = (float) (-downChartData.getYMax() * 1.05);
-            } else if (Math.abs(downChartData.getYMax()) < Math.abs(downChartData.getYMin())) {
+            } else {
                 absDataMax = (float) (Math.abs(downChartData.getYMin()) * 1.05);
-                absDataMin = (float) (downChartData.getYMin() * 1.05);
+                absDataMin = (float) (-Math.abs(downChartData.getYMin()) * 1.05);
             }
-            downLeftYAxis.setAxisMaximum(absDataMax);//设置最大值
-            downLeftYAxis.setAxisMinimum(absDataMin);//设置最小值
+            if (absDataMax == 0) {
+                // All-zero data gives no range to mirror, so both ends scale automatically.
+                downLeftYAxis.resetAxisMaximum();//自适应最大值
+                downLeftYAxis.resetAxisMinimum();//自适应最小值
+            } else {
+                downLeftYAxis.setAxisMaximum(absDataMax);//设置最大值
+                downLeftYAxis.setAxisMinimum(absDataMin);//设置最小值
+            }
         } else {
             downLeftYAxis.resetAxisMaximum();//自适应最大值
             downLeftYAxis.resetAxisMinimum();//自适应最小值
