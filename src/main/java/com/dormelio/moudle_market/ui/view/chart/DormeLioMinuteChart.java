@@ -184,9 +184,9 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
 
         if (chartType == DormeLioChartType.HK_ONE_DAY) {
             labels.put(0, "09:30");
-            labels.put(75, "");
-            labels.put(170, "12:00/13:00");
-            labels.put(240, "");
+            labels.put(82, "");
+            labels.put(165, "12:00/13:00");
+            labels.put(247, "");
             labels.put(330, "16:00");
         } else if (chartType == DormeLioChartType.ONE_DAY) {
             labels.put(0, "09:30");
@@ -540,10 +540,10 @@ public class DormeLioMinuteChart extends LinearLayout implements HighlightDispat
         // A zero close price would divide by zero in the percent limits, so that case gets a fixed
         // ±1 price range and a ±1% range instead.
         if (closePrice != 0) {
-            if (rangeLimit < 1) offsetRatio = offsetRatio / 10;
+            float ratio = rangeLimit < 1 ? offsetRatio / 10 : offsetRatio;
             // Padding proportional to the close price keeps the line from touching the top and
             // bottom borders at the limits.
-            float diff = closePrice * offsetRatio;
+            float diff = closePrice * ratio;
             upperLimit = closePrice + rangeLimit + diff;//收盘价上浮涨幅
             lowerLimit = closePrice - rangeLimit - diff;//收盘价下浮涨幅
             upperPercent = (rangeLimit + diff) / closePrice;//涨幅百分比
