@@ -295,9 +295,9 @@ public class FundTimesChartView extends View {
                 // drawn as paths with the same solid axisPaint; only the centre vertical line uses
                 // the dashed gridPaint.
                 if (i == gridCount - 1) {
-                    canvas.drawLine(Math.abs(paddingLeft - labelOffset), paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1)), paddingLeft + chartWidth, paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1)), axisPaint);
+                    canvas.drawLine(paddingLeft - labelOffset, paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1)), paddingLeft + chartWidth, paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1)), axisPaint);
                 } else if (i == 0) {
-                    canvas.drawLine(Math.abs(paddingLeft - labelOffset), paddingTop, paddingLeft + chartWidth, paddingTop, axisPaint);
+                    canvas.drawLine(paddingLeft - labelOffset, paddingTop, paddingLeft + chartWidth, paddingTop, axisPaint);
                 } else {
                     Path rectPath = new Path();
                     rectPath.moveTo(paddingLeft, paddingTop + ((chartHeight * i) / (gridCount > 1 ? (gridCount - 1) : 1)));
@@ -578,6 +578,8 @@ public class FundTimesChartView extends View {
 
             priceScale = 0.0;
             holdRatioScale = 0.0;
+            positiveMfMax = 0f;
+            negativeMfMin = 0f;
             // Keys are built with this step, taken from the full width, and xStep is assigned
             // again at the end of this method from chartWidth.
             xStep = (float) width * 1.0f / (timeBeans.size() - 1);
