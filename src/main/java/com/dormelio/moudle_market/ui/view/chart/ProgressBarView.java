@@ -29,6 +29,7 @@ public class ProgressBarView extends View {
     private final List<ChartBean> data = new ArrayList<>();
     private boolean drawText = true;
     private float progress = 1f;
+    private ValueAnimator animator;
 
     public ProgressBarView(Context context) {
         this(context, null);
@@ -59,8 +60,12 @@ public class ProgressBarView extends View {
         if (beans != null) {
             data.addAll(beans);
         }
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         if (animate) {
-            ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(500);
+            animator = ValueAnimator.ofFloat(0f, 1f).setDuration(500);
             animator.addUpdateListener(a -> {
                 progress = (float) a.getAnimatedValue();
                 invalidate();
