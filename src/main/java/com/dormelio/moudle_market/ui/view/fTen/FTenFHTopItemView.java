@@ -118,6 +118,9 @@ public class FTenFHTopItemView extends LinearLayout {
             // INVISIBLE rather than GONE keeps the arrow's space, and it also blocks the toggle in
             // both click handlers.
             binding.arrowView.setVisibility(INVISIBLE);
+            binding.childContainer.removeAllViews();
+            binding.expandLayout.setVisibility(GONE);
+            binding.arrowView.setRotation(0);
         }
         // Listeners are attached only here, so clicks do nothing before the first setData.
         binding.headerView.setOnClickListener(this::onHeaderClick);
