@@ -33,7 +33,7 @@ public class FTenGDHolderItemView extends LinearLayout {
         binding.amountText.setText(QuoteFormatUtils.formatAmountScaled(data.holder_amt,false));
         String amounts = "";
         // holder_total_rate is a fraction scaled to a percent, so "0.052" becomes about "5.2".
-        if (data.holder_total_rate != null) {
+        if (!NumberFormatUtils.isEmptyOrNull(data.holder_total_rate)) {
             amounts = (Double.parseDouble(data.holder_total_rate)*100)+"";
         }
         binding.rateText.setText(QuoteFormatUtils.formatChangePercent(amounts,true,false));
@@ -67,7 +67,16 @@ public class FTenGDHolderItemView extends LinearLayout {
         }
 
         // A null rate formats "" and picks its colour from 0.
-        binding.changeRateText.setText(QuoteFormatUtils.formatChangePercent(data.holder_sumchg_rate != null?(Double.parseDouble(data.holder_sumchg_rate)*100)+"":"",true,false));
-        binding.changeRateText.setTextColor(ColorUtils.getColor(StockUtils.getRedGreenColorWhite(data.holder_sumchg_rate != null?Double.parseDouble(data.holder_sumchg_rate)*100:0)));
+        Double changeRate = parseRate(data.holder_sumchg_rate);
+        binding.changeRateText.setText(QuoteFormatUtils.formatChangePercent(changeRate != null?changeRate+"":"",true,false));
+        binding.changeRateText.setTextColor(ColorUtils.getColor(StockUtils.getRedGreenColorWhite(changeRate != null?changeRate:0)));
+    }
+
+    private static Double parseRate(String value) {
+        try {
+            return Double.parseDouble(value)*100;
+        } catch (Exception e) {
+            return null;
+        }
     }
 }
