@@ -28,9 +28,9 @@ public class FTenGGAddItemView extends LinearLayout {
 
     public void setData(StockFTenBean.GGInfoBean data) {
         binding.dateText.setText(TextUtils.isEmpty(data.date)?"--":data.date);
-        // A null chg_amt leaves the change text and colour untouched. Only a positive amount gets
+        // A null or non-numeric chg_amt leaves the change text and colour untouched. Only a positive amount gets
         // "+" and red. Zero and negatives are green.
-        if (data.chg_amt != null) {
+        if (data.chg_amt != null && isNumber(data.chg_amt)) {
             double change_amt = Double.parseDouble(data.chg_amt);
             String mayKaHAddName = StockUtils.formatMoneyCn(data.chg_amt,true);
             binding.changeAmountText.setText(change_amt > 0 ? String.format("+%s",mayKaHAddName) :mayKaHAddName);
@@ -40,5 +40,14 @@ public class FTenGGAddItemView extends LinearLayout {
         binding.avgPriceText.setText(TextUtils.isEmpty(data.chgavg_price)?"--":data.chgavg_price);
         binding.endDateText.setText(!TextUtils.isEmpty(data.end_date)?data.end_date:"--");
         binding.holdAmountText.setText(data.holder_amt!= null?StockUtils.formatMoneyCn(data.holder_amt,true):"暂无");
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.parseDouble(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
