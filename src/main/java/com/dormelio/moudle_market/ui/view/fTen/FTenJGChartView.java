@@ -342,11 +342,14 @@ public class FTenJGChartView extends View {
         for (int i = 0; i < dataList.size(); i++) {
 
             kBean = dataList.get(i);
+            if (kBean == null) {
+                continue;
+            }
             eps1 = kBean.getCon_eps_y1();
             eps2 = kBean.getCon_eps_y2();
             price = kBean.getClose_price();
 
-            if (i == 0) {
+            if (pathEps1.isEmpty()) {
                 // Maps a value onto the chart: maxEps lands on chartTop and minEps on chartTop +
                 // chartHeight. For example, with max 2, min 1 and chartHeight 400, the scale is
                 // 400 and a value of 1.5 sits at chartTop + 200.
@@ -385,9 +388,9 @@ public class FTenJGChartView extends View {
         StockFTenBean.JGChartBean kBeanMiddle = dataList.get(dataList.size() / 2);
         StockFTenBean.JGChartBean kBeanLast = dataList.get(dataList.size() - 1);
 
-        String startDate = DateUtils2.toDateOnlySafe(kBean.date);
-        String midDate = DateUtils2.toDateOnlySafe(kBeanMiddle.date);
-        String lastDate = DateUtils2.toDateOnlySafe(kBeanLast.date);
+        String startDate = kBean == null ? "" : DateUtils2.toDateOnlySafe(kBean.date);
+        String midDate = kBeanMiddle == null ? "" : DateUtils2.toDateOnlySafe(kBeanMiddle.date);
+        String lastDate = kBeanLast == null ? "" : DateUtils2.toDateOnlySafe(kBeanLast.date);
 
 
         paint.setColor(ColorUtils.getColor(R.color.c_676E78));
@@ -482,6 +485,7 @@ public class FTenJGChartView extends View {
         canvas.drawLine(x, chartTop, x, chartTop + chartHeight, paint);
 
         StockFTenBean.JGChartBean kBean = dataList.get((int) index);
+        if (kBean == null) return;
 
         paint.setStyle(Paint.Style.FILL);
         // 绘制圆点
