@@ -277,16 +277,16 @@ public class FinanceBarView extends View {
         }
         int index = (int) Math.floor(pos);
 
+        // Keeps index inside the list when x falls just past the last column.
+        if (index == dataList.size()) {
+            index = dataList.size() - 1;
+        }
+
         linePaint.setColor(Color.WHITE);
         linePaint.setStrokeWidth(1);
         float px = (float) (plotStartX + index * columnStep + barWidth / 2.0f);
         canvas.drawLine(px, topMargin, px, plotBottom, //y基准
                 linePaint);
-
-        // Keeps index inside the list when x falls just past the last column.
-        if (index == dataList.size()) {
-            index = dataList.size() - 1;
-        }
         String dateStr = dataList.get(index).get("report_date");
         double scale = maxTbValue - tbValues.get(index);
 
@@ -560,7 +560,8 @@ public class FinanceBarView extends View {
             // and suppresses the bars.
             if (maxValue - minValue == 0.0) yScale = 0.0f;
             else yScale = (float) (plotHeight / (maxValue - minValue));
-            tbYScale = (float) (plotHeight / (maxTbValue - minTbValue));
+            if (maxTbValue - minTbValue == 0.0) tbYScale = 0.0f;
+            else tbYScale = (float) (plotHeight / (maxTbValue - minTbValue));
         }
         invalidate();
     }
