@@ -360,6 +360,23 @@ public class StockDetailTest extends AppTestBase {
         return java.util.stream.IntStream.range(0, drawn.getTextHistoryCount()).mapToObj(i -> drawn.getDrawnTextEvent(i).text).collect(java.util.stream.Collectors.toList());
     }
 
+    /** The F10 revenue ring: a breakdown of four items beside the rest draws five slices, one for each. */
+    @Test
+    public void f10RevenueRingFiveSlices() {
+        com.dormelio.moudle_market.ui.view.fTen.FtenGKCircleView ring = new com.dormelio.moudle_market.ui.view.fTen.FtenGKCircleView(org.robolectric.RuntimeEnvironment.getApplication(), null);
+        List<com.dormelio.moudle_market.model.StockFTenBean.GKSaleBean> sales = new java.util.ArrayList<>();
+        for (String ratio : new String[]{"0.4", "0.3", "0.1", "0.1", "0.1"}) {
+            com.dormelio.moudle_market.model.StockFTenBean.GKSaleBean sale = new com.dormelio.moudle_market.model.StockFTenBean().new GKSaleBean();
+            sale.corebizincrto = ratio;
+            sale.other_corebizincrto = "0.1";
+            sales.add(sale);
+        }
+        ring.setData(sales);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(100, 100, android.graphics.Bitmap.Config.ARGB_8888));
+        ring.draw(canvas);
+        assertEquals(5, shadowOf(canvas).getArcPaintHistoryCount());
+    }
+
     /** In the finance tab the icon beside 财务风险 opens the note that explains the risk levels. */
     @Test
     public void financeRiskNote() throws Exception {

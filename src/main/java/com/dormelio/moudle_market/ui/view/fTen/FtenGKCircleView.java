@@ -51,9 +51,9 @@ public class FtenGKCircleView extends View {
 
         // Slices start at angle 0, which is the 3 o'clock position, and run clockwise. Sweep is
         // value / total * 360, so 25 of a total of 100 gives 90 degrees. Colours are taken by
-        // slice index from the four added in the constructor.
+        // slice index, cycling through the four added in the constructor.
         for (int i = 0; i < sliceValues.size(); i++) {
-            paint.setColor(sliceColors.get(i));
+            paint.setColor(sliceColors.get(i % sliceColors.size()));
             float sweepAngle = sliceValues.get(i) / total * 360;
             canvas.drawArc(rectf, startAngle, sweepAngle, true, paint);
             startAngle += sweepAngle;
@@ -76,9 +76,12 @@ public class FtenGKCircleView extends View {
      */
     public void setData(List<StockFTenBean.GKSaleBean> saleRatio) {
         total = 0;
-        if (saleRatio == null || saleRatio.size() <= 0) return;
-
         sliceValues.clear();
+        if (saleRatio == null || saleRatio.size() <= 0) {
+            invalidate();
+            return;
+        }
+
         if (saleRatio.size() > 1) {
             for (int i = 1; i < saleRatio.size(); i++) {
                 float value = 0;
