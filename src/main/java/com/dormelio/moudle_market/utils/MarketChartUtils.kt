@@ -117,7 +117,7 @@ object MarketChartUtils {
         }
         secondaryMarker.list1 = (secondaryFormatPerTime)
 
-        val newDateFormattedStrings = redeems?.map({ bean ->
+        val newDateFormattedStrings = congestions?.map({ bean ->
             val date = bean.date ?: TimeUtils.getNowString()
             TimeUtils.millis2String(TimeUtils.string2Millis(date), "yyyy-MM-dd")
                 ?: ""
@@ -126,7 +126,7 @@ object MarketChartUtils {
         primaryMarker.timeList = (newDateFormattedStrings)
         primaryMarker.title1 = ("交易拥挤度: ")
         primaryMarker.color1 = { _ -> ColorUtils.getColor(R.color.c_387DFF) }
-        val firstFormatPerTime = redeems?.mapNotNull { bean ->
+        val firstFormatPerTime = congestions?.mapNotNull { bean ->
             bean.congestion?.formatPercent()
         }
         primaryMarker.list1 = (firstFormatPerTime)
