@@ -201,7 +201,7 @@ class CombinationViewModel : RefreshPageViewModel<CombinationRecords>() {
             builder = {
                 onSuccess {
                     // The list scrolls to the top after a save only when showing the own list.
-                    if (stateViewModel.unreadCount.value == 0) {
+                    if (stateViewModel.optionalCombinationGroupIndex.value != 1) {
                         stateViewModel.scrollToTop.postValue(true)
                     }
                 }
