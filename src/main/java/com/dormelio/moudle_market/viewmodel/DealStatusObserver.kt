@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.IsDealBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import java.util.Calendar
+import java.util.TimeZone
 import kotlin.jvm.internal.Ref
 
 class DealStatusObserver(val ref: Ref.ObjectRef<Disposable?>, val vm: UsStockVM) : BaseObserver<IsDealBean>() {
@@ -15,9 +16,10 @@ class DealStatusObserver(val ref: Ref.ObjectRef<Disposable?>, val vm: UsStockVM)
         val status = bean?.is_deal == 1
         if (status) {
             // 美东时间 9:30 至 15:59 视为交易中
-            val curHour = CalendarHelper.getCalendarField(Calendar.HOUR_OF_DAY, null, "GMT-5:00")
+            val nyNow = Calendar.getInstance(TimeZone.getTimeZone("America/New_York"))
+            val curHour = nyNow.get(Calendar.HOUR_OF_DAY)
             when (curHour) {
-                9 -> if (CalendarHelper.getCalendarField(Calendar.MINUTE, null, "GMT-5:00") >= 30) vm.tradingLive.value = true
+                9 -> if (nyNow.get(Calendar.MINUTE) >= 30) vm.tradingLive.value = true
                 // This observer only ever sets true and never resets tradingLive to false.
                 10, 11, 12, 13, 14, 15 -> vm.tradingLive.value = true
                 else -> {}
