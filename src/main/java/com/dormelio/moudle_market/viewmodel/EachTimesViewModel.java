@@ -258,7 +258,7 @@ public class EachTimesViewModel extends BaseViewModel {
                                         // are carried forward from the previous last point, so a
                                         // push with only changed values still yields a complete
                                         // point.
-                                        if (!minuteData.getDate().equals(tmpMinuteData.getDate())) {
+                                        if (!NumberFormatUtils.isEmpty(minuteData.getDate()) && !minuteData.getDate().equals(tmpMinuteData.getDate())) {
                                             if (NumberFormatUtils.isEmpty(minuteData.getDate())) {
                                                 minuteData.setDate(tmpMinuteData.getDate());
                                             }
