@@ -540,6 +540,28 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
+    /** A fund holding four industries shows them as the four slices of its industries pie on its 持仓 page, with no 其他 slice after them. */
+    @Test
+    public void fourIndustriesFourSlices() throws Exception {
+        com.google.gson.JsonArray more = com.google.gson.JsonParser.parseString("[{\"fund_code\": \"F510300\", \"fund_id\": \"F510300\", \"industry_code\": \"I65\", \"industry_name\": \"信息技术业\", \"mkt_cap\": 9000000000, \"accnet_mktcap\": 0.08}, "
+                + "{\"fund_code\": \"F510300\", \"fund_id\": \"F510300\", \"industry_code\": \"D44\", \"industry_name\": \"电力业\", \"mkt_cap\": 5000000000, \"accnet_mktcap\": 0.05}]").getAsJsonArray();
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("fund_industries").addAll(more);
+        }
+        try {
+            FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
+            Fragment survey = tab(view, "概况");
+            await(() -> MarketListsTest.text(survey.getView(), "持仓")).performClick();
+            Fragment holdings = await(() -> find(survey.getChildFragmentManager(), com.dormelio.moudle_market.ui.fragment.FundSurveyPositionFragment.class));
+            await(() -> shows(holdings, "电力业") && pie(holdings.getView(), 1).getData() != null);
+            assertEquals(4, pie(holdings.getView(), 1).getData().getEntryCount());
+        } finally {
+            synchronized (server.store()) {
+                more.forEach(server.store().getAsJsonArray("fund_industries")::remove);
+            }
+        }
+    }
+
     /** An ETF's header shows its own and its tracked index's change rate and its score (and no US or after-hours block), its 盘口 its 成交额; it gets the fund tabs: overview (full name, tracking error and 近1年 figures, managers with their return, performance, themes, scale, and on its 持仓 page the allocation, industries and regions, each with its pie, and the top holdings), portfolios holding it, transfer notes and same-type funds, each asked by its code; a fund without position data shows no allocation row. */
     @Test
     public void fundTabs() throws Exception {

@@ -205,7 +205,7 @@ class FundSurveyPositionViewModel : BaseViewModel() {
                         }
                     // Entries from the fifth one onward are added together into one "other" slice.
                     // For example, a fifth entry of 0.05 and a sixth of 0.03 give 8%.
-                    if (pieList.size >= 4) {
+                    if ((surveyPositionHoldList?.size ?: 0) > 4) {
                         var mktCap = 0.0
                         var accentMktCap = 0.0
                         surveyPositionHoldList?.subList(4, surveyPositionHoldList.size)
