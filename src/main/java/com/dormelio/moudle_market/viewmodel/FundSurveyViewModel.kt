@@ -91,7 +91,7 @@ class FundSurveyViewModel : BaseViewModel() {
                     params["fund_id"] = fundId.toString()
                     addDisposable(ApiClient.getMarketSntpRequest().getSpecifiedPeriodIndex(JsonRequestBody.create(GsonUtils.toJson(params)))
                         .compose(RxSchedulers.io())
-                        .subscribe { response ->
+                        .subscribe({ response ->
                             val json = JSONObject(response.toString())
                             if (json.optInt("code") == 0) {
                                 val data = json.optJSONObject("data")
@@ -103,7 +103,9 @@ class FundSurveyViewModel : BaseViewModel() {
                                 t?.y1_return_taxis_percent = etf_rank_index?.optDouble("y1_return_taxis_percent")
                                 fundOverView.postValue(t)
                             }
-                        })
+                        }, {
+                            it?.printStackTrace()
+                        }))
 
                     // Members and themes keep their own disposables instead of going through
                     // addAll, and each terminal callback disposes it.
@@ -130,10 +132,11 @@ class FundSurveyViewModel : BaseViewModel() {
                             it?.printStackTrace()
                             fundMembersDisposable?.dispose()
                         })
+                    fundMembersDisposable?.let { addDisposable(it) }
 
                     addDisposable(ApiClient.getMarketSntpRequest().getFundOverviewById(fundId)
                         .compose(RxSchedulers.io())
-                        .subscribe { response ->
+                        .subscribe({ response ->
                             val json = JSONObject(response.toString())
                             if (json.optInt("code") == 0) {
                                 val data = json.optJSONArray("data")
@@ -144,7 +147,9 @@ class FundSurveyViewModel : BaseViewModel() {
                                     scale.postValue(data.optJSONObject(0).optString("latest_scale"))
                                 }
                             }
-                        })
+                        }, {
+                            it?.printStackTrace()
+                        }))
 
                     // Keys are added only when their values are non-null. The numeric fields below
                     // are Ints, so Gson writes them as JSON numbers rather than strings.
@@ -282,6 +287,7 @@ class FundSurveyViewModel : BaseViewModel() {
                             it?.printStackTrace()
                             fundThemesDisposable?.dispose()
                         })
+                    fundThemesDisposable?.let { addDisposable(it) }
 
                     // The overview subscription is released only after every follow-up request has
                     // been subscribed. The follow-ups are tracked through addAll or their own
@@ -292,6 +298,7 @@ class FundSurveyViewModel : BaseViewModel() {
                 it?.printStackTrace()
                 fundOverviewDisposable?.dispose()
             })
+        fundOverviewDisposable?.let { addDisposable(it) }
     }
 
     fun openPortfolio(type: Int?) {
@@ -300,10 +307,10 @@ class FundSurveyViewModel : BaseViewModel() {
     }
 
     fun openIndexQuote(indexCode: String?, indexName: String?) {
-        // The whole code is matched case-insensitively: "SH" opens the quote, but "sh000001" does
-        // not. A null indexCode falls through to the toast.
+        // The market prefix is matched case-insensitively, so "sh000001" opens the quote. A null
+        // indexCode falls through to the toast.
         val codes = listOf("sh", "sz", "csi")
-        if (codes.contains(indexCode?.lowercase())) {
+        if (codes.any { indexCode?.lowercase()?.startsWith(it) == true }) {
             MarketIntentUtils.goToStockDetail(indexName)
         } else {
             showLongToast("暂时没有该指数行情")
