@@ -660,6 +660,22 @@ public class MarketListsTest extends AppTestBase {
         await(() -> laidOut(holds.getView(), "贵州茅台"));
     }
 
+    /** HSG connect's 沪股通 ranking, of at most 20 rows, lists the two stocks its pool holds and no blank rows after them. */
+    @Test
+    public void hsgRankingListsOnlyItsPoolsRows() throws Exception {
+        quoteSocket();
+        HSGConnectFragment hsg = host(new HSGConnectFragment());
+        Fragment ranks = await(() -> hsg.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsFragment && f.getView() != null).findFirst().orElse(null));
+        RecyclerView rows = await(() -> ranks.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.dormelio.moudle_market.ui.fragment.FundsChildFragment && f.getView() != null)
+                .map(f -> list(f.getView()))
+                .filter(r -> r != null && ((ListAdapter<?, ?>) r.getAdapter()).getCurrentList().stream()
+                        .anyMatch(b -> "贵州茅台".equals(((com.dormelio.moudle_market.model.MarketFundBean) b).getSec_name())))
+                .findFirst().orElse(null));
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
     /** HS page, fund row (北向资金 by default, the previous day): the flows in 亿 as the app appends the unit. */
     @Test
     public void northFlowInYi() throws Exception {

@@ -171,11 +171,11 @@ public class FundsChildViewModel extends RefreshViewModel {
                             // page request is still sent.
                             int count = array.getJSONObject(0).optInt("count");
                             fundList.clear();
-                            // A positive limitCount replaces the server count. For example, a
+                            // A positive limitCount caps the server count. For example, a
                             // count of 350 with limitCount 10 gives exactly 10 placeholders, which
                             // matches the from 0 and limit 10 that subList then sends.
                             if (limitCount > 0) {
-                                count = limitCount;
+                                count = Math.min(count, limitCount);
                             }
                             for (int i = 0; i < count; i++) {
                                 fundList.add(new MarketFundBean());
