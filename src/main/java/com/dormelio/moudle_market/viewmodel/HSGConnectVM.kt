@@ -234,6 +234,11 @@ class HSGConnectVM : RefreshViewModel() {
     }
 
     override fun onRefresh() {
+        val now = System.currentTimeMillis()
+        compareStartDate = Date(now - 1000L*60*60*24*120)
+        compareEndDate = Date(now - 1000L*60*60*24*91)
+        fundsStartDate = Date(now - 1000L*60*60*24*90)
+        endDate = Date(now)
         subscribeSouthFunds()
         requestHsgData()
         loadHistoryData(1)
