@@ -134,8 +134,7 @@ public class HkStockViewModel extends RefreshViewModel {
 
 
     /**
-     * Descending by price_change_rate. The value is parsed with Double.parseDouble, so a missing
-     * or non-numeric rate throws during the sort.
+     * Descending by price_change_rate. A missing or non-numeric rate sorts after all numeric ones.
      */
     private class SortComparator implements Comparator {
 
@@ -144,8 +143,16 @@ public class HkStockViewModel extends RefreshViewModel {
         public int compare(Object o1, Object o2) {
 
             // 按涨跌幅降序
-            return Double.compare(Double.parseDouble(((StockDataBean) o2).getPrice_change_rate()),
-                    Double.parseDouble(((StockDataBean) o1).getPrice_change_rate()));
+            return Double.compare(parseRate(((StockDataBean) o2).getPrice_change_rate()),
+                    parseRate(((StockDataBean) o1).getPrice_change_rate()));
+        }
+
+        private double parseRate(String rate) {
+            try {
+                return Double.parseDouble(rate);
+            } catch (NumberFormatException | NullPointerException e) {
+                return Double.NEGATIVE_INFINITY;
+            }
         }
     }
 
@@ -370,14 +377,9 @@ public class HkStockViewModel extends RefreshViewModel {
                             StockDataBean stock = indexBeans.get(i);
                             Map<String, Object> stockMap = realtimeMap.get(stock.getSec_id());
                             if (stockMap != null) {
-                                // The entry is replaced by a new bean, not changed in place. Only
-                                // sec_name is carried over, so any other field missing from this
-                                // push ends up unset.
-                                StockDataBean copyStock = new StockDataBean();
-                                copyStock.setSec_name(stock.getSec_name());
-                                fillStockBean(copyStock,stockMap);
-
-                                indexBeans.set(i,copyStock);
+                                // The entry is updated in place, so any field missing from this
+                                // push keeps its previous value.
+                                fillStockBean(stock,stockMap);
                             }
 
                         }
