@@ -205,7 +205,9 @@ class IndexFundETFViewModel : RefreshPageViewModel<FundETFBean>() {
                             // The update time comes from the first returned item and is
                             // reformatted from "yyyy-MM-dd HH:mm:ss" to "MM-dd". It is posted
                             // because the callback may run off the main thread.
-                            updateTimeText.postValue("持仓股更新时间：" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "MM-dd", t?.firstOrNull()?.update_time))
+                            if (!t.isNullOrEmpty()) {
+                                updateTimeText.postValue("持仓股更新时间：" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "MM-dd", t.first().update_time))
+                            }
                             disposable?.dispose()
                         }
 
