@@ -208,7 +208,7 @@ class MarketFTenViewModel : BaseViewModel() {
             ).data ?: return@requestAndPost null
 
             // 第一个非空 con_year 为 0 时置为 true
-            val loading = indexConstituents.firstNotNullOf { it?.con_year }
+            val loading = indexConstituents.firstNotNullOfOrNull { it?.con_year }
 
             loadingFlagA.value = loading == 0
 
@@ -240,7 +240,7 @@ class MarketFTenViewModel : BaseViewModel() {
            ).data ?: return@requestAndPost null
 
            // 第一个非空 con_year 为 0 时置为 true
-           val loading = indexConstituentsEmpty.firstNotNullOf { it?.con_year }
+           val loading = indexConstituentsEmpty.firstNotNullOfOrNull { it?.con_year }
 
            loadingFlagB.value = loading == 0
            indexConstituentsEmpty
