@@ -74,7 +74,7 @@ class MarketFundChildOtherViewModel : BaseViewModel() {
         override fun onSuccess(data: Any?) {
             @Suppress("UNCHECKED_CAST")
             val list = data as List<FundETFBean>?
-            model.getFundInfo().postValue(list?.get(0))
+            model.getFundInfo().postValue(list?.firstOrNull())
             disposable?.dispose()
         }
 
