@@ -121,35 +121,35 @@ public class MarketFundChildViewModel extends BaseViewModel {
         double total = total_buy + total_sell;
 
         //特大买入
-        moneyTrade = new MoneyTrade("特", bean.getBuy_0(), StockUtils.formatPercentSigned((bean.getBuy_0() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("特", bean.getBuy_0(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getBuy_0() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_buy <= 0) ? 0 : (bean.getBuy_0() / total_buy) * 100, true, false), "#CB1B1A");
         mMoneyTrades.add(moneyTrade);
 //大买入
-        moneyTrade = new MoneyTrade("大", bean.getBuy_1(), StockUtils.formatPercentSigned((bean.getBuy_1() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("大", bean.getBuy_1(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getBuy_1() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_buy <= 0) ? 0 : (bean.getBuy_1() / total_buy) * 100, true, false), "#DF2D45");
         mMoneyTrades.add(moneyTrade);
 //中买入
-        moneyTrade = new MoneyTrade("中", bean.getBuy_2(), StockUtils.formatPercentSigned((bean.getBuy_2() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("中", bean.getBuy_2(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getBuy_2() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_buy <= 0) ? 0 : (bean.getBuy_2() / total_buy) * 100, true, false), "#E8605F");
         mMoneyTrades.add(moneyTrade);
 //小买入
-        moneyTrade = new MoneyTrade("小", bean.getBuy_3(), StockUtils.formatPercentSigned((bean.getBuy_3() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("小", bean.getBuy_3(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getBuy_3() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_buy <= 0) ? 0 : (bean.getBuy_3() / total_buy) * 100, true, false), "#FA7D7C");
         mMoneyTrades.add(moneyTrade);
 //特大卖出
-        moneyTrade = new MoneyTrade("特", bean.getSell_0(), StockUtils.formatPercentSigned((bean.getSell_0() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("特", bean.getSell_0(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getSell_0() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_sell <= 0) ? 0 : (bean.getSell_0() / total_sell) * 100, true, false), "#20863C");
         mMoneyTrades.add(moneyTrade);
 //大卖出
-        moneyTrade = new MoneyTrade("大", bean.getSell_1(), StockUtils.formatPercentSigned((bean.getSell_1() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("大", bean.getSell_1(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getSell_1() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_sell <= 0) ? 0 : (bean.getSell_1() / total_sell) * 100, true, false), "#0CAB38");
         mMoneyTrades.add(moneyTrade);
 //中卖出
-        moneyTrade = new MoneyTrade("中", bean.getSell_2(), StockUtils.formatPercentSigned((bean.getSell_2() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("中", bean.getSell_2(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getSell_2() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_sell <= 0) ? 0 : (bean.getSell_2() / total_sell) * 100, true, false), "#44BC67");
         mMoneyTrades.add(moneyTrade);
 //小卖出
-        moneyTrade = new MoneyTrade("小", bean.getSell_3(), StockUtils.formatPercentSigned((bean.getSell_3() / total) * 100, true, false),
+        moneyTrade = new MoneyTrade("小", bean.getSell_3(), StockUtils.formatPercentSigned((total <= 0) ? 0 : (bean.getSell_3() / total) * 100, true, false),
                 StockUtils.formatPercentSigned((total_sell <= 0) ? 0 : (bean.getSell_3() / total_sell) * 100, true, false), "#77DD8C");
         mMoneyTrades.add(moneyTrade);
 
