@@ -117,8 +117,8 @@ public class MarketKChartViewModel extends BaseViewModel {
                 LinkedTreeMap map = (LinkedTreeMap) list.get(i);
                 Boolean selected = (Boolean) map.get("isOpen");
                 String title = (String) map.get("targetTitle");
-                if (title != null && title.equals(typeName(volumeType))) {
-                    pos = i;
+                if (selected != null && selected && title != null && title.equals(typeName(volumeType))) {
+                    pos = titles.size();
                 }
                 if (selected != null && selected) {
                     titles.add(title);
@@ -175,8 +175,8 @@ public class MarketKChartViewModel extends BaseViewModel {
                 LinkedTreeMap map = (LinkedTreeMap) list.get(i);
                 Boolean selected = (Boolean) map.get("isOpen");
                 String title = (String) map.get("targetTitle");
-                if (title != null && title.equals(typeName(inclineType))) {
-                    pos = i;
+                if (selected != null && selected && title != null && title.equals(typeName(inclineType))) {
+                    pos = titles.size();
                 }
                 if (selected != null && selected) {
                     titles.add(title);
