@@ -117,7 +117,7 @@ class MessageReportViewModel : RefreshViewModel() {
                                     it?.reportYear = this@MessageReportViewModel.reportYear
                                     it?.reportQuarter = this@MessageReportViewModel.reportQuarter
                                     it
-                                } as MutableList<StockReportBean?>)
+                                }.orEmpty().toMutableList())
                                 .apply { add(StockReportBean.getEndItem()) }
                         )
                     } else {
