@@ -236,7 +236,7 @@ public class MinuteViewModel extends BaseViewModel {
                         if (dataList.size() > 0) {
                             // Initial load: hisData is replaced by the rows that have minute,
                             // price, average price and volume all set.
-                            if (requesting) {
+                            if (requesting || hisData.isEmpty()) {
                                 hisData.clear();
                                 for (int i = 0; i < dataList.size(); i++) {
                                     StockMinuteData data = dataList.get(i);
