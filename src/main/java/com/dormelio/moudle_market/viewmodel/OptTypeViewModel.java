@@ -387,6 +387,12 @@ public class OptTypeViewModel extends RefreshViewModel {
         executor.execute(() -> saveStockCache(groupId, list, groupName));
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        executor.shutdown();
+    }
+
     /**
      * The group is cleared first and then refilled, so the store ends up with exactly this list
      * for groupId. An empty list leaves the group empty.
@@ -617,7 +623,7 @@ public class OptTypeViewModel extends RefreshViewModel {
                     list = new ArrayList<>();
                 }
                 if (list.size() > pageSize) {
-                    for (int i = 0; i < Math.max(list.size(), pageSize); i++) {
+                    for (int i = 0; i < Math.min(list.size(), pageSize); i++) {
                         StockDataBean bean = list.get(i);
                         if (bean != null) {
                             r.add(SecIdFormatter.normalizeSecId(bean.getSec_id()));
@@ -634,7 +640,7 @@ public class OptTypeViewModel extends RefreshViewModel {
             }
         } else {
             if (list.size() > pageSize) {
-                for (int i = 0; i < Math.max(list.size(), pageSize); i++) {
+                for (int i = 0; i < Math.min(list.size(), pageSize); i++) {
                     StockDataBean bean = list.get(i);
                     if (bean != null) {
                         r.add(SecIdFormatter.normalizeSecId(bean.getSec_id()));
