@@ -229,10 +229,10 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
                 override fun onSuccess(t: Any?) {
                     val response = t as PrivateProductBean?
                     setPageState(0)
-                    // On the first load there is nothing to merge, so the records are taken as
-                    // they are.
+                    // On the first load there is nothing to merge, so the records are only
+                    // stamped with this group.
                     if (products.value.isNullOrEmpty()) {
-                        products.value = response?.records
+                        products.value = response?.records?.onEach { it.groupId = groupId }
                         updateCheckedCount()
                     } else {
                         // Keep the checked state of funds already listed for the same group
