@@ -197,6 +197,15 @@ public class WatchlistTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/sf_faa_general_favor/list") && "2".equals(r.params.get("group_id"))));
     }
 
+    /** Opened on a third public group, of which the server has only two, the editor lists the funds of the first group. */
+    @Test
+    public void editPublicFundsOfAGroupGone() throws Exception {
+        ARouter.getInstance().build("/module_optional/OptionalFundsEditActivity").withInt("groupIndex", 2).navigation();
+        OptionalFundsPublicEditActivity edit = Robolectric.buildActivity(OptionalFundsPublicEditActivity.class, started(OptionalFundsPublicEditActivity.class)).setup().get();
+        assertEquals("0", asked("/v1/sf_faa_general_favor/list").params.get("group_id"));
+        MarketListsTest.awaitShown(edit, "消费精选");
+    }
+
     /** The landscape watchlist of my stocks (65537) asks the list with its quote columns; prices come over the quote socket; its title names the group, whose tap lists the groups, a new one too, and the group picked is named and listed. */
     @Test
     public void landscapeWatchlist() throws Exception {

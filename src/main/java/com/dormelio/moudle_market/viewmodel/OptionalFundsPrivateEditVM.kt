@@ -280,6 +280,7 @@ class OptionalFundsPrivateEditVM : RefreshViewModel() {
                             it.name = "我的自选基"
                         }
 
+                        if ((selectedIndex.value ?: 0) >= mutableList.size) selectedIndex.value = 0
                         groups.value = mutableList
                         onRefresh()
                     }

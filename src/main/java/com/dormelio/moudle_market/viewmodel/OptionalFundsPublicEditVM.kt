@@ -151,6 +151,7 @@ class OptionalFundsPublicEditVM : RefreshViewModel() {
                             // The default group is shown under the same label as the placeholder.
                             if (it.is_default == 1) it.name = "我的自选基"
                         }
+                        if ((selectedGroupIndex.value ?: 0) >= rePublic.size) selectedGroupIndex.value = 0
                         groupList.value = rePublic
                         onRefresh()
                     }
