@@ -564,7 +564,7 @@ public class OptionalLandViewModel extends RefreshViewModel {
                             stockDataBean.setTotal_score_chg_d5(dataBean.getTotal_score_chg_d5());
                             stockDataBean.setIndustry_name_sw2(dataBean.getIndustry_name_sw2());
                             stockDataBean.setMarket_rank(dataBean.getMarket_rank());
-                            stockDataBean.setMarket_count(dataBean.getMarket_stock_num());
+                            stockDataBean.setMarket_stock_num(dataBean.getMarket_stock_num());
                             stockDataBean.setAppraisal_date(dataBean.getAppraisal_date());
                             stockDataBean.setLn_sss001(dataBean.getLn_sss001());
                             stockDataBean.setLn_ssp002(dataBean.getLn_ssp002());

@@ -321,7 +321,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 newItem.setStage(oldItem.getStage());
                 newItem.setListed_status(oldItem.getListed_status());
                 newItem.setStock_sort(oldItem.getStock_sort());
-                newItem.setMarket_count(oldItem.getMarket_stock_num());
+                newItem.setMarket_stock_num(oldItem.getMarket_stock_num());
                 newItem.setTotal_score(oldItem.getTotal_score());
                 newItem.setMarket_rank(oldItem.getMarket_rank());
 
