@@ -119,12 +119,14 @@ public class OptionalViewModel extends BaseViewModel {
      * Posts the map without a theme entry, so the tab data already received is still delivered.
      */
     private void onPopupError(Map<String, Object> tempMap, Throwable throwable) throws Exception {
-        popupData.postValue(tempMap);
+        synchronized (tempMap) {
+            popupData.postValue(new HashMap<>(tempMap));
+        }
     }
 
     //主题是否有更新
     public void loadPopupData(List<String> secIds) {
-        // Shared by the theme request and the tab subscription. Each one posts the same map, so
+        // Shared by the theme request and the tab subscription. Each one posts a copy of the same map, so
         // observers see whichever of "index_theme_warn" and "index_tab_value" has arrived so far.
         final Map<String, Object> map = new HashMap<>();
         addDisposable(themeRequest().subscribe(new BaseStringObserver() {
@@ -148,8 +150,10 @@ public class OptionalViewModel extends BaseViewModel {
 
                 // A nonzero code, an empty data array or a parse failure still stores an empty map
                 // under this key.
-                map.put("index_theme_warn", tempMap);
-                popupData.postValue(map);
+                synchronized (map) {
+                    map.put("index_theme_warn", tempMap);
+                    popupData.postValue(new HashMap<>(map));
+                }
             }
         }, throwable -> onPopupError(map, throwable)));
 
@@ -176,8 +180,10 @@ public class OptionalViewModel extends BaseViewModel {
                     }
                     // Each push replaces the whole tab map, keyed by sec_id text. A row without a
                     // sec_id is stored under "null".
-                    map.put("index_tab_value", map1);
-                    popupData.postValue(map);
+                    synchronized (map) {
+                        map.put("index_tab_value", map1);
+                        popupData.postValue(new HashMap<>(map));
+                    }
                 }
             }
         });
