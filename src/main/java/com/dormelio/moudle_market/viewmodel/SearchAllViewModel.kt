@@ -107,7 +107,7 @@ class SearchAllViewModel : BaseViewModel() {
         // characters skips news, reports, charts and notices. For example, "6000" skips them,
         // while "600000" and "平安" do not.
         val pattern = Pattern.compile("[0-9]*")
-        val matcher = pattern.matcher(searchText)
+        val matcher = pattern.matcher(searchText ?: "")
 
         // Every stage rechecks that keyword still equals searchText, so a newer query stops an
         // older search from starting further stages or posting what it got. The caller must set keyword to the
