@@ -34,6 +34,7 @@ class SearchCommunityViewModel: BaseViewModel() {
         disposable.element = request.compose(RxSchedulers.io())
                 .subscribe(RecommendObserver(disposable, data, this, data)) { throwable ->
                     throwable?.printStackTrace()
+                    results.postValue(data)
                     // The safe call covers an error arriving before element is assigned.
                     disposable.element?.dispose()
                 }

@@ -71,8 +71,9 @@ class SearchFundViewModel : BaseViewModel() {
                 }
 
             }, {
-                // The error consumer posts nothing, so the LiveData keeps its previous value.
+                // The error consumer posts the history entry alone, as onFailure does.
                 it?.printStackTrace()
+                _recommendResult.postValue(list.toList())
                 disposable?.dispose()
             })
     }

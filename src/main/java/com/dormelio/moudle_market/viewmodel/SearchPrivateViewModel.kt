@@ -72,8 +72,9 @@ class SearchPrivateViewModel : BaseViewModel() {
                     disposable?.dispose()
                 }
             }, {
-                // The error consumer posts nothing, so the LiveData keeps its previous value.
+                // The error consumer posts the history entry alone, as onFailure does.
                 it?.printStackTrace()
+                _privateResult.postValue(list.toList())
                 disposable?.dispose()
             })
     }

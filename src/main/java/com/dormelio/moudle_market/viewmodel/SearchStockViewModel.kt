@@ -34,6 +34,7 @@ class SearchStockViewModel : RefreshPageViewModel<StockSearchBean>() {
                 HotStockObserver(disposableRef, mutableData, this),
                 { e ->
                     e?.printStackTrace()
+                    recommendList.postValue(mutableData.toList())
                     disposableRef.element?.dispose()
                 }
             )
