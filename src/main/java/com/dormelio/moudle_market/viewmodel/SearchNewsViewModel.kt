@@ -51,8 +51,9 @@ class SearchNewsViewModel : RefreshPageViewModel<StockSearchBean>() {
                     disposable?.dispose()
                 }
             }, {
-                // The error consumer posts no page result.
+                // The error consumer posts the same page result as onFailure.
                 it?.printStackTrace()
+                handleResult(page, SearchItemFactory.buildPage(null, page))
                 disposable?.dispose()
             })
 

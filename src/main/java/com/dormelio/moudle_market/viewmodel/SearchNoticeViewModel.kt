@@ -41,8 +41,9 @@ class SearchNoticeViewModel : RefreshPageViewModel<StockSearchBean>() {
                     disposable?.dispose()
                 }
             }, {
-                // The error consumer posts no page result.
+                // The error consumer posts the same page result as onFailure.
                 it?.printStackTrace()
+                handleResult(page, SearchItemFactory.buildPage(emptyList(), page))
                 disposable?.dispose()
             })
     }

@@ -78,9 +78,10 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         disposable?.dispose()
                     }
                 }, {
-                    // This path only prints and disposes; unlike onFailure it dispatches no result
-                    // for requestId.
+                    // This path prints, dispatches the same null result as onFailure for
+                    // requestId, and disposes.
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
@@ -131,6 +132,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
 
@@ -164,6 +166,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
@@ -203,6 +206,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }
                     }, {
                         it?.printStackTrace()
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     })
             }
@@ -239,6 +243,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
@@ -366,6 +371,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
@@ -398,6 +404,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
@@ -431,6 +438,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }
                     }, {
                         it?.printStackTrace()
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     })
             }
@@ -464,6 +472,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                         }
                     }, {
                         it?.printStackTrace()
+                        this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                         disposable?.dispose()
                     })
             }
@@ -499,6 +508,7 @@ class SearchPageViewModel: RefreshPageViewModel<StockSearchBean>() {
                     }
                 }, {
                     it?.printStackTrace()
+                    this@SearchPageViewModel.handleResult(requestId, SearchItemFactory.wrapResult(null, requestId))
                     disposable?.dispose()
                 })
             }
