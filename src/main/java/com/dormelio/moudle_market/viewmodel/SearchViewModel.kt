@@ -67,6 +67,8 @@ class SearchViewModel : BaseViewModel() {
     //搜索工具列表
     val toolListLiveData = MutableLiveData<List<SearchToolBean>>()
 
+    private var toolListDisposable: Disposable? = null
+
     /**
      * Indexed in step with tabTitles; each of the three arrays holds nine entries, so a new tab
      * needs an entry in every one.
@@ -188,6 +190,7 @@ class SearchViewModel : BaseViewModel() {
     fun getToolList(contentLike: String?) {
 
         // Empty text clears the tool list without a request.
+        toolListDisposable?.dispose()
         if (contentLike.isEmptyText()) toolListLiveData.value = null
         else {
             val ref: ObjectRef<Disposable?> = ObjectRef()
@@ -199,6 +202,7 @@ class SearchViewModel : BaseViewModel() {
                         t?.printStackTrace()
                         ref.element?.dispose()
                     }
+            toolListDisposable = ref.element
         }
     }
 
