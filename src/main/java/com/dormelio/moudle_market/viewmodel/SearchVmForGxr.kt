@@ -62,6 +62,7 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
         disposable = api.getSimplePostsSearchList(params, page, size, keyword.value)
             .compose(RxSchedulers.io()).subscribe(simpleObserver) { t ->
                 t?.printStackTrace()
+                handleResult(index, SearchItemFactory.createItems(null, index))
                 disposable?.dispose()
             }
 
