@@ -139,7 +139,7 @@ class SnapShootViewModel : ToolbarViewModel() {
                                         if (!NumberFormatUtils.isEmptyOrNull(recordData)) {
                                             // Only the first record of the array is read.
                                             val jsonArray = JSONArray(recordData)
-                                            val jsonObject = jsonArray.optJSONObject(0)
+                                            val jsonObject = jsonArray.optJSONObject(0) ?: return
 
                                             nameLive.postValue(jsonObject.optString("sec_name"))//股票名称
                                             lastPriceLive.postValue(jsonObject.optString("price"))//股票最新价
