@@ -268,6 +268,15 @@ public class WatchlistTest extends AppTestBase {
         await(() -> list.getAdapter().getItemCount() == 3);
     }
 
+    /** The stock editor opened from a row of the rating page (65538), nothing checked: 移动 asks to choose stocks. */
+    @Test
+    public void editorMoveWithNothingChecked() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StockCodeEditActivity.class).putExtra("viewType", 65538);
+        StockCodeEditActivity edit = Robolectric.buildActivity(StockCodeEditActivity.class, intent).setup().get();
+        SearchTest.binding(edit, ActivityEditStockCodeBinding.class).moveText.performClick();
+        await(() -> "请选择股票".equals(com.dormelio.module_community.Views.toast()));
+    }
+
     /** Alert settings show the user's bell settings; the market alert turned off and saved is off on reopening, the event alert still on. */
     @Test
     public void stockAlertSettings() throws Exception {

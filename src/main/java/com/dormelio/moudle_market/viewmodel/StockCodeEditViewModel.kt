@@ -146,7 +146,7 @@ class StockCodeEditViewModel : ToolbarViewModel() {
      * 多个以英文分号隔开
      */
     fun getSelectedCodes(): String? {
-        // Only an exact 0 stops here; a count that was never set is not treated as empty.
+        // Only an exact 0 stops here; a count that was never set is left to the check on the built codes.
         if (checkedCount.value == 0) {
             showLongToast("请选择股票")
             return null
@@ -157,6 +157,10 @@ class StockCodeEditViewModel : ToolbarViewModel() {
             if (it.isChecked) {
                 sb.append(it.fullCode + ";")
             }
+        }
+        if (sb.isEmpty()) {
+            showLongToast("请选择股票")
+            return null
         }
         // Drops the trailing ";" appended after each code, so two checked rows give "A;B" rather
         // than "A;B;".
