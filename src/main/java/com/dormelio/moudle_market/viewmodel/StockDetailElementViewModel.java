@@ -224,9 +224,9 @@ public class StockDetailElementViewModel extends BaseViewModel {
                             }
                         }
                     }
-                    // The cache list itself is posted, so observers hold the same instance that
-                    // later merges change in place.
-                    plateList.postValue(cachedPlates);
+                    // A copy of the cache is posted, so observers never see later merges change
+                    // the list they hold.
+                    plateList.postValue(new ArrayList<>(cachedPlates));
                 }
             }
         });

@@ -88,7 +88,7 @@ public class StockDetailViewModel extends RefreshViewModel {
     public MutableLiveData<List<StockDetailTapeBean>> tapeExtraLiveData = new MutableLiveData<>(new ArrayList<>());
     public MutableLiveData<List<StockMarketPlateBean>> plateLiveData = new MutableLiveData<>(new ArrayList<>());
     /**
-     * This instance is posted to plateLiveData and changed in place afterwards.
+     * Changed in place; plateLiveData gets a copy of it each time.
      */
     public List<StockMarketPlateBean> plateList = new ArrayList<>();
     /**
@@ -1025,9 +1025,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                             plateList.addAll(bean);
                         }
 
-                        // This plateList instance is posted here and later changed in place by
-                        // requestPlateChangeRates. Observers hold the same list.
-                        plateLiveData.postValue(plateList);
+                        // A copy of plateList is posted, so observers never see requestPlateChangeRates
+                        // or a later load change the list they hold.
+                        plateLiveData.postValue(new ArrayList<>(plateList));
                         // indexCodes becomes [exponent, 000001.SH, 399001.SZ, 399006.SZ]. The
                         // first entry may be null.
                         indexCodes.add(exponent);
@@ -1110,7 +1110,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                         }
 
                         // The plate list is posted even when the result is not a List.
-                        plateLiveData.postValue(plateList);
+                        plateLiveData.postValue(new ArrayList<>(plateList));
                     }
                 });
     }
