@@ -528,11 +528,11 @@ class BigDishChart : View {
                 chartPath.lineTo(currentX, y)
             }
             val volume = currentBean?.volume
-            // A price at or above the previous one colors the volume bar red and a lower one
-            // colors it green. The first bar is always red.
+            // A price above the previous one colors the volume bar red, an equal one light green
+            // and a lower one green. The first bar is always red.
             if (i == 0) {
                 barPaint?.color = Color.rgb(241, 74, 86)
-            } else if (NumberFormatUtils.parseDouble(currentBean?.price) >=
+            } else if (NumberFormatUtils.parseDouble(currentBean?.price) >
                 NumberFormatUtils.parseDouble(beanList[i - 1].price)
             ) {
                 barPaint?.color = Color.rgb(241, 74, 86)

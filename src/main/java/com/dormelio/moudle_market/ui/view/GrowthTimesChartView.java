@@ -163,8 +163,8 @@ public class GrowthTimesChartView extends View {
                 //第一笔,默认绘制红色
                 volumePaint.setColor(Color.rgb(241, 74, 86));
             } else {
-                //价格不低于前一笔,红色
-                if (NumberFormatUtils.parseDoubleSafe(currentItem.get("price")) >= NumberFormatUtils.parseDoubleSafe(dataList.get(i - 1).get("price"))) {
+                //价格高于前一笔,红色
+                if (NumberFormatUtils.parseDoubleSafe(currentItem.get("price")) > NumberFormatUtils.parseDoubleSafe(dataList.get(i - 1).get("price"))) {
                     volumePaint.setColor(Color.rgb(241, 74, 86));
                 } else {
                     //价格与前一笔相同

@@ -168,6 +168,7 @@ public class BigDishChart extends View {
         // x positions follow the measured width. The initial screen-based value is used only until
         // the first measure.
         chartWidth = MeasureSpec.getSize(widthMeasureSpec);
+        pointSpacing = (chartWidth - leftMargin - rightMargin) * 1.0f / (pointCount - 1);// 点之间的间距
     }
 
     @Override
@@ -518,7 +519,7 @@ public class BigDishChart extends View {
 
             if (i == 0) {
                 volumePaint.setColor(Color.rgb(241, 74, 86));
-            } else if (lastbean.getM_close_price() >= minuteBeans.get(i - 1).getM_close_price()) {
+            } else if (lastbean.getM_close_price() > minuteBeans.get(i - 1).getM_close_price()) {
                 volumePaint.setColor(Color.rgb(241, 74, 86));
             } else if (lastbean.getM_close_price() == minuteBeans.get(i - 1).getM_close_price()) {
                 volumePaint.setColor(Color.rgb(29, 191, 96));
@@ -551,6 +552,7 @@ public class BigDishChart extends View {
             float preX = 0;
             float preW = 0;
             boolean isFirst = true;
+            boolean flagHit = false;
             int aboveCount = 1, belowCount = 1;
 
             for (int i = 0; i < minuteBeans.size(); i++) {
@@ -828,14 +830,15 @@ public class BigDishChart extends View {
                         textPaint.setColor(ResourceUtils.getColor(R.color.white));
                         // Hit testing runs inside the draw pass, so the listener is called on
                         // every redraw while pressed. The flag under the finger gets onFlagHit,
-                        // and each other flag triggers onFlagRelease.
+                        // and each other flag drawn before it triggers onFlagRelease.
                         if (flagListener != null && flagPressed) {
                             flagListener.onFlagHit(turnBean);
+                            flagHit = true;
                         }
                     } else {
                         flagFillPaint.setAlpha(30);
                         textPaint.setColor(flagColor);
-                        if (flagPressed && flagListener != null) {
+                        if (flagPressed && flagListener != null && !flagHit) {
                             flagListener.onFlagRelease();
                         }
                     }
