@@ -1,7 +1,6 @@
 package com.dormelio.moudle_market.viewmodel
 
 import io.reactivex.disposables.Disposable
-import app.binding.CalendarHelper
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.dormelio.zt_new_common.bean.IsDealBean
