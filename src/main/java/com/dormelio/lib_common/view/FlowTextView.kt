@@ -1,7 +1,6 @@
 package com.dormelio.lib_common.view
 
 import app.ext.dpToPx
-import app.ext.pxToDp
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
