@@ -70,7 +70,7 @@ class AddTopicViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                             t?.printStackTrace()
                             disposableRef.element?.dispose()
                         })
-                disposableRef.element?.let { addDisposable(it) }
+                addDisposable(disposableRef.element)
             }
         }
     }
