@@ -321,7 +321,6 @@ class VideoProgressUtils {
                                     },
                                     { error ->
                                         error?.printStackTrace()
-                                        stateViewModel.paramsMap.value = null
                                         removeFloatViews()
                                         ToastUtils.showShort("发帖失败")
                                         disposable?.dispose()
