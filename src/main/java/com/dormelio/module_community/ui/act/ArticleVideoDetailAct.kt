@@ -284,11 +284,11 @@ class ArticleVideoDetailAct :
         }
     }
 
+    private var replyDialog: VideoReplyListDialog? = null
+
     /**
      * 获取回复对话框
      */
-    private var replyDialog: VideoReplyListDialog? = null
-
     private fun obtainReplyDialog(): VideoReplyListDialog =
         replyDialog ?: createReplyDialog().also { replyDialog = it }
 
