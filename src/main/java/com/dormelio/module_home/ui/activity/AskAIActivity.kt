@@ -36,7 +36,6 @@ class AskAIActivity : BaseActivity<ActAskAiBinding, AskAIViewModel>() {
             // Non-numeric or out-of-range values are ignored; an index posted before the tabs
             // exist is kept and applied once they are built.
             if (toIntOrNull != null && toIntOrNull >= 0 && toIntOrNull < (binding?.tabLayout?.tabCount ?: 0)) {
-                pendingTabIndex = null
                 binding?.tabLayout?.selectTab(binding?.tabLayout?.getTabAt(toIntOrNull))
             } else if (toIntOrNull != null && toIntOrNull >= 0 && (binding?.tabLayout?.tabCount ?: 0) == 0) {
                 pendingTabIndex = toIntOrNull
