@@ -23,7 +23,6 @@ import app.chart.ChartThemeProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ColorUtils;
-import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -664,11 +663,9 @@ public class MinuteChartFragment
     protected void onArgumentsReceived(@NonNull Bundle arguments) {
         super.onArgumentsReceived(arguments);
         fragmentHeight = arguments.getInt("height_fragment");
-        // "day" is kept in the pageDay field and defaults to 1; it is also written to the shared
-        // SPUtils store. Every later read in this fragment (updateChartLayout, requestMinuteData,
-        // getChartType) uses this instance's field.
+        // "day" is kept in the pageDay field and defaults to 1. Every later read in this fragment
+        // (updateChartLayout, requestMinuteData, getChartType) uses this instance's field.
         pageDay = arguments.getInt("day",1);
-        SPUtils.getInstance().put("day",pageDay);
         secId = arguments.getString("sec_id");
         stage = arguments.getString("stage");
 
