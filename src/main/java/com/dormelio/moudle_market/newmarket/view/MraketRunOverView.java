@@ -124,6 +124,7 @@ public class MraketRunOverView extends View {
         // 12.8 = 84.4 px.
         float step = screenWidth / (items.size() + 0.8f);
         float left = 0;
+        textPaint.setTextSize(25);
         for (int i = 0; i < items.size(); i++) {
             Rect rect;
             Map<String, String> item = items.get(i);
@@ -145,7 +146,6 @@ public class MraketRunOverView extends View {
             }
             canvas.drawRect(rect, barPaint);
 
-            textPaint.setTextSize(25);
             float textWidth = textPaint.measureText(key);
             float valueWidth = barPaint.measureText(valueText);
             if("涨停".equals(key)){
