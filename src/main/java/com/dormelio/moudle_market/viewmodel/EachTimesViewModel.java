@@ -259,9 +259,6 @@ public class EachTimesViewModel extends BaseViewModel {
                                         // push with only changed values still yields a complete
                                         // point.
                                         if (!NumberFormatUtils.isEmpty(minuteData.getDate()) && !minuteData.getDate().equals(tmpMinuteData.getDate())) {
-                                            if (NumberFormatUtils.isEmpty(minuteData.getDate())) {
-                                                minuteData.setDate(tmpMinuteData.getDate());
-                                            }
                                             if (NumberFormatUtils.isEmpty(minuteData.getAvg_price())) {
                                                 minuteData.setAvg_price(tmpMinuteData.getAvg_price());
                                             }
