@@ -1,7 +1,5 @@
 package com.dormelio.moudle_market.adapter
 
-import android.content.Context
-import android.content.ContextWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -9,6 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.media.BR
+import com.blankj.utilcode.util.ActivityUtils
 import com.dormelio.lib_common.view.FlowLayout
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.databinding.SearchTotalHistoryItemBinding
@@ -23,15 +22,6 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
     BaseViewTypeAdapter<StockSearchBean?>(null) {
     private val activity: AppCompatActivity? = null
     private var viewModel: SearchViewModel? = null
-
-    private fun findActivity(context: Context?): AppCompatActivity? {
-        var ctx = context
-        while (ctx is ContextWrapper) {
-            if (ctx is AppCompatActivity) return ctx
-            ctx = ctx.baseContext
-        }
-        return null
-    }
 
     override fun getViewType(bean: StockSearchBean?): Int {
         // A null bean maps to view type 0.
@@ -66,7 +56,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
                 // The dialog is not cancelable, so it closes only through confirm or cancel.
                 dialog.setCancelable(false)
                 dialog.setListener(DeleteConfirmListener(this))
-                dialog.showDialog((activity ?: findActivity(view.context))?.supportFragmentManager)
+                dialog.showDialog((activity ?: ActivityUtils.getActivityByContext(view.context) as? AppCompatActivity)?.supportFragmentManager)
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             })
             historyItemBinding.flowTextView.mOnFlowListener = (object : FlowLayout.OnFlowItemClickListener {
