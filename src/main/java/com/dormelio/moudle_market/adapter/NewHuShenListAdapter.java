@@ -232,7 +232,7 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 // Once the adapter is attached, only the visible page is redrawn in place. The
                 // first bind attaches the adapter instead.
                 boolean firstAttach = indexLayoutBinding.indexViewPager.getAdapter() == null;
-                if (indexLayoutBinding.indexViewPager.getAdapter() != null) {
+                if (!firstAttach) {
                     indexPagerAdapter.refreshPage(currentPage,indexDataList,indexLayoutBinding.indexViewPager);
                 } else {
                     indexPagerAdapter.notifyDataSetChanged();
