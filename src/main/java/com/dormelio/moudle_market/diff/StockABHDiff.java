@@ -20,13 +20,10 @@ public class StockABHDiff extends DiffUtil.ItemCallback<AHDataBean> {
     @Override
     public boolean areContentsTheSame(@NonNull AHDataBean oldItem, @NonNull AHDataBean newItem) {
         // Once any of the four fields is present on both items, all four fields are compared.
-        if (oldItem.getPrice() != null && newItem.getPrice() != null) {
-            return sameFields(oldItem, newItem);
-        } else if (oldItem.getPrice_change() != null && newItem.getPrice_change() != null) {
-            return sameFields(oldItem, newItem);
-        } else if (oldItem.getPrice_change_rate() != null && newItem.getPrice_change_rate() != null) {
-            return sameFields(oldItem, newItem);
-        } else if (oldItem.getSpill_rate() != null && newItem.getSpill_rate() != null) {
+        if ((oldItem.getPrice() != null && newItem.getPrice() != null)
+                || (oldItem.getPrice_change() != null && newItem.getPrice_change() != null)
+                || (oldItem.getPrice_change_rate() != null && newItem.getPrice_change_rate() != null)
+                || (oldItem.getSpill_rate() != null && newItem.getSpill_rate() != null)) {
             return sameFields(oldItem, newItem);
         } else {
             // Used only when none of the four fields is set on both sides.
