@@ -324,6 +324,25 @@ public class StockDetailTest extends AppTestBase {
         await(() -> List.of("09-30", "09-30").equals(reportDays(page)));
     }
 
+    /** Statements without their cash flow still list the income statement and the balance sheet, without a 现金流量表. */
+    @Test
+    public void financeWithoutCashFlow() throws Exception {
+        com.google.gson.JsonElement flow;
+        synchronized (server.store()) {
+            flow = server.store().getAsJsonArray("finance_statements").get(0).getAsJsonObject().remove("flow_cash");
+        }
+        try {
+            FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+            Fragment page = tab(view, "财报");
+            await(() -> shows(page, "营业总收入") && shows(page, "资产总计"));
+            assertFalse(shows(page, "现金流量表"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("finance_statements").get(0).getAsJsonObject().add("flow_cash", flow);
+            }
+        }
+    }
+
     /** Taps the 主要指标 chart's time tab of that title. */
     static void tapPeriod(Fragment page, String title) {
         LinearLayout tabs = financeChart(page).tabLinear;

@@ -35,8 +35,8 @@ import org.json.JSONObject;
 
 /**
  * Holds the finance detail LiveData: financeItems for the section list and indicatorReports for
- * the main-indicator reports. indicatorNames and tagMessages are shared state that each load
- * clears and rebuilds.
+ * the main-indicator reports. indicatorNames and tagMessages hold the latest state; each load
+ * builds fresh copies and replaces them.
  */
 public class StockDetailFinanceViewModel extends BaseViewModel {
 
@@ -77,7 +77,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                 // Names are rebuilt in response order, one per report, including
                                 // duplicates. Index i of indicatorNames therefore matches report i
                                 // of the posted list.
-                                indicatorNames.clear();
+                                List<String> names = new ArrayList<>();
+                                indicatorNames = names;
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     Map<String, Object> item = new HashMap<String, Object>();
                                     JSONObject json = jsonArray.getJSONObject(i);
@@ -85,7 +86,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                     item.put("report_date", json.optString("report_date"));
                                     item.put("unit", json.optString("unit"));
                                     item.put("indicator_name", json.optString("indicator_name"));
-                                    indicatorNames.add(json.optString("indicator_name"));
+                                    names.add(json.optString("indicator_name"));
                                     item.put("indicator_type", json.optString("indicator_type"));
                                     item.put("org_coverage", json.optString("org_coverage"));
 
@@ -279,13 +280,14 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                 // must stay in step so the two feeds produce maps with the same
                                 // keys and the same scaling.
                                 List<Map<String, Object>> indicatorReports = new ArrayList<>();
+                                List<String> names = new ArrayList<>();
 
                                 JSONObject jsonObject = new JSONObject(indicatorReportBean.toString());
                                 int code = jsonObject.optInt("code");
                                 if (code == 0) {
                                     JSONArray jsonArray = jsonObject.optJSONArray("data");
                                     if (jsonArray != null && jsonArray.length() > 0) {
-                                        indicatorNames.clear();
+                                        indicatorNames = names;
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             Map<String, Object> item = new HashMap<String, Object>();
                                             JSONObject json = jsonArray.getJSONObject(i);
@@ -293,7 +295,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                             item.put("report_date", json.optString("report_date"));
                                             item.put("unit", json.optString("unit"));
                                             item.put("indicator_name", json.optString("indicator_name"));
-                                            indicatorNames.add(json.optString("indicator_name"));
+                                            names.add(json.optString("indicator_name"));
                                             item.put("indicator_type", json.optString("indicator_type"));
                                             item.put("org_coverage", json.optString("org_coverage"));
 
@@ -329,11 +331,11 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                     String time = (String) indicatorReports.get(0).get("report_date");
                                     list.add(new StockDetailFinanceBean(1, "主要指标", "更多指标", false, "(" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", time) + ")"));
                                     StockDetailFinanceBean bean = new StockDetailFinanceBean(4);
-                                    // The field list itself is passed here, not a new list. Both
-                                    // loaders clear and refill this same object, but only when a
+                                    // This load's own names list is passed here, not the field.
+                                    // Each loader replaces the field with a fresh list only when a
                                     // non-empty data array arrives, so an empty or failed response
                                     // leaves the previous names in place.
-                                    bean.setTabTitleList(indicatorNames);
+                                    bean.setTabTitleList(names);
                                     // Arrays.asList gives a fixed-size list backed by
                                     // periodTitles, so add or remove on it throws
                                     // UnsupportedOperationException.
@@ -357,7 +359,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                         // sheet, then income, so on a duplicate key the
                                         // income-statement message wins. Every row bean below gets
                                         // this same map plus its own key.
-                                        tagMessages.clear();
+                                        Map<String, String> tagMessages = new HashMap<>();
+                                        StockDetailFinanceViewModel.this.tagMessages = tagMessages;
 
                                         List<FinanceCashBean.FlowCashBean.TagsBean> flow_cash_tags = null;
                                         List<FinanceCashBean.AssetDebtBean.TagsBean> asset_debt_tags = null;
@@ -426,6 +429,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                         list.add(bean = new StockDetailFinanceBean(5, "短期借款", financeCashBean.getAsset_debt().getTl_cl01(), tagMessages, "tl_cl01"));
                                         list.add(bean = new StockDetailFinanceBean(5, "长期借款", financeCashBean.getAsset_debt().getTl_ncl01(), tagMessages, "tl_ncl01"));
 
+                                        if (financeCashBean.getFlow_cash() != null) {
                                         list.add(bean = new StockDetailFinanceBean(1, "现金流量表", "更多指标", false, "(" + financeCashBean.getReport_year() +
                                                 ChineseNumber.toChinese(Integer.parseInt(financeCashBean.getReport_quarter() == null ? "0" : financeCashBean.getReport_quarter())) +
                                                 "季报)"));
@@ -439,6 +443,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                         list.add(bean = new StockDetailFinanceBean(5, "投资活动现金流出小计", financeCashBean.getFlow_cash().getNcf_ia02(), tagMessages, "ncf_ia02"));
                                         list.add(bean = new StockDetailFinanceBean(5, "筹资活动现金流入小计", financeCashBean.getFlow_cash().getNcf_fa01(), tagMessages, "ncf_fa01"));
                                         list.add(bean = new StockDetailFinanceBean(5, "筹资活动现金流出小计", financeCashBean.getFlow_cash().getNcf_fa02(), tagMessages, "ncf_fa02"));
+                                        }
                                     }
                                 }
                             }
