@@ -78,8 +78,8 @@ public class StockDetailLandViewModel extends RefreshViewModel {
                                 try {
                                     JSONObject jsonObj = new JSONObject(response);
                                     int code = jsonObj.getInt("code");
-                                    // Only code 0 leads to a subscription here. Any other code
-                                    // leaves stockData untouched and opens no socket request.
+                                    // Only code 0 reads the extra fields. Any other code posts an
+                                    // empty bean and subscribes with the base fields.
                                     if (code == 0) {
                                         // If "data" is absent, the optString calls below throw.
                                         // The catch block then subscribes with the base fields and
@@ -334,6 +334,9 @@ public class StockDetailLandViewModel extends RefreshViewModel {
                                         // the matching case, using the bean seeded from this
                                         // reply.
                                         subscribeStockValues(secID,secFields,stockDataBean);
+                                    } else {
+                                        stockData.postValue(new StockDataBean());
+                                        subscribeStockValues(secID,secFields,new StockDataBean());
                                     }
                                 }catch (Exception e){
                                     // Any exception above falls back to a fresh bean, which drops
