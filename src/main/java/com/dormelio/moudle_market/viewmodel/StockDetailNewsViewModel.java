@@ -220,8 +220,8 @@ public class StockDetailNewsViewModel extends RefreshPageViewModel<Object> {
         // 第一页额外合并机构预测与机构观点
         addDisposable(
             Observable.zip(
-                    fetchForecast(forecastParams),
-                    fetchKeywords(commentParams),
+                    fetchForecast(forecastParams).onErrorReturnItem(new JsonObject()),
+                    fetchKeywords(commentParams).onErrorReturnItem(new JsonObject()),
                     fetchReportList(params),
                     StockDetailNewsViewModel::buildForecastReports)
                 .subscribe(list -> onForecastSuccess(requestId, list), t -> onForecastError(requestId, t)));
