@@ -505,6 +505,8 @@ public class StockDetailViewModel extends RefreshViewModel {
                                 // The subscription happens after the switch so the type-specific
                                 // fields are included.
                                 subscribeStockValues(secId, fieldList, dataBean);
+                            } else {
+                                subscribeStockValues(secId, fieldList, new StockDataBean());
                             }
                         } catch (Exception e) {
                             // On a parse error, fieldList holds the base fields plus anything
@@ -1042,6 +1044,7 @@ public class StockDetailViewModel extends RefreshViewModel {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        indexCodes.clear();
                         indexCodes.add("000001.SH");
                         indexCodes.add("399001.SZ");
                         indexCodes.add("399006.SZ");
@@ -1052,6 +1055,7 @@ public class StockDetailViewModel extends RefreshViewModel {
     }
 
     private void onPlateError(Throwable e) throws Exception {
+        indexCodes.clear();
         indexCodes.add("000001.SH");
         indexCodes.add("399001.SZ");
         indexCodes.add("399006.SZ");
@@ -1943,7 +1947,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                     NumberFormatUtils.isEmpty(bean.getOpen_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getOpen_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
             list_1.add(new StockDetailTapeBean(defaultInfo[1], NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : formatPrice(bean.getHigh_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
                     NumberFormatUtils.isEmpty(bean.getHigh_price()) ? (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white) : StockUtils.getChangeColorRes(NumberFormatUtils.toDouble(bean.getHigh_price()) - NumberFormatUtils.toDouble(bean.getClose_price()))));
-            list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = defaultInfo[2] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getHigh_price()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
+            list_1.add(new StockDetailTapeBean(stockType != 6 ? sTotalVolume = defaultInfo[2] : sTotalVolume, NumberFormatUtils.isEmpty(bean.getVolume()) ? "--" : QuoteFormatUtils.formatVolume(bean.getVolume(), !"HK".equalsIgnoreCase(bean.getSource()) && !"US".equalsIgnoreCase(bean.getSource())),
                     GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             list_1.add(new StockDetailTapeBean(defaultInfo[3], formatPrice(bean.getClose_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
             list_1.add(new StockDetailTapeBean(defaultInfo[4], NumberFormatUtils.isEmpty(bean.getLow_price()) ? "--" : formatPrice(bean.getLow_price(), NumberFormatUtils.getMarketCode(Integer.parseInt(bean.getSymbolType()), bean.getSource())),
@@ -1995,11 +1999,11 @@ public class StockDetailViewModel extends RefreshViewModel {
                     list_2.add(new StockDetailTapeBean(stockSZExtra[0], NumberFormatUtils.isEmpty(bean.getQuantity_ratio()) ? "--" : formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[2], QuoteFormatUtils.formatLargeAmount(bean.getMcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    // The commission rate is scaled by 100 before the empty check, so the check
-                    // applies to the formatted text. The colour comes from that same text.
+                    // The empty check applies to the raw commission rate. The shown text is scaled
+                    // by 100, and the colour comes from that same text.
                     String commissionRateStr = NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getCommission_rate()) * 100);
-                    list_2.add(new StockDetailTapeBean(stockSZExtra[3], NumberFormatUtils.isEmpty(commissionRateStr) ? "--" : commissionRateStr + "%",
-                            NumberFormatUtils.isEmpty(commissionRateStr) ?
+                    list_2.add(new StockDetailTapeBean(stockSZExtra[3], NumberFormatUtils.isEmpty(bean.getCommission_rate()) ? "--" : commissionRateStr + "%",
+                            NumberFormatUtils.isEmpty(bean.getCommission_rate()) ?
                                     (GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white)
                                     : StockUtils.getChangeColorByString(commissionRateStr)));
                     list_2.add(new StockDetailTapeBean(stockSZExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
