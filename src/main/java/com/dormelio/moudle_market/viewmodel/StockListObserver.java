@@ -35,7 +35,7 @@ class StockListObserver extends BaseObserver<List<StockDataBean>> {
 
         // The existing list is kept only when a sort key is set and the sizes match. Fields are
         // then copied by index, so both lists must be in the same order.
-        if (viewModel.marketViewModel.sortKey == null || viewModel.marketViewModel.stockList.isEmpty() || viewModel.marketViewModel.stockList.size() != data.size()) {
+        if (viewModel.marketViewModel.sortKey == null || viewModel.marketViewModel.stockList.isEmpty() || data == null || viewModel.marketViewModel.stockList.size() != data.size()) {
             if (data == null)
                 viewModel.marketViewModel.stockList = new ArrayList<>();
             else
