@@ -43,6 +43,7 @@ class TransferNoteViewModel: RefreshPageViewModel<StockSearchBean>() {
         ref.element = apiService.getLatestPosts(map).compose(RxSchedulers.io())
                 .subscribe(TransferNoteListObserver(ref,this,this,type)){
                     it?.printStackTrace()
+                    handleResult(type, ArrayList<StockSearchBean>())
                     ref.element?.dispose()
                 }
 
