@@ -393,6 +393,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                         AlertDialogs.dismissLoadingDialog();
                         myRecyclerView.setVisibility(View.INVISIBLE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
+                        showContentState();
                     } else {
                         showErrorState();
                     }
@@ -572,7 +573,7 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
     private void onRetryClick(View v) {
         AlertDialogs.showLoading2(v.getContext());
         clueLoader.queryClueStatus(clueList, true, false, false, true);
-        mXlayout.setStatus(2);
+        mXlayout.setStatus(4);
     }
 
 
