@@ -312,7 +312,7 @@ public class NewStockTreasureActivity extends BaseActivity implements StockTreas
 
     private void onRetryClick(View view) {
         presenter.loadStocks(false, true);
-        constrain_cardLayout.setStatus(2);
+        constrain_cardLayout.setStatus(4);
     }
 
     /**
