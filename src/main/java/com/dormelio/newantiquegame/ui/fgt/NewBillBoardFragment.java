@@ -153,9 +153,15 @@ public class NewBillBoardFragment extends BaseFragment {
                                 mXlayout.setVisibility(View.VISIBLE);
                                 showContentLayout();
                                 mXlayout.setStatus(0);
+                            } else {
+                                finishRefresh();
+                                showContentLayout();
+                                mXlayout.setVisibility(View.VISIBLE);
+                                mXlayout.setStatus(2);
                             }
 
                         } else if (code == 1001) {
+                            finishRefresh();
                             llEmptyLayout.setVisibility(View.VISIBLE);
                             rlTopOne.setVisibility(View.GONE);
                             mXlayout.setVisibility(View.GONE);
