@@ -155,6 +155,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (circleHomeBean.intro != null) {
 
                 headHolder.tvDes.setText(String.format("简介：%s", circleHomeBean.intro));
+                headHolder.tvDes.setVisibility(View.VISIBLE);
                 // The text width can only be compared once the view has a width, so the check
                 // waits for layout. The listener removes itself, so it runs once per bind.
                 headHolder.tvDes.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -191,6 +192,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 headHolder.tvAddCircle.setBackgroundResource(circleHomeBean.war_join ? R.drawable.new_robot_msg_bg : R.drawable.bg_ask_blue);
                 headHolder.tvAddCircle.setText(circleHomeBean.war_join ? "已加入" : "+加入");
                 headHolder.tvAddCircle.setTextColor(Color.parseColor(circleHomeBean.war_join ? "#ACACAC" : "#FFFFFF"));
+                headHolder.tvAddCircle.setVisibility(View.VISIBLE);
             }
 
             // position is captured at bind time. The listener is told the opposite of the current
@@ -442,6 +444,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 // The display uses the rendered HTML, while the width check below measures the raw
                 // intro string, markup included.
                 headInfoViewHolder.tvDes.setText(String.format("简介：%s", Html.fromHtml(circleHomeBean.intro)));
+                headInfoViewHolder.tvDes.setVisibility(View.VISIBLE);
                 headInfoViewHolder.tvDes.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
@@ -537,7 +540,7 @@ public class CircleHomeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     }
                 }
 
-            } else {
+            } else if (!circleHomeBean.isJoin) {
 
                 if (create_circle != null) {
                     if (addCircleViewHolder.linearRoot.getChildCount() == create_circle.size()) {
