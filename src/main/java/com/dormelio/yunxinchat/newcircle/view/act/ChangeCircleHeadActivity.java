@@ -128,7 +128,7 @@ public class ChangeCircleHeadActivity extends BaseActivity {
 
             @Override
             public void onFailure(String responseMsg) {
-
+                ToastUtils.showShort("保存失败!");
             }
         });
     }
