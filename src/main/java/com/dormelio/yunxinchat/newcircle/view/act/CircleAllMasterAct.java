@@ -74,11 +74,15 @@ public class CircleAllMasterAct extends BaseActivity
 
         if(getSupportFragmentManager() != null)
         {
-            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-            fragment = CircleAllMasterFgt.newInstance(false, false);
-            // commitAllowingStateLoss lets the add go through even after state has been saved, but
-            // then the transaction is not kept on restore.
-            ft.add(R.id.my_frame_layout, fragment).commitAllowingStateLoss();
+            fragment = (CircleAllMasterFgt) getSupportFragmentManager().findFragmentById(R.id.my_frame_layout);
+            if (fragment == null)
+            {
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                fragment = CircleAllMasterFgt.newInstance(false, false);
+                // commitAllowingStateLoss lets the add go through even after state has been saved, but
+                // then the transaction is not kept on restore.
+                ft.add(R.id.my_frame_layout, fragment).commitAllowingStateLoss();
+            }
 
         }
 
