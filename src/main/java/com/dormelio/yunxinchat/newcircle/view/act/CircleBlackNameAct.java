@@ -80,10 +80,14 @@ public class CircleBlackNameAct extends BaseActivity {
             setTitleWithBack("封号名单", true);
         }
 
+        if (blackNameFragment == null && getSupportFragmentManager() != null
+                && getSupportFragmentManager().findFragmentById(R.id.my_frame_layout) instanceof CircleBlackNameFgt) {
+            blackNameFragment = (CircleBlackNameFgt) getSupportFragmentManager().findFragmentById(R.id.my_frame_layout);
+        }
         if (blackNameFragment == null) {
             blackNameFragment = CircleBlackNameFgt.newInstance(blackNameType,circleId);
         }
-        if (getSupportFragmentManager() != null) {
+        if (getSupportFragmentManager() != null && !blackNameFragment.isAdded()) {
             // commitAllowingStateLoss lets the add go through after state is saved, at the cost of
             // losing it if the activity is restored.
             getSupportFragmentManager().beginTransaction().add(R.id.my_frame_layout, blackNameFragment).commitAllowingStateLoss();
