@@ -381,7 +381,8 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
             @Override
             public void onException(Throwable throwable) {
-
+                adapter.notifyDataSetChanged();
+                ToastUtils.showShort("发送失败");
             }
         });
     }
@@ -417,9 +418,10 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
     private CircleChatUserInfo buildPartnerUserInfo(IMMessage imMessage) {
         // Despite the name, this describes the local user, with isSelfSend set to true. Until the
-        // fetched self info arrives, it falls back to the stored nick name and the login account.
+        // fetched self info arrives, it falls back to the stored nick name and the login account,
+        // or the message sender before login.
         CircleChatUserInfo partnerInfo = new CircleChatUserInfo(selfUserInfo != null ? selfUserInfo.getName() : UserUtils.getNickName(),
-                selfUserInfo != null ? selfUserInfo.getAccount() : loginInfo.getAccount(), true);
+                selfUserInfo != null ? selfUserInfo.getAccount() : (loginInfo != null ? loginInfo.getAccount() : imMessage.getFromAccount()), true);
         partnerInfo.setNimUserInfo(selfUserInfo);
 
         return partnerInfo;
@@ -483,11 +485,9 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                 OrderPayHelper.payOrder(getActivityContext(), response, new PayResultCallback() {
                     @Override
                     public void onPayResult(int resultStatus, String tips) {
-                        // Loading is dismissed for every result status except 9000, and the tips
-                        // are shown in all cases.
-                        if (resultStatus != 9000) {
-                            dismissLoading();
-                        }
+                        // Loading is dismissed for every result status, and the tips are shown
+                        // in all cases.
+                        dismissLoading();
                         ToastUtils.showShort(tips);
                     }
                 });
@@ -809,8 +809,8 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                 }
 
                 // One account per bean, in the same order, so info can be paired by index. If the
-                // returned count differs, the beans are still added, only without NimUserInfo. On
-                // failure or exception nothing is added.
+                // returned count differs, or on failure or exception, the beans are still added,
+                // only without NimUserInfo.
                 NIMClient.getService(UserService.class).fetchUserInfo(accounts)
                         .setCallback(new RequestCallback<List<NimUserInfo>>() {
                             @Override
@@ -828,12 +828,18 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
                             @Override
                             public void onFailed(int i) {
-
+                                adapter.addData(adapter.getData().size(), beanList);
+                                if (recyclerView != null) {
+                                    scrollToBottom();
+                                }
                             }
 
                             @Override
                             public void onException(Throwable throwable) {
-
+                                adapter.addData(adapter.getData().size(), beanList);
+                                if (recyclerView != null) {
+                                    scrollToBottom();
+                                }
                             }
                         });
 
