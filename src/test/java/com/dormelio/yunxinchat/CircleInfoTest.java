@@ -545,6 +545,18 @@ public class CircleInfoTest extends AppTestBase {
         await(input::isEnabled);
     }
 
+    /** A stock picked while typing in the old private chat goes after the typed text. */
+    @Test
+    public void stockTagKeepsTypedText() throws Exception {
+        CircleChatP2PActivity chat = start(CircleChatP2PActivity.class, new Intent().putExtra("p2pAccount", "E9").putExtra("title", "老周"));
+        EditText input = chat.findViewById(R.id.edit_chat);
+        await(input::isEnabled);
+        input.setText("看好");
+        app.bus.EventBusManager.getInstance().postPayload("get_all_image", new app.bus.EventPayload<>("stock_info",
+                new java.util.HashMap<>(java.util.Map.of("stock_code", "000001", "stock_name", "平安银行", "source", "sz"))));
+        assertEquals("看好 $平安银行(SZ.000001)$", input.getText().toString());
+    }
+
     /** The old circle square shows the circle and how many take part. */
     @Test
     public void oldSquare() throws Exception {

@@ -450,14 +450,13 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
                 String stock_code = (String) map.get("stock_code");
                 String stock_name = (String) map.get("stock_name");
                 String source = (String) map.get("source");
-                // Stock tags are built on draftText, not on the current box text. Hand-typed text
-                // after the last insert is therefore replaced. Example: name "A", source "sh",
+                // Stock tags are appended to the current box text. Example: name "A", source "sh",
                 // code "600000" gives "$A(SH.600000)$". A later pick appends " $B(SZ.000001)$".
                 // source must not be null.
                 if (edit_chat.getText().length() == 0) {
                     draftText = "$" + stock_name + "(" + source.toUpperCase() + "." + stock_code + ")$";
                 } else {
-                    draftText = draftText + " $" + stock_name + "(" + source.toUpperCase() + "." + stock_code + ")$";
+                    draftText = edit_chat.getText().toString() + " $" + stock_name + "(" + source.toUpperCase() + "." + stock_code + ")$";
                 }
                 edit_chat.setText(draftText);
                 break;

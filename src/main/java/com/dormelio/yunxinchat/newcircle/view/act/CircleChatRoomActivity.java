@@ -119,6 +119,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
     List<CircleChatRoomBean> visibleMessages;
     CircleChatRoomAdapter messageAdapter;
     ChatRoomInfo roomInfo;
+    private Observer<List<ChatRoomMessage>> messageObserver;
 
     @BindView(6596)
     RecyclerView recyclerView;
@@ -348,7 +349,9 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
         // Member-enter and member-exit notifications are skipped. Every other message first goes
         // through tip handling, which removes recalled messages or closes the page on a kick. Only
         // after that pass are displayable beans built and appended.
-        Observer<List<ChatRoomMessage>> messageObserver = new Observer<List<ChatRoomMessage>>() {
+        if (messageObserver != null)
+            NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(messageObserver, false);
+        messageObserver = new Observer<List<ChatRoomMessage>>() {
             @Override
             public void onEvent(List<ChatRoomMessage> chatRoomMessages) {
                 for (ChatRoomMessage chatRoomMessage : chatRoomMessages) {
@@ -371,7 +374,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
                         if (roomId.equals(message.getSessionId())) {
                             // realtime is true here, so a code 9006 extension refreshes
                             // speakPermission. A message with no "code" key re-runs the login and
-                            // join check instead.
+                            // join check instead, while speaking is allowed and the room is not muted.
                             newBeans.add(new CircleChatRoomBean(message, buildUserInfo(true, message)));
                             accounts.add(message.getFromAccount());
                         }
@@ -409,7 +412,6 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
                             @Override
                             public void onException(Throwable exception) {
-                                super.onException(exception);
                                 allMessages.addAll(newBeans);
                                 if (onlyCircleMode) {
                                     List<CircleChatRoomBean> filteredMessages = filterCircleMasterMessages(newBeans);
@@ -425,7 +427,6 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
                             @Override
                             public void onFailed(int code) {
-                                super.onFailed(code);
                                 allMessages.addAll(newBeans);
                                 if (onlyCircleMode) {
                                     List<CircleChatRoomBean> filteredMessages = filterCircleMasterMessages(newBeans);
@@ -502,7 +503,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
             }
             if (parent.loadMode == 1) { //居下
                 allMessages.addAll(allMessages.size(), beans);
-                messageAdapter.addData(visibleMessages.size(), beans);
+                messageAdapter.addData(visibleMessages.size(), onlyCircleMode ? filterCircleMasterMessages(beans) : beans);
                 scrollToBottom();
             } else if (parent.loadMode == 2) {//居上
                 // Older pages go to the front of allMessages, so allMessages.get(0) is always the
@@ -520,10 +521,9 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
         @Override
         public void onException(Throwable exception) {
-            super.onException(exception);
             if (parent.loadMode == 1) { //居下
                 allMessages.addAll(allMessages.size(), beans);
-                messageAdapter.addData(visibleMessages.size(), beans);
+                messageAdapter.addData(visibleMessages.size(), onlyCircleMode ? filterCircleMasterMessages(beans) : beans);
                 scrollToBottom();
             } else if (parent.loadMode == 2) {//居上
                 allMessages.addAll(0, beans);
@@ -538,10 +538,9 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
         @Override
         public void onFailed(int code) {
-            super.onFailed(code);
             if (parent.loadMode == 1) { //居下
                 allMessages.addAll(allMessages.size(), beans);
-                messageAdapter.addData(visibleMessages.size(), beans);
+                messageAdapter.addData(visibleMessages.size(), onlyCircleMode ? filterCircleMasterMessages(beans) : beans);
                 scrollToBottom();
             } else if (parent.loadMode == 2) {//居上
                 allMessages.addAll(0, beans);
@@ -615,7 +614,7 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
                         }
                     }
                 }
-            } else {
+            } else if (speakAllowed && !isMutedForSelf()) {
                 checkSpeakPermission();
             }
         }
@@ -639,8 +638,8 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
     }
 
     /**
-     * roomInfo is read without a null check, so this may only run after fetchRoomInfo2 has
-     * succeeded. Avatar and nick fall back to the locally stored values while selfUserInfo has not
+     * Until roomInfo is fetched the creator is "", as in buildUserInfo. Avatar and nick fall back
+     * to the locally stored values while selfUserInfo has not
      * been fetched.
      */
     private CircleChatUserInfo buildSelfUserInfo(ChatRoomMessage message) {
@@ -648,12 +647,12 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
         NimUserInfo info = NIMClient.getService(UserService.class).getUserInfo(GGNImClient.getAccount());
         CircleChatUserInfo circleChatUserInfo = new CircleChatUserInfo(
                 roomId,
-                roomInfo.getCreator(),
+                roomInfo != null ? roomInfo.getCreator() : "",
                 selfUserInfo != null ? selfUserInfo.getAvatar() : UserUtils.getAvatar(),
                 selfUserInfo != null ? selfUserInfo.getName() : UserUtils.getNickName(),
                 GGNImClient.getAccount(),
                 isPrivateVisible,
-                message.getFromAccount() != null && message.getFromAccount().equals(roomInfo.getCreator()),
+                message.getFromAccount() != null && message.getFromAccount().equals(roomInfo != null ? roomInfo.getCreator() : ""),
                 true);
         circleChatUserInfo.setNimUserInfo(info);
         return circleChatUserInfo;
@@ -1120,6 +1119,8 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
     public void onDestroy() {
         super.onDestroy();
         AudioPlayerManager.release();
+        if (messageObserver != null)
+            NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(messageObserver, false);
         leaveCircle();
         if (!isP2P) {
             NIMClient.getService(ChatRoomService.class).exitChatRoom(roomId);
@@ -1207,6 +1208,11 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
         } else {
             checkSpeakPermission();
         }
+    }
+
+    private boolean isMutedForSelf() {
+        return roomInfo != null && roomInfo.isMute() && roomInfo.getCreator() != null
+                && !roomInfo.getCreator().equals(GGNImClient.getAccount());
     }
 
     private void checkSpeakPermission() {
@@ -1586,10 +1592,14 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
         } catch (Exception e) {
             LogUtils.e(e.getMessage());
         }
-        for (int i = 0; i < visibleMessages.size(); i++) {
+        for (int i = visibleMessages.size() - 1; i >= 0; i--) {
             CircleChatRoomBean bean = visibleMessages.get(i);
             if (targetTag != -1 && bean.imMessage.getTime() == targetTag) {
                 visibleMessages.remove(i);
+            }
+        }
+        for (int i = allMessages.size() - 1; i >= 0; i--) {
+            if (targetTag != -1 && allMessages.get(i).imMessage.getTime() == targetTag) {
                 allMessages.remove(i);
             }
         }
@@ -1660,7 +1670,9 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
             @Override
             public void onException(Throwable throwable) {
-
+                ToastUtils.showShort("发送失败");
+                messageAdapter.notifyDataSetChanged();
+                scrollToBottom();
             }
         });
     }
@@ -1741,11 +1753,11 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
 
 
                 // An empty box restarts the tag text. Otherwise the new "$name(source.code)$" tag
-                // is appended to inputText, and the box is replaced with inputText.
+                // is appended to the current box text, and the box is replaced with inputText.
                 if (edit_chat.getText().length() == 0) {
                     inputText = "$" + stock_name + "(" + source + "." + stock_code + ")$";
                 } else {
-                    inputText += " $" + stock_name + "(" + source + "." + stock_code + ")$";
+                    inputText = edit_chat.getText().toString() + " $" + stock_name + "(" + source + "." + stock_code + ")$";
                 }
                 edit_chat.setText(inputText);
                 break;
@@ -2067,8 +2079,8 @@ public class CircleChatRoomActivity extends BaseActivity implements StickMessage
             findMoreLayoutDetail.setVisibility(View.VISIBLE);
             flShowEmotion.setVisibility(View.GONE);
 
-            // circleHome must already be loaded, because member_type is read without a null check.
-            if (circleHome.member_type == 1 || (circleHome.member_type == 2)) {
+            // The shop link shows only once circleHome has loaded and marks an owner or admin.
+            if (circleHome != null && (circleHome.member_type == 1 || (circleHome.member_type == 2))) {
                 llshowShopLink.setVisibility(View.VISIBLE);
             } else {
                 llshowShopLink.setVisibility(View.GONE);
