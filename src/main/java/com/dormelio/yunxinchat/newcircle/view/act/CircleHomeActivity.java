@@ -82,6 +82,8 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
 
     boolean isCircleMaster;
 
+    private String chatRoomId;
+
 
     @Override
     public int bindLayout() {
@@ -342,6 +344,7 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
                                         // getString throws JSONException when room_id is absent,
                                         // and that is caught below.
                                         String imid = dataObj.getString("room_id");
+                                        chatRoomId = imid;
                                         EnterChatRoomData data = new EnterChatRoomData(imid);
                                         NIMClient.getService(ChatRoomService.class).enterChatRoomEx(data, 1).setCallback(new RequestCallback<EnterChatRoomResultData>() {
                                             @Override
@@ -479,5 +482,13 @@ public class CircleHomeActivity extends BaseActivity implements CircleHomePresen
         if (!isCircleMaster) {
             presenter.loadCircleHome(circleId);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (chatRoomId != null) {
+            NIMClient.getService(ChatRoomService.class).exitChatRoom(chatRoomId);
+        }
+        super.onDestroy();
     }
 }
