@@ -183,6 +183,9 @@ public class CircleMyQuestionListAct extends BaseActivity {
                     @Override
                     public void onResult(int code, List<RecentContact> recents, Throwable exception) {
                         LogUtils.d("devtag", "code===" + code);
+                        if (questionList != null) {
+                            questionList.clear();
+                        }
                         // A contact is skipped when its user info is not available, when its
                         // account is empty, or when its account in lower case equals e00047953.
                         if (recents != null && recents.size() != 0) {
