@@ -161,6 +161,17 @@ public class CircleInfoTest extends AppTestBase {
         await(() -> "发言权限已修改".equals(toast()));
     }
 
+    /** Confirming the rights as they were asks for a change and saves nothing. */
+    @Test
+    public void speakRightsUnchangedNotSaved() throws Exception {
+        long before = server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/set_speak_permission")).count();
+        CircleSpeakAuthorityAct rights = start(CircleSpeakAuthorityAct.class, new Intent()
+                .putExtra("CURRENT_CRICLE_ID", 5).putStringArrayListExtra("speak_permission", new ArrayList<>(List.of("11"))));
+        rights.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请修改权限后重试", toast());
+        assertEquals(before, server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/set_speak_permission")).count());
+    }
+
     /** The topic is shown trimmed; a new one is saved, handed back to the room and shown when the room opens again. */
     @Test
     public void topicSaved() throws Exception {

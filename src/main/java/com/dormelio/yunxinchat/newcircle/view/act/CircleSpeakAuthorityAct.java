@@ -56,7 +56,8 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
   private int circleId;
   private ArrayList<String> speakPermissions;
   //记录选中值
-  private static String selectedTypes="";
+  private String selectedTypes;
+  private String savedTypes;
 
   @Override
   protected void setStatusBarColor(int color) {
@@ -86,6 +87,7 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
       @Override
       public void onSuccess(final String response) {
         if (JsonUtils.getIntFromString(response, "code") == 0) {
+          savedTypes = types;
           ToastUtils.showShort(JsonUtils.getStringValue(JsonUtils.getJsonObjectFromString(response, "data"), "message"));
         } else {
           ToastUtils.showShort(ResourceUtils.getString(R.string.net_erro_hint));
@@ -270,10 +272,10 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
 
   @Override
   protected void onStop() {
-    // Posts the label of the checked option under "speak_authority". Indexes follow the order of
-    // speakRadioButtons.
+    // Posts the label of the checked option under "speak_authority" once it has been saved. Indexes
+    // follow the order of speakRadioButtons.
     for (int i=0;i<speakRadioButtons.size();i++){
-      if (speakRadioButtons.get(i).isChecked()){
+      if (speakRadioButtons.get(i).isChecked() && savedTypes != null && savedTypes.equals(selectedTypes)){
         switch (i){
           case 3:
             EventBusManager.getInstance().postWithTag("speak_authority","圈主，管理员发言，会员发言");
