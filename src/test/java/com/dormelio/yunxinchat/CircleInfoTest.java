@@ -172,6 +172,17 @@ public class CircleInfoTest extends AppTestBase {
         assertEquals(before, server.requests().stream().filter(r -> r.path.equals("/v1/ft_cir/set_speak_permission")).count());
     }
 
+    /** With some member levels allowed, ticking one more saves it with them. */
+    @Test
+    public void speakRightsMemberLevelAdded() throws Exception {
+        CircleSpeakAuthorityAct rights = start(CircleSpeakAuthorityAct.class, new Intent()
+                .putExtra("CURRENT_CRICLE_ID", 5).putStringArrayListExtra("speak_permission", new ArrayList<>(List.of("11", "12", "1", "3"))));
+        rights.findViewById(R.id.rb_vip_speak_two).performClick();
+        rights.findViewById(R.id.tv_sure).performClick();
+        await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_cir/set_speak_permission")
+                && "11,12,1,2,3".equals(r.params.get("types"))));
+    }
+
     /** The topic is shown trimmed; a new one is saved, handed back to the room and shown when the room opens again. */
     @Test
     public void topicSaved() throws Exception {

@@ -203,7 +203,7 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
       vipSpeakImageViews.get(i).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          if (vipSpeakImageViews.get(index).getTag().equals("1")){
+          if ("1".equals(vipSpeakImageViews.get(index).getTag())){
             vipSpeakImageViews.get(index).setTag("0");
             vipSpeakImageViews.get(index).setImageResource(R.mipmap.buy_stock_normal);
           }else {
@@ -214,7 +214,7 @@ public class CircleSpeakAuthorityAct extends BaseActivity {
           //基本状态写死在前，再添加选中的会员状态，最后的逗号去掉
           StringBuffer stringBuffer = new StringBuffer("11,12,");
           for (int i=0;i<vipSpeakImageViews.size();i++){
-            if (vipSpeakImageViews.get(i).getTag().equals("1")){
+            if ("1".equals(vipSpeakImageViews.get(i).getTag())){
               // Toggle i adds the value i+1. For example, toggles 1 and 3 give "11,12,1,3," before
               // trimming.
               stringBuffer.append(i+1+",");

@@ -145,7 +145,7 @@ public class CircleSpeakPrivateAuthorityAct extends BaseActivity {
       speakImageViews.get(i).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          if (speakImageViews.get(index).getTag().equals("1")){
+          if ("1".equals(speakImageViews.get(index).getTag())){
             speakImageViews.get(index).setTag("0");
             speakImageViews.get(index).setImageResource(R.mipmap.buy_stock_normal);
           }else {
@@ -158,7 +158,7 @@ public class CircleSpeakPrivateAuthorityAct extends BaseActivity {
           // and with nothing ticked "11,12" is sent.
           StringBuffer stringBuffer = new StringBuffer("11,12,");
           for (int i=0;i<speakImageViews.size();i++){
-            if (speakImageViews.get(i).getTag().equals("1")){
+            if ("1".equals(speakImageViews.get(i).getTag())){
               stringBuffer.append(i+1+",");
             }
           }
