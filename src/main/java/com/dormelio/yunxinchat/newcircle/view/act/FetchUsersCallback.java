@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Pairs fetched user info with history beans by index, then adds the page to the list. A size
- * mismatch adds the beans without info. On failure or exception the page is never shown.
+ * mismatch adds the beans without info. On failure or exception the page is added without info.
  */
 class FetchUsersCallback implements RequestCallback<List<NimUserInfo>> {
         final List beans;
@@ -42,11 +42,11 @@ class FetchUsersCallback implements RequestCallback<List<NimUserInfo>> {
 
         @Override
         public void onFailed(int i) {
-
+            onSuccess(null);
         }
 
         @Override
         public void onException(Throwable throwable) {
-
+            onSuccess(null);
         }
     }
