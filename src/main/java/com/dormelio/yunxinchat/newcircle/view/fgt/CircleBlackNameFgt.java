@@ -113,10 +113,13 @@ public class CircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameBean
                                 // removed. The message is shown for any code. Any exception,
                                 // including a missing data object, is caught and printed.
                                 if (object.optString("code").equals("200")) {
-                                    // The position is read when the response arrives, not when the
-                                    // button was clicked.
-                                    adapter.getData().remove(holder.getAdapterPosition());
-                                    adapter.notifyItemRemoved(holder.getAdapterPosition());
+                                    // The row is looked up by its item when the response arrives,
+                                    // not by the holder's position.
+                                    int position = adapter.getData().indexOf(item);
+                                    if (position >= 0) {
+                                        adapter.getData().remove(position);
+                                        adapter.notifyItemRemoved(position);
+                                    }
                                 }
                                 ToastUtils.showShort(object.optString("message"));
                             } catch (Exception e) {
