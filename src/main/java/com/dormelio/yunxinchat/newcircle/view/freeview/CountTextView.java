@@ -39,11 +39,11 @@ public class CountTextView extends AppCompatTextView {
         Drawable drawableTop = drawables[1];
         // If both a left and a top drawable are set, both shifts apply and add up.
         if (drawableTop != null) {
-            float textWidth = getPaint().measureText(getText().toString());
+            float textHeight = getPaint().descent() - getPaint().ascent();
             int drawablePadding = getCompoundDrawablePadding();
-            int drawableHeight = drawableTop.getIntrinsicWidth();
-            float bodyWidth = textWidth + drawableHeight + drawablePadding;
-            canvas.translate(0, (getHeight() - bodyWidth) / 2);
+            int drawableHeight = drawableTop.getIntrinsicHeight();
+            float bodyHeight = textHeight + drawableHeight + drawablePadding;
+            canvas.translate(0, (getHeight() - bodyHeight) / 2);
         }
         super.onDraw(canvas);
     }
