@@ -107,7 +107,7 @@ public class LineWaveVoiceView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
         int width = getWidth();
