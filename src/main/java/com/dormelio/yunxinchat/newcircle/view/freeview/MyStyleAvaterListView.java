@@ -43,11 +43,10 @@ public class MyStyleAvaterListView extends RelativeLayout {
         }
 
         for (int i = 0; i < members.size(); i++) {
-            // Stops after index 4, so at most five avatars show. This return skips the VISIBLE
-            // call below, so with more than five members the container keeps its previous
-            // visibility.
+            // Stops after index 4, so at most five avatars show. Leaving the loop still reaches
+            // the VISIBLE call below.
             if (i > 4) {
-                return;
+                break;
             }
             String member = members.get(i);
             ImageView imageView = new ImageView(context);
