@@ -82,17 +82,20 @@ public class MyStyleFourAvater extends FrameLayout {
                 signalAvatar.setVisibility(View.VISIBLE);
                 ImageLoader.loadAvatar(context, members.get(0), signalAvatar);
                 break;
-            // With two or three members the unused slots are not cleared and keep any image they
-            // showed before.
+            // With two or three members the unused slots are cleared so they do not keep any image
+            // they showed before.
             case 2:
                 ImageLoader.loadAvatar(context, members.get(0), avatarOne);
                 ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
+                avatarThree.setImageDrawable(null);
+                avatarFour.setImageDrawable(null);
                 break;
 
             case 3:
                 ImageLoader.loadAvatar(context, members.get(0), avatarOne);
                 ImageLoader.loadAvatar(context, members.get(1), avatarTwo);
                 ImageLoader.loadAvatar(context, members.get(2), avatarThree);
+                avatarFour.setImageDrawable(null);
                 break;
             case 4:
                 ImageLoader.loadAvatar(context, members.get(0), avatarOne);
