@@ -87,7 +87,6 @@ class ChatRoomHistoryCallback extends RequestCallbackWrapper<List<ChatRoomMessag
 
                     @Override
                     public void onException(Throwable exception) {
-                        super.onException(exception);
                         if (mode == 1) {
                             activity.messageList.addAll(activity.messageList.size(), list);
 
@@ -104,7 +103,6 @@ class ChatRoomHistoryCallback extends RequestCallbackWrapper<List<ChatRoomMessag
 
                     @Override
                     public void onFailed(int code) {
-                        super.onFailed(code);
                         if (mode == 1) {
                             activity.messageList.addAll(activity.messageList.size(), list);
 

@@ -1116,7 +1116,6 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
                             @Override
                             public void onException(Throwable exception) {
-                                super.onException(exception);
                                 messageList.addAll(newCircleChatRoomBeans);
                                 chatAdapter.addData(displayedMessages.size(), newCircleChatRoomBeans);
                                 if (!isAtBottom(chatRoomMessages.size())) {
@@ -1131,7 +1130,6 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
                             @Override
                             public void onFailed(int code) {
-                                super.onFailed(code);
                                 messageList.addAll(newCircleChatRoomBeans);
                                 chatAdapter.addData(displayedMessages.size(), newCircleChatRoomBeans);
                                 if (!isAtBottom(chatRoomMessages.size())) {
