@@ -88,6 +88,25 @@ public class CircleToolsTest extends AppTestBase {
         }
     }
 
+    /** Confirming a shown vote without picking a new end time asks for one and keeps the vote's end time. */
+    @Test
+    public void voteConfirmWithoutEndTimeAsksForIt() throws Exception {
+        com.google.gson.JsonElement running = server.store().getAsJsonArray("circle_votes").get(0).deepCopy();
+        try {
+            ARouter.getInstance().build("/zt_chart/CircleTakeVoteAct").withString("chat_room_id", "88").withString("vote_id", "31").navigation();
+            CircleTakeVoteAct vote = Robolectric.buildActivity(CircleTakeVoteAct.class, started(CircleTakeVoteAct.class)).setup().get();
+            await(() -> ((EditText) vote.findViewById(R.id.et_private_chat)).getText().toString().equals("下周大盘走势"));
+
+            vote.findViewById(R.id.tv_sure_take_vote).performClick();
+            assertEquals("请输入投票截止时间", await(CircleInfoTest::toast));
+            assertFalse(vote.isFinishing());
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("circle_votes").set(0, running);
+            }
+        }
+    }
+
     /** 价值投资圈's room holds a running vote (下周大盘走势): an admin's 投票 there opens that vote, and a member's vote icon its options. */
     @Test
     public void roomsVoteOpensItsRunningVote() throws Exception {

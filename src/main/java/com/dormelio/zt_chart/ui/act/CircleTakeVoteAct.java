@@ -103,8 +103,8 @@ public class CircleTakeVoteAct extends BaseActivity {
 
 
     /**
-     * endTimeText is set only by formatTime. It stays empty until a time is picked, and both
-     * submitVote and the view-mode confirm button send it as is.
+     * endTimeText is set only by formatTime. It stays empty until a time is picked. submitVote
+     * sends it as is, and the view-mode confirm button sends it only once a time is picked.
      */
     private String endDate = "", endTimeText = "";
 
@@ -245,7 +245,11 @@ public class CircleTakeVoteAct extends BaseActivity {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                updateEndTime(endTimeText, false);
+                if (NumberFormatUtils.isEmpty(endTimeText)) {
+                    ToastUtils.showShort("请输入投票截止时间");
+                } else {
+                    updateEndTime(endTimeText, false);
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
