@@ -143,4 +143,19 @@ public class CircleTest extends AppTestBase {
         assertEquals("下周一停更", shadowOf(notice).getResultIntent().getStringExtra("content"));
         settings("15", R.id.tv_circle_gonggao, "下周一停更");
     }
+
+    /** A circle's introduction ending in a line break opens read-only; its title action publishes nothing as the notice. */
+    @Test
+    public void introductionOpensAndPublishesNothing() throws Exception {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), NewChangeCircleHeadActivity.class)
+                .putExtra("content", "长线价值选股\n").putExtra("circleId", "5");
+        NewChangeCircleHeadActivity intro = Robolectric.buildActivity(NewChangeCircleHeadActivity.class, open).setup().get();
+        EditText text = intro.findViewById(R.id.edit_text);
+        assertEquals("长线价值选股", text.getText().toString());
+
+        intro.findViewById(R.id.layout_title_action).performClick();
+        Thread.sleep(300);
+        await(() -> true); // a request the tap sent is answered
+        settings("5", R.id.tv_circle_gonggao, "周五收盘后答疑");
+    }
 }

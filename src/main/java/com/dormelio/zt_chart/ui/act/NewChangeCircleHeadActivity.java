@@ -85,7 +85,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
         circleId = getIntent().getStringExtra("circleId");
 
         editText.setText(content.trim());
-        editText.setSelection(content.length());
+        editText.setSelection(editText.getText().length());
 
     }
 
@@ -95,6 +95,9 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
      */
     @OnClick(R.id.layout_title_action)
     public void onViewClicked() {
+        if (!isAnnouncement || !canChangeAnnouncement) {
+            return;
+        }
         if (TextUtils.isEmpty(editText.getText().toString())) {
             ToastUtils.showShort("话题不能为空！");
             return;
@@ -142,7 +145,7 @@ public class NewChangeCircleHeadActivity extends BaseActivity {
 
             @Override
             public void onFailure(String response) {
-
+                ToastUtils.showShort("发布失败!");
             }
         });
     }
