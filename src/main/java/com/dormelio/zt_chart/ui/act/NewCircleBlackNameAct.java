@@ -73,11 +73,15 @@ public class NewCircleBlackNameAct extends BaseActivity {
       setTitleWithBack("封号名单", true);
     }
 
-    // Created once here; the text watcher below sends every query to this same instance.
+    // Created once here, or taken back from the fragment manager after recreation; the text
+    // watcher below sends every query to this same instance.
+    if (fragment == null) {
+      fragment = (NewCircleBlackNameFgt) getSupportFragmentManager().findFragmentById(R.id.my_frame_layout);
+    }
     if (fragment == null) {
       fragment = NewCircleBlackNameFgt.newInstance(type, circleId);
     }
-    if (getSupportFragmentManager() != null) {
+    if (getSupportFragmentManager() != null && !fragment.isAdded()) {
       getSupportFragmentManager().beginTransaction()
           .add(R.id.my_frame_layout, fragment)
           .commitAllowingStateLoss();
