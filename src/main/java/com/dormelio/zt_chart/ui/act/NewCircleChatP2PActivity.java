@@ -696,9 +696,10 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 try {
                     String code = new JSONObject(response).optString("code");
                     if (code != null && code.equals("0")) {
-                        // Clearing the bean on success means showHistory adds no extra items from
-                        // it on this path.
-                        p2pXBean = null;
+                        // The bean is parsed once, so later pages keep its isXFinish mark.
+                        if (p2pXBean == null) {
+                            p2pXBean = new Gson().fromJson(response, P2pXBean.class);
+                        }
                         showHistory(loadingStatus, beans);
                     } else {
                         showHistory(loadingStatus, beans);
@@ -719,7 +720,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     private void showHistory(int loadingStatus, List<CircleChatRoomBean> beans) {
         P2pXBean xBean = p2pXBean;
         // Merged at most once: isXFinish is set after the first merge and blocks later pages.
-        if (xBean != null && xBean.getData().getMsg_list() != null && p2pXBean.getData().getMsg_list().size() != 0 && !p2pXBean.isXFinish) {
+        if (xBean != null && xBean.getData() != null && xBean.getData().getMsg_list() != null && p2pXBean.getData().getMsg_list().size() != 0 && !p2pXBean.isXFinish) {
             // Reverse, append, then reverse puts the extra items in front of the history, in
             // reverse order. For example, [a,b,c] plus [x,y] becomes [c,b,a,x,y], then
             // [y,x,a,b,c].
@@ -727,10 +728,10 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             List<P2pXBean.DataBean.MsgListBean> msgList = p2pXBean.getData().getMsg_list();
             for (int i = 0; i < msgList.size(); i++) {
                 IMMessage message = MessageBuilder.createCustomMessage("0", SessionTypeEnum.None, null);
-                // Both comparisons must hold, so this branch runs only when the stored account
-                // name is already all lower case and equals the bean's account name.
+                // Either comparison may hold, so this branch runs when the bean's account name
+                // equals the stored account name as stored or in lower case.
                 if (p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName().toLowerCase())
-                        && p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName())) {
+                        || p2pXBean.getData().getAccount_name().equals(UserUtils.getAccountName())) {
                     CircleChatUserInfo userInfo = new CircleChatUserInfo(UserUtils.getNickName(), UserUtils.getAccountName(), true);
                     userInfo.avatar = UserUtils.getAvatar();
                     Map<String, Object> remoteMap = new HashMap<>();
@@ -824,12 +825,20 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
                     @Override
                     public void onFailed(int code) {
-
+                        updateInputState(data);
+                        chatAdapter.addData(chatAdapter.getData().size(), data);
+                        if (recyclerView != null) {
+                            scrollToBottom();
+                        }
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        updateInputState(data);
+                        chatAdapter.addData(chatAdapter.getData().size(), data);
+                        if (recyclerView != null) {
+                            scrollToBottom();
+                        }
                     }
                 });
             }
@@ -870,9 +879,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
         NotificationAttachment attachment;
         NotificationType notificationType;
-        if (imMessage.getMsgType() == MsgTypeEnum.notification) {
-            // Every notification message here must carry a ChatRoomNotificationAttachment; any
-            // other attachment type throws ClassCastException.
+        if (imMessage.getMsgType() == MsgTypeEnum.notification
+                && imMessage.getAttachment() instanceof ChatRoomNotificationAttachment) {
+            // Only notification messages carrying a ChatRoomNotificationAttachment are checked.
             attachment = (ChatRoomNotificationAttachment) imMessage.getAttachment();
             notificationType = attachment.getType();
             if (notificationType == NotificationType.ChatRoomMemberIn
@@ -1058,8 +1067,8 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
     private CircleChatUserInfo buildSelfUserInfo(IMMessage imMessage) {
         // Until the self user info has been fetched, the local nick name and the IM login account
-        // are used instead.
-        CircleChatUserInfo userInfo = new CircleChatUserInfo(selfUserInfo != null ? selfUserInfo.getName() : UserUtils.getNickName(), selfUserInfo != null ? selfUserInfo.getAccount() : loginInfo.getAccount(), true);
+        // are used instead, or the message sender before login.
+        CircleChatUserInfo userInfo = new CircleChatUserInfo(selfUserInfo != null ? selfUserInfo.getName() : UserUtils.getNickName(), selfUserInfo != null ? selfUserInfo.getAccount() : (loginInfo != null ? loginInfo.getAccount() : imMessage.getFromAccount()), true);
         userInfo.setNimUserInfo(selfUserInfo);
         return userInfo;
     }
@@ -1095,11 +1104,9 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
                 OrderPayHelper.payOrder(getActivityContext(), sign, new PayResultCallback() {
                     @Override
                     public void onPayResult(int code, String payResult) {
-                        // Any code other than 9000 closes the loading dialog. The result text is
+                        // Every code closes the loading dialog. The result text is
                         // shown as a toast in every case.
-                        if (code != 9000) {
-                            dismissPayLoading();
-                        }
+                        dismissPayLoading();
                         ToastUtils.showShort(payResult);
                     }
                 });
