@@ -243,6 +243,8 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     NewCircleUserDialogForDormelio userDialog = new NewCircleUserDialogForDormelio();
 
     private boolean agreementChecked;
+    private CountDownTimer luckDrawTimer;
+    private Observer<List<ChatRoomMessage>> incomingChatMessage;
 
     private Map<String, String> atNameToId = new HashMap<>();
     private Map<String, String> atNameToAccount = new HashMap<>();
@@ -304,7 +306,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                 llLuckDraw.setVisibility(View.GONE);
             } else if (millisSince >= -2 * 60 * 1000 && millisSince < 0) {
                 // 抽奖开始前两分钟内显示倒计时
-                new CountDownTimer(Math.abs(millisSince), 1000) {
+                if (luckDrawTimer != null) {
+                    luckDrawTimer.cancel();
+                }
+                luckDrawTimer = new CountDownTimer(Math.abs(millisSince), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         tvLuckTextTime.setVisibility(View.VISIBLE);
@@ -709,6 +714,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
         if (!UserUtils.isLogin()) {
             ToastUtils.showShort("请先登录");
+            return;
         }
 
         Map<String, String> params = new HashMap<>();
@@ -999,6 +1005,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            // 解析失败，发送原文本
+                            ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(
+                                    roomId,
+                                    originalText
+                            );
+                            sendMessage(message, false);
+                            bottomChartLayout.getBottomChart_editText().setText("");
                         }
 
                     }
@@ -1064,7 +1077,11 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     }
                 });
 
-        Observer<List<ChatRoomMessage>> incomingChatMessage = new Observer<List<ChatRoomMessage>>() {
+        if (incomingChatMessage != null) {
+            NIMClient.getService(ChatRoomServiceObserver.class)
+                    .observeReceiveMessage(incomingChatMessage, false);
+        }
+        incomingChatMessage = new Observer<List<ChatRoomMessage>>() {
             @Override
             public void onEvent(List<ChatRoomMessage> chatRoomMessages) {
                 for (ChatRoomMessage message : chatRoomMessages) {
@@ -1096,10 +1113,15 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         .setCallback(new RequestCallbackWrapper<List<NimUserInfo>>() {
                             @Override
                             public void onResult(int code, List<NimUserInfo> result, Throwable exception) {
-                                if (result != null && result.size() == newCircleChatRoomBeans.size()) {
-                                    for (int i = 0; i < result.size(); i++) {
-                                        CircleChatRoomBean bean = newCircleChatRoomBeans.get(i);
-                                        bean.nimUser.setNimUserInfo(result.get(i));
+                                if (result != null) {
+                                    for (CircleChatRoomBean bean : newCircleChatRoomBeans) {
+                                        for (NimUserInfo info : result) {
+                                            if (info != null && bean.nimUser != null && info.getAccount() != null
+                                                    && info.getAccount().equals(bean.imMessage.getFromAccount())) {
+                                                bean.nimUser.setNimUserInfo(info);
+                                                break;
+                                            }
+                                        }
                                     }
                                 }
                                 messageList.addAll(newCircleChatRoomBeans);
@@ -1220,6 +1242,9 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
                     @Override
                     public void onException(Throwable exception) {
+                        ToastUtils.showShort("发送失败");
+                        chatAdapter.notifyDataSetChanged();
+                        scrollToBottom();
                     }
                 });
     }
@@ -1999,7 +2024,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                     case 10:
                         // @成员选择
                         ARouter.getInstance().build("/zt_chart/NewCircleAllMembersAct")
-                                .withInt("CIRCLE_USER_TYPE", circleHome.member_type)
+                                .withInt("CIRCLE_USER_TYPE", circleHome != null ? circleHome.member_type : -1)
                                 .withInt("CURRENT_CRICLE_ID", Integer.parseInt(circleId))
                                 .withBoolean("IS_USER_SELECT", true)
                                 .navigation();
@@ -2112,7 +2137,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
         if (circleChatRoomBean.nimUser.nimUserInfo != null) {
             Map<String, Object> ex = circleChatRoomBean.nimUser.nimUserInfo.getExtensionMap();
-            if (ex.containsKey("is_admin")) {
+            if (ex != null && ex.containsKey("is_admin")) {
                 isAdmin = (boolean) ex.get("is_admin");
             }
 
@@ -2470,6 +2495,13 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (luckDrawTimer != null) {
+            luckDrawTimer.cancel();
+        }
+        if (incomingChatMessage != null) {
+            NIMClient.getService(ChatRoomServiceObserver.class)
+                    .observeReceiveMessage(incomingChatMessage, false);
+        }
         if (!isP2P && roomId != null) {
             NIMClient.getService(ChatRoomService.class)
                     .exitChatRoom(roomId);
@@ -2540,11 +2572,11 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
             }
 
             if (speakTaskCount == 5) {
-                SPUtils.getInstance().put(SPEAK_TASK, DateUtils2.getCurrentDateTime() + UserUtils.getAccountId());
+                SPUtils.getInstance().put(SPEAK_TASK + UserUtils.getAccountId(), DateUtils2.getCurrentDateTime());
 
             }
         } else {
-            SPUtils.getInstance().put(SPEAK_TASK, DateUtils2.getCurrentDateTime() + UserUtils.getAccountId());
+            SPUtils.getInstance().put(SPEAK_TASK + UserUtils.getAccountId(), DateUtils2.getCurrentDateTime());
         }
     }
 
