@@ -304,7 +304,6 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
                                         public void onFailed(int code) {
                                             // Profile lookup failure still shows the batch, only
                                             // without fresh profiles. This mirrors onResult.
-                                            super.onFailed(code);
                                             if (pullMode == 1) {
                                                 messageBeans.addAll(messageBeans.size(), showBeans);
                                                 chatAdapter.addData(displayBeans.size(), filterTeacherMessages(showBeans));
@@ -326,7 +325,6 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
                                         @Override
                                         public void onException(Throwable exception) {
-                                            super.onException(exception);
                                             if (pullMode == 1) {
                                                 messageBeans.addAll(messageBeans.size(), showBeans);
                                                 chatAdapter.addData(displayBeans.size(), filterTeacherMessages(showBeans));
