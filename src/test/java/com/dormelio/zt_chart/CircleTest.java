@@ -80,6 +80,23 @@ public class CircleTest extends AppTestBase {
         await(() -> "发言权限已修改".equals(com.dormelio.yunxinchat.CircleInfoTest.toast()));
         settings("15", R.id.tv_speak_type, "圈主，管理员发言");
     }
+    /** The speak rights screen checks the option the circle's list was saved from: two roles, or free speech; the settings say free speech too. */
+    @Test
+    public void speakRightsShowSavedOption() throws Exception {
+        ARouter.getInstance().build("/zt_chart/NewCircleSpeakAuthorityAct").withInt("CURRENT_CRICLE_ID", 5)
+                .withStringArrayList("speak_permission", new ArrayList<>(List.of("11", "12"))).navigation();
+        NewCircleSpeakAuthorityAct masters = Robolectric.buildActivity(NewCircleSpeakAuthorityAct.class,
+                started(NewCircleSpeakAuthorityAct.class)).setup().get();
+        assertTrue(((android.widget.RadioButton) masters.findViewById(R.id.rb_speak_two)).isChecked());
+
+        ARouter.getInstance().build("/zt_chart/NewCircleSpeakAuthorityAct").withInt("CURRENT_CRICLE_ID", 6)
+                .withStringArrayList("speak_permission", new ArrayList<>()).navigation();
+        NewCircleSpeakAuthorityAct free = Robolectric.buildActivity(NewCircleSpeakAuthorityAct.class,
+                started(NewCircleSpeakAuthorityAct.class)).setup().get();
+        assertTrue(((android.widget.RadioButton) free.findViewById(R.id.rb_speak_one)).isChecked());
+        settings("6", R.id.tv_speak_type, "自由发言");
+    }
+
     /** The mute list of the circle; unmuting a member reaches the server and drops the row. */
     @Test
     public void muteListUnmutes() throws Exception {

@@ -176,14 +176,13 @@ public class NewCircleSetttingAct extends BaseActivity {
         // The getter must return an ArrayList or null; any other List type throws
         // ClassCastException here. The same list is handed to the speak-authority screen.
         ArrayList<String> speak_permission = (ArrayList<String>) detail.getSpeak_permission();
-        if (speak_permission != null) {
+        if (speak_permission != null && !speak_permission.isEmpty()) {
             StringBuffer sb = new StringBuffer();
             for (int i = 0; i < speak_permission.size(); i++) {
                 sb.append(speak_permission.get(i) + ",");
             }
             // This checks the comma-joined string, so any entry containing the character 5
-            // matches; e.g. ["1","5"] gives "1,5,". An empty list is not null and falls through to
-            // the two-role label.
+            // matches; e.g. ["1","5"] gives "1,5,". An empty list, like null, shows free speech.
             if (sb.toString().contains("5")) {
                 tvSpeakType.setText("圈主、管理员、付费用户发言");
             } else {

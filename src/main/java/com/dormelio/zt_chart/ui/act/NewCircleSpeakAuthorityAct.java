@@ -86,12 +86,16 @@ public class NewCircleSpeakAuthorityAct extends BaseActivity {
                 stringBuffer.append("*" + permissionList.get(i) + ",");
             }
             // A "*5" match checks option three. Otherwise more than two entries, e.g.
-            // ["11","12","1"], check option four. Anything else, including an empty list, checks
-            // option three.
+            // ["11","12","1"], check option four. Two entries check option two, an empty list
+            // checks option one, and anything else checks option three.
             if (stringBuffer.toString().contains("*5")) {
                 rbSpeakThree.setChecked(true);
             } else if (permissionList.size() > 2) {
                 rbSpeakFour.setChecked(true);
+            } else if (permissionList.size() == 2) {
+                rbSpeakTwo.setChecked(true);
+            } else if (permissionList.isEmpty()) {
+                rbSpeakOne.setChecked(true);
             } else {
                 rbSpeakThree.setChecked(true);
             }
