@@ -29,17 +29,17 @@ class UserInfoLoadCallback implements RequestCallback<List<NimUserInfo>> {
                 ((CircleChatRoomBean) beans.get(i)).nimUser.setNimUserInfo(param.get(i));
             }
         }
-        // Only onSuccess passes the page on; on failure or exception the page is never shown.
+        // The page is passed on whether or not the user info could be fetched.
         historyCallback.activity.fetchUserInfoThenLoad(historyCallback.direction, beans);
     }
 
     @Override
     public void onFailed(int code) {
-
+        historyCallback.activity.fetchUserInfoThenLoad(historyCallback.direction, beans);
     }
 
     @Override
     public void onException(Throwable exception) {
-
+        historyCallback.activity.fetchUserInfoThenLoad(historyCallback.direction, beans);
     }
 }
