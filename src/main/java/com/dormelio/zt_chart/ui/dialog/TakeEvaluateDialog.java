@@ -73,7 +73,9 @@ public class TakeEvaluateDialog extends BaseCentDailog {
                 // Concatenating with "" turns a null evaluateId into the string "null" instead of
                 // passing null.
                 submitEvaluate("" + evaluateId);
-                dismiss();
+                if (contentRatingBar.getRating() != 0 && speedRatingBar.getRating() != 0) {
+                    dismiss();
+                }
             }
         });
     }
