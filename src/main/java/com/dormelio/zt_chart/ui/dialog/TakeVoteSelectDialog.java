@@ -77,8 +77,8 @@ public class TakeVoteSelectDialog extends BaseCentDailog {
             checkBoxes.get(i).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                    // Unchecks never reset selectedIndex. An option the user unticks is therefore
-                    // still reported on confirm.
+                    // Unticking the selected option resets selectedIndex, so confirm then reports
+                    // nothing.
                     if (isChecked) {
                         // 当前选中的选项
                         switch (position) {
@@ -98,6 +98,7 @@ public class TakeVoteSelectDialog extends BaseCentDailog {
                                 selectedIndex = 4;
                                 break;
                             default:
+                                selectedIndex = position;
                                 break;
                         }
                         // 取消其他选项的选中状态
@@ -108,6 +109,8 @@ public class TakeVoteSelectDialog extends BaseCentDailog {
                                 checkBoxes.get(j).setChecked(false);
                             }
                         }
+                    } else if (selectedIndex == position) {
+                        selectedIndex = -1;
                     }
                 }
             });
