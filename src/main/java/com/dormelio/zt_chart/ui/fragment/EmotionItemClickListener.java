@@ -24,6 +24,9 @@ class EmotionItemClickListener extends NewShowEmotionFgt.OnRecyclerItemClickList
     @Override
     public void onItemClick(RecyclerView.ViewHolder vh) {
         int position = vh.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         if (fragment.listener != null) {
             fragment.listener.onEmotionSelected(fragment.emotions.get(position).gifPath);
         }
@@ -33,7 +36,11 @@ class EmotionItemClickListener extends NewShowEmotionFgt.OnRecyclerItemClickList
     public void onItemLongClick(RecyclerView.ViewHolder vh) {
         // Starts selection at the pressed cell. MOVE events then reload only after the finger
         // leaves it, and up or cancel clears selecting.
-        fragment.selectedPosition = vh.getAdapterPosition();
+        int position = vh.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        fragment.selectedPosition = position;
         fragment.selecting = true;
         Glide.with(fragment.getActivity()).asGif()
                 .load(fragment.emotions.get(fragment.selectedPosition).gifPath)

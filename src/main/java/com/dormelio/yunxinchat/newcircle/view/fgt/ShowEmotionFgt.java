@@ -102,6 +102,8 @@ public class ShowEmotionFgt extends BaseFragment {
             public void onItemClick(RecyclerView.ViewHolder vh) {
                 //点击回调
                 int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
                 // The listener is optional. Without one, taps do nothing.
                 if(listener != null)
                     listener.onEmotionSelected(emotions.get(position).gifPath);
@@ -110,7 +112,10 @@ public class ShowEmotionFgt extends BaseFragment {
             @Override
             public void onItemLongClick(RecyclerView.ViewHolder vh) {
                 //长按回调
-                selectedPosition = vh.getAdapterPosition();
+                int position = vh.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                selectedPosition = position;
                 //设置popup
                 dragging = true;
                 Glide.with(getActivity())
