@@ -468,9 +468,11 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                     if (code == 0) {
                         Gson gson = new Gson();
                         HomeAttentionBean homeAttentionBean = gson.fromJson(result, HomeAttentionBean.class);
-                        // A success with no circles returns without touching the list.
-                        if (homeAttentionBean == null || homeAttentionBean.getData() == null || homeAttentionBean.getData().size() == 0)
+                        // A success with no circles is handled as code 1001.
+                        if (homeAttentionBean == null || homeAttentionBean.getData() == null || homeAttentionBean.getData().size() == 0) {
+                            showContactsAlone(dataBeans);
                             return;
+                        }
 
                         List<HomeAttentionBean.DataBean> beans = homeAttentionBean.getData();
 
@@ -505,16 +507,8 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                         hideErrorLayout();
                         sortAndShow(attentionList);
                     } else if (code == 1001) {
-                        // Code 1001 is handled as having no circles. The contact entries are shown
-                        // alone, or the empty state if there are none.
-                        attentionList.clear();
-                        if (dataBeans != null && dataBeans.size() != 0) {
-                            attentionList.addAll(dataBeans);
-                            hideErrorLayout();
-                            sortAndShow(attentionList);
-                        } else {
-                            showEmptyState();
-                        }
+                        // Code 1001 is handled as having no circles.
+                        showContactsAlone(dataBeans);
 
                     } else {
                         showLoadError();
@@ -528,6 +522,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
 
             @Override
             public void onFailure(String error) {
+                showLoadError();
             }
         });
     }
@@ -630,6 +625,7 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    loadRecentContacts(false);
                 }
             }
 
@@ -638,6 +634,18 @@ public class MyHomeAttentionFgt extends BaseLazyTimerFragment {
                 loadRecentContacts(false);
             }
         });
+    }
+
+    /** No circles: the contact entries are shown alone, or the empty state if there are none. */
+    private void showContactsAlone(List<HomeAttentionBean.DataBean> dataBeans) {
+        attentionList.clear();
+        if (dataBeans != null && dataBeans.size() != 0) {
+            attentionList.addAll(dataBeans);
+            hideErrorLayout();
+            sortAndShow(attentionList);
+        } else {
+            showEmptyState();
+        }
     }
 
     // 排序
