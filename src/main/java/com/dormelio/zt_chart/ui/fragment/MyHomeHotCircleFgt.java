@@ -149,8 +149,9 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
                     }
 
                 } catch (JSONException e) {
-                    // A parse error is only logged. The list is not shown and no status is set.
+                    // A parse error is logged, and the list is then shown as on failure.
                     e.printStackTrace();
+                    onFailure(e.getMessage());
                 }
 
             }
