@@ -122,10 +122,10 @@ public class NewCircleBlackNameFgt extends BaseRefreshListFragment<NewBlackNameB
                                 // code. If "data" is absent, data is null and the exception is
                                 // only logged. The message toast below shows on failure codes too.
                                 if (data.optString("code").equals("200")) {
-                                    // The position is read when the reply arrives, not at click
-                                    // time. If the row is no longer bound it is -1, the remove
+                                    // The position of this item is looked up when the reply
+                                    // arrives. If it is no longer in the list it is -1, the remove
                                     // throws, and the catch below handles it.
-                                    int position = holder.getAdapterPosition();
+                                    int position = adapter.getData().indexOf(dataBean);
                                     adapter.getData().remove(position);
                                     adapter.notifyItemRemoved(position);
                                 }
