@@ -45,7 +45,7 @@ data class ETFCommentBean(
             // Star N is judged against N-1. For example, with score 2.6, star 3 falls in (2.25,
             // 2.75] and is half, while values above 2.75 make it full.
             scoreNum <= (if (level == 1) 0.0 else lastIntLevel + 0.25) -> R.drawable.icon_star_empty
-            scoreNum > lastIntLevel + 0.25 && scoreNum <= lastIntLevel + 0.75 -> R.drawable.icon_star_half
+            scoreNum > (if (level == 1) 0.0 else lastIntLevel + 0.25) && scoreNum <= lastIntLevel + 0.75 -> R.drawable.icon_star_half
             scoreNum > lastIntLevel + 0.75 && scoreNum <= lastIntLevel + 1.25 -> R.drawable.icon_star_full
             else -> R.drawable.icon_star_full
         }

@@ -64,7 +64,7 @@ data class ETFScoreInfoBean(
     fun getStarRes(index: Int): Int {
         return when {
             scoreNum <= (if (index == 1) 0.0 else (index - 0.75)) -> R.drawable.icon_star_empty
-            index - 0.75 < scoreNum && scoreNum <= index - 0.25 -> R.drawable.icon_star_half
+            (if (index == 1) 0.0 else (index - 0.75)) < scoreNum && scoreNum <= index - 0.25 -> R.drawable.icon_star_half
             index - 0.25 < scoreNum && scoreNum <= index + 0.25 -> R.drawable.icon_star_full
             else -> R.drawable.icon_star_full
         }
