@@ -171,7 +171,7 @@ data class PortfolioRankBean(
 
         // rank is zero-based, so rank 0 is shown as "1".
         val rankText: String
-            get() = (rank?.plus(1)).toString()
+            get() = rank?.plus(1)?.toString() ?: ""
 
         // Only the first three places (rank 0..2) get a badge. Other ranks, or a null rank, give
         // null.
@@ -368,9 +368,9 @@ data class PortfolioRankBean(
 
         val zuheRankStartColor: Int
             get() = when (rank) {
-                0 -> 0xFFD5D3
-                1 -> 0xD3EAFF
-                2 -> 0xFFD5D3
+                0 -> 0xFFFFD5D3.toInt()
+                1 -> 0xFFD3EAFF.toInt()
+                2 -> 0xFFFFD5D3.toInt()
                 else -> 0xFFFFFFFF.toInt()
             }
 
@@ -466,16 +466,16 @@ data class PortfolioRankBean(
         val zuheExpertBottomEndColor: Int
 
             get() = when (rank) {
-                0 -> 0xFFF5F4
-                1 -> 0xF4F9FF
-                2 -> 0xFFFDF4
-                3 -> 0xFDFCFF
-                4 -> 0xF4FCFF
-                5 -> 0xFFF5F4
-                6 -> 0xF4F6FF
-                7 -> 0xFBFFE0
-                8 -> 0xFDFCFF
-                9 -> 0xF4FCFF
+                0 -> 0xFFFFF5F4.toInt()
+                1 -> 0xFFF4F9FF.toInt()
+                2 -> 0xFFFFFDF4.toInt()
+                3 -> 0xFFFDFCFF.toInt()
+                4 -> 0xFFF4FCFF.toInt()
+                5 -> 0xFFFFF5F4.toInt()
+                6 -> 0xFFF4F6FF.toInt()
+                7 -> 0xFFFBFFE0.toInt()
+                8 -> 0xFFFDFCFF.toInt()
+                9 -> 0xFFF4FCFF.toInt()
                 else -> 0xFFF5F6F9.toInt()
             }
 
