@@ -74,6 +74,8 @@ class GGArticleDetailInterceptor : IInterceptor {
 
             if (!isHandled) {
                 callback?.onContinue(postcard)
+            } else {
+                callback?.onInterrupt(Throwable("Topic not followed"))
             }
             ref.element?.dispose()
         }
