@@ -369,6 +369,29 @@ public class TopicTest extends AccountTestBase {
         assertEquals("502", started(ArticleDetailAct.class).getStringExtra("article_id"));
     }
 
+    /** A private topic not joined, and a post in it, stop their route at once: the navigation hears it was interrupted, not only at the router's timeout. */
+    @Test
+    public void privateTopicRouteInterruptedAtOnce() throws Exception {
+        signedIn();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        FragmentActivity host = (FragmentActivity) ActivityUtils.getTopActivity();
+        for (com.alibaba.android.arouter.facade.Postcard route : List.of(ARouter.getInstance().build(TOPIC).withString(TOPIC_ID, "31"),
+                ARouter.getInstance().build("/module_community/ArticleDetailAct").withString("article_id", "501"))) {
+            java.util.concurrent.atomic.AtomicBoolean interrupted = new java.util.concurrent.atomic.AtomicBoolean();
+            route.navigation(host, new com.alibaba.android.arouter.facade.callback.NavCallback() {
+                @Override
+                public void onArrival(com.alibaba.android.arouter.facade.Postcard postcard) {
+                }
+
+                @Override
+                public void onInterrupt(com.alibaba.android.arouter.facade.Postcard postcard) {
+                    interrupted.set(true);
+                }
+            });
+            await(interrupted::get);
+        }
+    }
+
     /** The members page lists the topic's members with their fans; its manager lets a pending applicant in, who is a member when the page opens again, his avatar a third on the topic's page. */
     @Test
     public void managerAdmitsApplicant() throws Exception {

@@ -63,6 +63,7 @@ class GGTopicInterceptor : IInterceptor {
                 ToastUtils.showShort(errorMsg)
             }
             e?.printStackTrace()
+            callback?.onContinue(postcard)
             ref.element?.dispose()
         }
 
@@ -73,6 +74,7 @@ class GGTopicInterceptor : IInterceptor {
             // continues to the page.
             if (data?.type == 2 && data.favor_status != 1) {//话题type为2且未关注：弹出AddPrivateDialog，不继续跳转
                 isHandled = true
+                callback?.onInterrupt(null)
                 val topActivity = ActivityUtils.getTopActivity()
                 // Without a FragmentActivity on top, no dialog appears, yet the route is still
                 // held back.
