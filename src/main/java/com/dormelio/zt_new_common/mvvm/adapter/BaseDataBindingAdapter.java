@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
@@ -256,8 +257,20 @@ public abstract class BaseDataBindingAdapter<M, V extends ViewDataBinding> exten
     protected void bindClickListenerWithTag(View view, int position, @Nullable Object o) {
         // A null view is ignored.
         if (view != null) {
-            view.setOnClickListener(v -> onItemViewClick(position, o, v));
+            view.setOnClickListener(v -> onItemViewClick(currentPosition(v, position), o, v));
         }
+    }
+
+    private int currentPosition(View v, int boundPosition) {
+        for (ViewParent p = v.getParent(); p != null; p = p.getParent()) {
+            if (p instanceof RecyclerView) {
+                RecyclerView.ViewHolder holder = ((RecyclerView) p).findContainingViewHolder(v);
+                if (holder != null && holder.getBindingAdapter() == this) {
+                    return holder.getBindingAdapterPosition();
+                }
+            }
+        }
+        return boundPosition;
     }
 
     public void setOnChildClickListener(OnChildClickListener<M> listener) {
