@@ -88,13 +88,13 @@ abstract class PagingAdapter<M : Any, V : ViewDataBinding>(
             holder.itemView.setOnClickListener {
                 itemClickListener?.let { listener ->
                     val position = holder.bindingAdapterPosition
-                    listener.invoke(getItem(position), position, holder)
+                    if (position != RecyclerView.NO_POSITION) listener.invoke(getItem(position), position, holder)
                 }
             }
             holder.itemView.setOnLongClickListener {
                 itemLongClickListener?.let { listener ->
                     val position = holder.bindingAdapterPosition
-                    listener.invoke(getItem(position), position, holder)
+                    if (position != RecyclerView.NO_POSITION) listener.invoke(getItem(position), position, holder)
                     // The long click is consumed only when a listener is set. Otherwise false lets
                     // default handling run.
                     true
