@@ -176,7 +176,9 @@ class SimpleViewTypeAdapter<M : Any>(
         bindingParam.childIds?.forEach {
             binding.root.findViewById<View>(it)?.setOnClickListener { v ->
                 val position = self.bindingAdapterPosition
-                onChildClick?.onChildClick(getItem(position), position, v.id, null)
+                if (isValidPosition(position)) {
+                    onChildClick?.onChildClick(getItem(position), position, v.id, null)
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
