@@ -33,10 +33,12 @@ class SimpleViewTypeOldAdapter<M> : BaseDataBindingOldAdapter<M, ViewDataBinding
             // The position is read when the click happens, not when the holder is created, because
             // a recycled holder shows different items over time.
             val bindingAdapterPosition = viewHolder.bindingAdapterPosition
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             itemClickListener?.onItemClick(getItem(bindingAdapterPosition), bindingAdapterPosition)
         }
         viewHolder.itemView.setOnLongClickListener {
             val bindingAdapterPosition = viewHolder.bindingAdapterPosition
+            if (bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnLongClickListener false
 
             // 仅在设置了长按监听时消费该事件
             itemLongClickListener?.run {
