@@ -260,6 +260,34 @@ public class CommunityPostTest extends AccountTestBase {
         }
     }
 
+    /** A video post's text keeps the space between its two related stocks, and shows also when its related stock has no keyword. */
+    @Test
+    public void videoPostTextKeepsSpaceBetweenStocks() throws Exception {
+        signedIn();
+        for (String related : new String[]{"[{\"sec_id\": \"600519.SH\", \"keyword\": \"茅台\", \"type\": 1}, {\"sec_id\": \"000858.SZ\", \"keyword\": \"五粮液\", \"type\": 1}]",
+                "[{\"sec_id\": \"600519.SH\", \"type\": 1}]"}) {
+            JsonObject post = JsonParser.parseString("""
+                    {"id": 591, "posts_id": 591, "attr": 5, "pub": 1, "title": "两只白酒", "author_id": 202, "author": {"account_id": 202, "nickname": "老李"},
+                     "video": {"cover_url": "", "play_info": [{"definition": "HD", "play_url": "http://127.0.0.1/v591-hd.mp4"}]},
+                     "summary": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"茅台 五粮液\\"}]}]",
+                     "content": "[{\\"type\\": \\"paragraph\\", \\"children\\": [{\\"type\\": \\"text\\", \\"text\\": \\"茅台 五粮液\\"}]}]"}""").getAsJsonObject();
+            post.add("related_stock", JsonParser.parseString(related));
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("posts").add(post);
+            }
+            try {
+                ARouter.getInstance().build("/module_community/ArticleVideoDetailAct").withString("article_id", "591").withLong("video_current_position", 0L).navigation();
+                ArticleVideoDetailAct video = Robolectric.buildActivity(ArticleVideoDetailAct.class, started(ArticleVideoDetailAct.class)).setup().get();
+                await(() -> video.binding.tvSummary.getText().toString().startsWith("茅台"));
+                assertEquals("茅台 五粮液 ", video.binding.tvSummary.getText().toString());
+            } finally {
+                synchronized (server.store()) {
+                    server.store().getAsJsonArray("posts").remove(post);
+                }
+            }
+        }
+    }
+
     /** A comment sent from a video post's comment list is counted on the post once the list closes. */
     @Test
     public void videoCommentCountedWhenCommentsClose() throws Exception {

@@ -486,10 +486,10 @@ private fun TextView?.highlightKeywords(
 
                         override fun onClick(widget: View) {
                             list.forEach {
-                                // Each related entry whose keyword contains the tapped text fires
-                                // its own action. A joined "A|B" keyword therefore still matches a
-                                // tap on "A".
-                                if (it.keyword?.contains(keyText) == true) {
+                                // Each related entry whose keyword, or one of its "|"-joined parts,
+                                // equals the tapped text fires its own action. A joined "A|B"
+                                // keyword therefore still matches a tap on "A".
+                                if (it.keyword?.split("|")?.contains(keyText) == true) {
                                     when (it.type) {
                                         1 -> MarketIntentUtils.goToStockDetail(it.sec_id) //股票详情页
                                         2 -> PageRouter.openWebPage(
@@ -567,7 +567,7 @@ fun TextView?.setChildRenText(
     }
     // Inline target children are added to the related list, so their names also get linked when
     // they appear inside text children.
-    val relatedStockList = bindChildRenRelatedStockList ?: arrayListOf()
+    val relatedStockList = bindChildRenRelatedStockList?.toMutableList() ?: arrayListOf<TopArticleDataBean.RelatedStock?>()
     SpanUtils().apply {
         val bindChildRen =
             bindChildRenList?.filter { it?.type == "target" }
@@ -766,7 +766,7 @@ fun TextView?.setChildRenText(
 
                         // Keys are de-duplicated and then ordered longest first, for the same
                         // split-precedence reason as in highlightKeywords.
-                        val listKeys = relatedStockList2.mapNotNull { it.keyword }.distinct() as MutableList<String>
+                        val listKeys = relatedStockList2.mapNotNull { it.keyword }.distinct().toMutableList()
                         // 长关键字在前面
                         if (listKeys.isNotEmpty() && listKeys.size > 1) {
                             listKeys.sortWith(Comparator { t1, t2 -> compareValues(t1.length * -1, t2.length * -1) })
@@ -797,9 +797,8 @@ fun TextView?.setChildRenText(
                                             LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配蓝色文本")
                                             relatedStockList2.forEach {
                                                 // Entries here hold single parts, so the tapped key
-                                                // matches its own part and any longer part that
-                                                // contains it.
-                                                if (it.keyword?.contains(keyText) == true) {
+                                                // matches only entries whose part equals it.
+                                                if (it.keyword == keyText) {
                                                     when (it.type) {
                                                         1 -> MarketIntentUtils.goToStockDetail(it.sec_id) //股票详情页
                                                         2 -> PageRouter.openWebPage(
@@ -821,10 +820,9 @@ fun TextView?.setChildRenText(
                                         }
                                     })
                             }
-                            // Blank pieces are not appended at all, so whitespace-only runs
-                            // between two keywords disappear from the output. startIndex still
+                            // Empty pieces are not appended at all. startIndex still
                             // advances past them.
-                            if (item.isNotBlank()) {
+                            if (item.isNotEmpty()) {
                                 append(item)
                                     .setForegroundColor(ColorUtils.getColor(colorInt))
                                     .setClickSpan(object : ClickableSpan() {
