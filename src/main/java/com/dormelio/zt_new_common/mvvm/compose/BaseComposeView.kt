@@ -74,8 +74,9 @@ fun ImageSimple(
     scale: ContentScale = ContentScale.Fit,
     modifier: Modifier = Modifier
 ) {
+    if (imageRes == null) return
     Image(
-        painter = painterResource(id = imageRes ?: -1),
+        painter = painterResource(id = imageRes),
         contentDescription = null,
         modifier = modifier,
         contentScale = scale
