@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
 import com.dormelio.zt_new_common.net.observer.BaseResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -99,8 +100,8 @@ private suspend fun <T : Any> response(
     // All callbacks are registered before the request starts.
     val resultBuilder = ResultBuilder<T>().apply { builder() }
 
-    // runCatching also catches CancellationException, so cancelling the scope mid-request reports
-    // onError and onComplete. Only block() is guarded; an exception thrown by a callback escapes
+    // runCatching also catches CancellationException; it is rethrown so that cancelling the scope
+    // mid-request runs no callbacks. Only block() is guarded; an exception thrown by a callback escapes
     // the coroutine.
     runCatching { block() }.onSuccess {
         when {
@@ -136,6 +137,7 @@ private suspend fun <T : Any> response(
         // it after onError.
         resultBuilder.onComplete()
     }.onFailure {
+        if (it is CancellationException) throw it
         if (AppUtils.isAppDebug()) {
             ToastUtils.showShort(it.toString())
         }
