@@ -51,7 +51,8 @@ fun <T : Any> RecyclerView.extPagingDataAdapter(): PagingDataAdapter<T, Recycler
     return if (adapter is PagingDataAdapter<*, *>) {
         adapter as PagingDataAdapter<T, RecyclerView.ViewHolder>
     } else if (adapter is ConcatAdapter) {
-        (adapter as ConcatAdapter).extPagingDataAdapter()
+        (adapter as ConcatAdapter).adapters.firstOrNull { it is PagingDataAdapter<*, *> }
+                as PagingDataAdapter<T, RecyclerView.ViewHolder>?
     } else {
         null
     }
