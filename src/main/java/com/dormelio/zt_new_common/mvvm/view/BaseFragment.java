@@ -251,7 +251,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     protected void initUserLoginState2() {
         LogUtils.d(logTag, "initUserLoginState() called");
         // A null login value would fail when unboxed for onLoginStateChange3.
-        createAppViewModel(UserVM.class).isLoginState.observe(this, aBoolean -> {
+        createAppViewModel(UserVM.class).isLoginState.observe(getViewLifecycleOwner(), aBoolean -> {
             //登录状态改变
             onLoginStateChanged(aBoolean);
         });
@@ -461,9 +461,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
      * 观察和监听ViewModel事件
      */
     protected void observeEvents() {
-        viewModel.getLiveDataHolder().getExtrasLiveData().observe(this, this::onNavigationEvent);
-        viewModel.getLiveDataHolder().getFinishEvent().observe(this, this::onFinishRequested);
-        viewModel.getLiveDataHolder().getBackPressedEvent().observe(this, this::onBackRequested);
+        viewModel.getLiveDataHolder().getExtrasLiveData().observe(getViewLifecycleOwner(), this::onNavigationEvent);
+        viewModel.getLiveDataHolder().getFinishEvent().observe(getViewLifecycleOwner(), this::onFinishRequested);
+        viewModel.getLiveDataHolder().getBackPressedEvent().observe(getViewLifecycleOwner(), this::onBackRequested);
     }
 
     /**
