@@ -74,7 +74,10 @@ class BaseListFragment<T : Any>(
                 this@BaseListFragment.extPagingCount(it) { count ->
                     getRefreshLayout()?.finishRefresh()
                     if (firstLoad && count == 0) firstLoad = false
-                    else if (count > 0) createStatusLayout()?.setStatus(0)
+                    else if (count > 0) {
+                        firstLoad = false
+                        createStatusLayout()?.setStatus(0)
+                    }
                     else createStatusLayout()?.setStatus(1)
                     // The list is hidden whenever it is empty, leaving the status layout visible.
                     binding?.recyclerView?.visibility =
