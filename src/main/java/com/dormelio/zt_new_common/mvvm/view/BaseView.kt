@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
@@ -52,6 +53,15 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
 
     val mState: StateViewModel = ViewModels.get(StateViewModel::class.java)
 
+    init {
+        // The view's own ViewModels live until the hosting activity is destroyed.
+        mActivity?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                viewModelStore.clear()
+            }
+        })
+    }
+
     /**
      * 子类可重写以提供已有的ViewModel
      */
@@ -73,8 +83,10 @@ abstract class BaseView<DB : ViewDataBinding, VM : ViewModel> @JvmOverloads cons
     }
 
     override fun onDetachedFromWindow() {
-        // Calls onCleared on every ViewModel in this view's own store.
-        viewModelStore.clear()
+        // Without an activity there is no destroy event, so the own store is cleared here.
+        if (mActivity == null) {
+            viewModelStore.clear()
+        }
         super.onDetachedFromWindow()
     }
 
