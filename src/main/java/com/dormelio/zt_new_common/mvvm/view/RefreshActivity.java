@@ -55,6 +55,9 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
      * Makes the same view-model request as refreshData, without the refresh-layout call.
      */
     private void onRetryClicked(View view) {
+        if (viewModel == null) {
+            return;
+        }
         viewModel.completeRefresh();
     }
 
@@ -166,7 +169,7 @@ public abstract class RefreshActivity<DB extends ViewDataBinding, VM extends Ref
      */
     protected void refresh2() {
         if (viewModel == null) {
-            finishLoadMore();
+            finishRefresh();
             return;
         }
         if (refreshLayout != null) {
