@@ -36,15 +36,16 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
      * 观察ViewModel中的刷新、加载和状态变化
      */
     private void observeRefreshState() {
-        // Observers use the fragment itself as lifecycle owner and are added each time
+        // Observers use the fragment's view lifecycle as owner and are added each time
         // initExtraViews runs. The first three ignore the value. The enable and status observers
-        // unbox, so they must never emit null.
-        viewModel.getRefreshLiveData().getFinishRefreshEvent().observe(this, value -> onRefreshStateChanged(value));
-        viewModel.getRefreshLiveData().getDataLoadedEvent().observe(this, value -> onLoadMoreStateChanged(value));
-        viewModel.getRefreshLiveData().getFinishLoadMoreEvent().observe(this, value -> onNoMoreDataChanged(value));
-        viewModel.getRefreshLiveData().getLoadMoreEvent().observe(this, value -> setRefreshEnabled(value));
-        viewModel.getRefreshLiveData().getRefreshingEvent().observe(this, value -> setLoadMoreEnabled(value));
-        viewModel.getRefreshLiveData().getPageStateEvent().observe(this, value -> setStatus(value));
+        // unbox, so they must never emit null. The refreshing event tells whether more pages
+        // remain (RefreshPageViewModel.handleResult), so it drives load-more.
+        viewModel.getRefreshLiveData().getFinishRefreshEvent().observe(getViewLifecycleOwner(), value -> onRefreshStateChanged(value));
+        viewModel.getRefreshLiveData().getDataLoadedEvent().observe(getViewLifecycleOwner(), value -> onLoadMoreStateChanged(value));
+        viewModel.getRefreshLiveData().getFinishLoadMoreEvent().observe(getViewLifecycleOwner(), value -> onNoMoreDataChanged(value));
+        viewModel.getRefreshLiveData().getLoadMoreEvent().observe(getViewLifecycleOwner(), value -> setRefreshEnabled(value));
+        viewModel.getRefreshLiveData().getRefreshingEvent().observe(getViewLifecycleOwner(), value -> setLoadMoreEnabled(value));
+        viewModel.getRefreshLiveData().getPageStateEvent().observe(getViewLifecycleOwner(), value -> setStatus(value));
     }
 
     private void onRefreshStateChanged(Boolean value) {
@@ -155,7 +156,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
 
     /**
      * Public, so callers outside the subclass can trigger a refresh. With no view model it only
-     * ends load-more.
+     * ends the refresh.
      */
     public void refreshData() {
         refresh3();
@@ -166,7 +167,7 @@ public abstract class RefreshFragment<DB extends ViewDataBinding, VM extends Ref
      */
     protected void refresh3() {
         if (viewModel == null) {
-            finishLoadMore();
+            onRefreshTick();
             return;
         }
         if (refreshLayout != null) {
