@@ -124,6 +124,12 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
         // error
         netErrorStub = view.findViewById(R.id.view_stub_net_error);
 
+        // state views belong to the previous layout, if any
+        initLoadingView = null;
+        transLoadingView = null;
+        noDataView = null;
+        netErrorView = null;
+
         // 判断 toolbar 是否显示
         if (isToolbarShown()) {
             // The layout must be set before inflate(), and the stub inflates only once. When
@@ -175,10 +181,10 @@ public abstract class ToolbarFragment<DB extends ViewDataBinding, VM extends Too
      * viewModel is non-null.
      */
     protected void observeViewModel() {
-        viewModel.getToolbarState().getShowInitLoadingEvent().observe(this, this::showInitLoading);
-        viewModel.getToolbarState().getShowTransLoadingEvent().observe(this, this::showTransLoading);
-        viewModel.getToolbarState().getShowNoDataEvent().observe(this, this::showNoData);
-        viewModel.getToolbarState().getShowNetErrorEvent().observe(this, this::showNetError);
+        viewModel.getToolbarState().getShowInitLoadingEvent().observe(getViewLifecycleOwner(), this::showInitLoading);
+        viewModel.getToolbarState().getShowTransLoadingEvent().observe(getViewLifecycleOwner(), this::showTransLoading);
+        viewModel.getToolbarState().getShowNoDataEvent().observe(getViewLifecycleOwner(), this::showNoData);
+        viewModel.getToolbarState().getShowNetErrorEvent().observe(getViewLifecycleOwner(), this::showNetError);
     }
 
     @SensorsDataInstrumented
