@@ -66,7 +66,7 @@ public abstract class RefreshPageViewModel<T> extends RefreshViewModel {
     public void refresh() {
         // Reloads everything loaded so far in one request, e.g. at page 3 with pageSize 20 it asks
         // for page 1 with size 60.
-        fetchPage(4, 1, page * pageSize);
+        fetchPage(4, firstPage, (page - firstPage + 1) * pageSize);
     }
 
     /**
