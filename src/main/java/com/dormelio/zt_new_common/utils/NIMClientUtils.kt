@@ -184,7 +184,21 @@ class NIMClientUtils {
                     LogUtils.d(tag, "getRoomInfo() onSuccess() called with: param = $param")
                     roomInfo = param
                     // Reached only when a user is logged in.
-                    if (UserUtils.isLogin()) chatRoomApi.joinCircle(UserUtils.getToken(), circleId)
+                    if (UserUtils.isLogin()) {
+                        var disposable: Disposable? = null
+                        disposable = chatRoomApi.joinCircle(UserUtils.getToken(), circleId)
+                            .compose(RxSchedulers.io())
+                            .subscribe(object : BaseObserver<Any>() {
+                                override fun onSuccess(o: Any?) {
+                                    disposable?.dispose()
+                                }
+
+                                override fun onFailure(e: Throwable?, msg: String?) {
+                                    LogUtils.d(tag, "joinCircle() failed called with: t = $e, msg = $msg")
+                                    disposable?.dispose()
+                                }
+                            }) { disposable?.dispose() }
+                    }
 
                     if (isChatRoomEnabled) getHistoryMessages2(30)
 
@@ -296,6 +310,7 @@ class NIMClientUtils {
                                         ToastUtils.showShort(msg)
                                     }
                                     e?.printStackTrace()
+                                    imLoginOnFailed2(code)
                                     disposable?.dispose()
                                 }
                             }) { disposable?.dispose() }
@@ -378,12 +393,10 @@ class NIMClientUtils {
 
                         override fun onFailed(code: Int) {
                             super.onFailed(code)
-                            chatRoomListener?.onMessagesReceived(liveMessages)
                         }
 
                         override fun onException(exception: Throwable) {
                             super.onException(exception)
-                            chatRoomListener?.onMessagesReceived(liveMessages)
                         }
                     })
             }
@@ -789,12 +802,10 @@ class NIMClientUtils {
 
                                 override fun onFailed(code: Int) {
                                     super.onFailed(code)
-                                    chatRoomListener?.onHistoryLoaded(liveMessages)
                                 }
 
                                 override fun onException(exception: Throwable) {
                                     super.onException(exception)
-                                    chatRoomListener?.onHistoryLoaded(liveMessages)
                                 }
                             })
                     }
