@@ -371,6 +371,18 @@ public class BackgroundTest extends AppTestBase {
         await(() -> state.getParamsMap().getValue() != null && UploadStateType.FAIlURE == state.getParamsMap().getValue().get("upload_status"));
     }
 
+    /** An image uploaded without a watermark is the caller's own file: it is uploaded and stays where it was. */
+    @Test
+    public void imageUploadedWithoutWatermarkIsKept() throws Exception {
+        webHostIsTheServer();
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "avatar.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        Map<String, String>[] answer = new Map[1];
+        UpLoadOSSUtils.Companion.getInstance().uploadFile(photo, false, "al-hackfile", params -> answer[0] = params);
+        assertTrue(await(() -> answer[0]).get(photo.getPath()).startsWith("https://img.test/al-hackfile/"));
+        assertTrue(photo.exists());
+    }
+
     /** The web host is a setting: the remote-url mode reads it from the settings the app keeps. */
     private static void webHostIsTheServer() {
         app.contract.UrlConfig.INSTANCE.setUseRemoteUrls(true);

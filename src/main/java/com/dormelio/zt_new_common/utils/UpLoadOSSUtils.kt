@@ -138,7 +138,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
         super.onUploadTokenExpired()
         Log.d("UpLoadOSSUtils", "onUploadTokenExpired: 刷新凭证")
         DisposableManager.getInstance().add(RetrofitManager.newInstance()
-            .createService(ApiUrls.BASE_URL, LiveVideoService::class.java).refreshUpload(videoId).compose(RxSchedulers.io()).subscribe {
+            .createService(ApiUrls.BASE_URL, LiveVideoService::class.java).refreshUpload(videoId).compose(RxSchedulers.io()).subscribe({
                 // The refreshed credentials replace the stored ones, so a later onUploadStarted
                 // also uses the new auth.
                 val data: JSONObject = JsonUtils.getJSONObject(it.toString(), "data", JSONObject())
@@ -148,7 +148,10 @@ class UpLoadOSSUtils : VODUploadCallback() {
                 uploadAuth = JsonUtils.getString(data, "UploadAuth")
                 // 需要重新设置凭证并恢复上传
                 vodUploadClient.resumeWithAuth(uploadAuth)
-            })
+            }, {
+                Log.d("UpLoadOSSUtils", "refreshUpload failed: ${it.message}")
+                viewModel.paramsMap.postValue(hashMapOf("upload_status" to UploadStateType.FAIlURE))
+            }))
     }
 
 
@@ -232,7 +235,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
             callback?.onParamsReady(it)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
-                if (!PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
+                if (hasWatermark && !PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
                     LogUtils.e("需要删除水印的图片地址" + imgUrl.absolutePath)
                     FileUtils.delete(imgUrl)
                 }
@@ -243,7 +246,7 @@ class UpLoadOSSUtils : VODUploadCallback() {
             LogUtils.e("失败===" + it.message)
             // 删除水印图片地址
             listUrl.forEach { imgUrl ->
-                if (!PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
+                if (hasWatermark && !PictureMimeType.isUrlHasGif(imgUrl.absolutePath)) {
                     LogUtils.e("需要删除水印的图片地址" + imgUrl.absolutePath)
                     FileUtils.delete(imgUrl)
                 }
