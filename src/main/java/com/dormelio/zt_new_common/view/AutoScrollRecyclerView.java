@@ -71,9 +71,9 @@ public class AutoScrollRecyclerView extends RecyclerView {
      */
     private void snapToNearestItem() {
 
-        // Snapping needs adapter to be set whenever layoutManager is, because its item count is
-        // read without a check.
-        if (layoutManager != null) {
+        // Snapping needs both layoutManager and adapter, because the adapter's item count is
+        // read.
+        if (layoutManager != null && adapter != null) {
             int startPosition = layoutManager.findFirstVisibleItemPosition();
             int endPosition = adapter.getItemCount();
             //获取该标志位置的itemView
@@ -167,7 +167,7 @@ public class AutoScrollRecyclerView extends RecyclerView {
 
     public int getLastVisibleItemPosition() {
         if (scrollHandler != null) {
-            return scrollHandler.getFirstPosition();
+            return scrollHandler.lastPosition;
         } else {
             return lastPosition;
         }
@@ -231,12 +231,13 @@ public class AutoScrollRecyclerView extends RecyclerView {
                         int current = view.layoutManager.findFirstVisibleItemPosition();
                         lastPosition = view.layoutManager.findLastVisibleItemPosition();
                         firstPosition = current;
-                        // With len 5 the ticks go 0→1→2→3→4. At 4, current becomes -1, so the
-                        // target is 0 and it jumps there without animation.
+                        // With len 5 and one item on screen the ticks go 0→1→2→3→4. Once the last
+                        // item is visible, current becomes -1, so the target is 0 and it jumps
+                        // there without animation.
                         if (current == 0) {
                             // 向前
                             view.forward = true;
-                        } else if (current == len - 1) {
+                        } else if (lastPosition == len - 1) {
                             // 向后
                             view.forward = false;
                             current = -1;
@@ -302,6 +303,11 @@ public class AutoScrollRecyclerView extends RecyclerView {
                         protected float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                             // 返回滑动一个pixel需要多少毫秒
                             return 500f / displayMetrics.densityDpi;
+                        }
+
+                        @Override
+                        protected int getVerticalSnapPreference() {
+                            return SNAP_TO_START;
                         }
                     };
             // If the scroller cannot be started, the exception is dropped and that scroll just
