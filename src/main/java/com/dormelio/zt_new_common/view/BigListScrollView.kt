@@ -33,8 +33,8 @@ class BigListScrollView(context: Context, attrs: AttributeSet?) : HorizontalScro
 
     override fun scrollTo(x: Int, y: Int) {
         LogUtils.d(tag, "scrollTo() called with: x = $x")
-        // A repeated scrollTo to the same x is skipped entirely.
-        if (offsetX != null && offsetX == x){
+        // A repeated scrollTo to the same x is skipped while the view is still at that x.
+        if (offsetX != null && offsetX == x && scrollX == x){
             return
         }
 
