@@ -252,6 +252,27 @@ public class ReportTest extends AppTestBase {
         await(() -> !shows(screen, "王五") && shows(screen, "孙七"));
     }
 
+    /** An analyst of the ranking not yet scored is listed too, with "--" for the scores. */
+    @Test
+    public void unscoredAnalystIsListed() throws Exception {
+        JsonElement fresh = JsonParser.parseString("{\"author_id\": 104, \"author_name\": \"周八\", \"author_type\": 1, \"period\": [3], \"author\": \"周八\", "
+                + "\"org_id\": 1, \"org_name\": \"示例证券\", \"stockcnt\": 0, \"reportcnt\": 0, \"sw1_code\": [\"801780\"]}");
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("analysts").add(fresh);
+        }
+        try {
+            RankHotListActivity ranking = open("/report/ReportRankHotListActivity", RankHotListActivity.class);
+            View screen = screen(ranking);
+            TextView name = await(() -> find(screen, "周八"));
+            assertTrue(text((View) name.getParent(), "--"));
+            assertTrue(shows(screen, "王五"));
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("analysts").remove(fresh);
+            }
+        }
+    }
+
     /** Taps 筛选, the choice in the panel it opens and 确定, on the screen below the panel's choices; the panel closes and the list under it has its height. */
     static void pick(ActRankHotListBinding binding, View panel, String choice) throws InterruptedException {
         await(() -> find(binding.getRoot(), "筛选")).performClick();

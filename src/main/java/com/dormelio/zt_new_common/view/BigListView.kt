@@ -187,7 +187,7 @@ class BigListView @JvmOverloads constructor(
             }
             3 -> {
                 //数值类型特殊处理
-                setTextRate(this, data.rowText?.toDouble(), null, null)
+                setTextRate(this, data.rowText?.toDoubleOrNull(), null, null)
                 this?.setOnClickListener(listener)
             }
             else -> {
