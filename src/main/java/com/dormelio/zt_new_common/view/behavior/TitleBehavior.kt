@@ -102,8 +102,8 @@ class TitleBehavior(context: Context, attrs: AttributeSet?) :
                             return@forEachChild
                         }
 
-                        // The part after "_" must be an integer, or toInt throws.
-                        val index = split.lastOrNull()?.toInt() ?: return@forEachChild
+                        // The part after "_" must be an integer, or the view is skipped.
+                        val index = split.lastOrNull()?.toIntOrNull() ?: return@forEachChild
 
                         when (split.firstOrNull()) {
                             "title" -> {
@@ -251,8 +251,8 @@ class TitleBehavior(context: Context, attrs: AttributeSet?) :
         val roll = dyUnconsumed > 0
         val resume = dyUnconsumed < 0
 
-        // Offset before dyUnconsumed is applied, not clamped.
-        val _dy = -child.translationY
+        // Offset after dyUnconsumed is applied, clamped to 0..measuredHeight.
+        val _dy = (dyUnconsumed - child.translationY).coerceIn(0f, child.measuredHeight.toFloat())
         val topDy = child.measuredHeight + child.translationY 	// 上滑能滑动到顶的总位移 //0~h
 
         when {
