@@ -5,7 +5,6 @@ import app.ext.isEmptyOrNull
 import app.ext.isNullOrEmpty
 import app.ext.isValid
 import app.ext.orElseGetString
-import android.content.DialogInterface
 import app.ext.navigate
 import android.content.Intent
 import android.graphics.Color
@@ -19,6 +18,8 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.binding.LayoutInflaters
 import app.common.PageRouter
 import app.common.DateUtils2
@@ -471,11 +472,9 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
         )
         dialog.setOnConditionSubmit { data -> viewModel?.addWarn(data) }
         // When the dialog is dismissed, the soft keyboard it may have opened is hidden.
-        dialog.dialog?.setOnDismissListener { dialog1: DialogInterface ->
-            this@MyIxreVikTrendsActivity.onWarnDialogDismiss(
-                dialog1
-            )
-        }
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) this@MyIxreVikTrendsActivity.onWarnDialogDismiss()
+        })
         dialog.show(this)
     }
 
@@ -531,7 +530,7 @@ class MyIxreVikTrendsActivity : ToolbarActivity<ActivityMyIxreVikTrendsBinding, 
         startActivity(Intent(Settings.ACTION_SETTINGS))
     }
 
-    private fun onWarnDialogDismiss(dialog: DialogInterface) {
+    private fun onWarnDialogDismiss() {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
     }
 

@@ -1,6 +1,8 @@
 package com.dormelio.module_center.ui.act
 
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -126,11 +128,11 @@ class AccountActivity : ToolbarActivity<ActAccountBinding, AccountViewModel>() {
                 return@setOnClickListener
 
             val subscribeQsimuDialog = SubscribeQsimuDialog()
-            subscribeQsimuDialog.dialog?.setOnDismissListener {
-                postDelayed(300) {
+            subscribeQsimuDialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) postDelayed(300) {
                     KeyboardUtils.hideSoftInput(this)
                 }
-            }
+            })
             subscribeQsimuDialog.show2(this)
         }
     }

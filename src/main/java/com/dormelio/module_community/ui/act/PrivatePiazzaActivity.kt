@@ -7,6 +7,8 @@ import app.ext.runIfLoggedIn
 import app.ext.openUrl
 import app.ext.navigate
 import androidx.paging.PagingData
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dormelio.common.bean.WXShareWebData
@@ -207,13 +209,13 @@ class PrivatePiazzaActivity :
         binding?.subscribeView?.setOnClickListener {
             runIfLoggedIn {
                 SubscribePrivateDialog().apply {
-                    dialog?.setOnDismissListener {
+                    lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         // The keyboard call runs 300 ms after the dialog is dismissed, not inside
                         // the dismiss callback itself.
-                        postDelayed(300L) {
+                        if (event == Lifecycle.Event.ON_DESTROY) postDelayed(300L) {
                             KeyboardUtils.hideSoftInput(this@PrivatePiazzaActivity)
                         }
-                    }
+                    })
                 }.show(this@PrivatePiazzaActivity)
             }
         }

@@ -1,6 +1,8 @@
 package com.dormelio.module_community.ui.fgt
 
 import app.ext.dpToPx
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dormelio.common.common.UserUtils
@@ -70,12 +72,12 @@ class MainPageLiveFragment(private val userId: String? = null, private val pageT
                 setTextColor(ColorUtils.getColor(R.color.c_387DFF))
                 setOnClickListener {
                     val dialog = SubscribeLiveDialog()
-                    dialog.dialog?.setOnDismissListener {
+                    dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
                         // Runs 300 ms after the dialog is dismissed rather than at once.
-                        postDelayed(300L) {
+                        if (event == Lifecycle.Event.ON_DESTROY) postDelayed(300L) {
                             KeyboardUtils.hideSoftInput(hostActivity)
                         }
-                    }
+                    })
                     dialog.show(hostActivity)
                 }
             }

@@ -3,6 +3,8 @@ package com.dormelio.zt_new_common.view.dialog
 import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.media.BR
 import app.ext.dpToPx
 import app.ext.trackFragmentEvent
@@ -35,9 +37,9 @@ class MedalSendDialog : BaseDialog<DialogMedalSendBinding, MedalSendViewModel>()
                 this@MedalSendDialog.dismiss()
             }
         })
-        dialog?.setOnDismissListener {
-            this@MedalSendDialog.viewModel?.refreshFreeStatus()
-        }
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) this@MedalSendDialog.viewModel?.refreshFreeStatus()
+        })
     }
 
     override fun getLayoutId() = R.layout.dialog_medal_send
