@@ -71,6 +71,11 @@ class SubscribeLiveDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>() 
         // not implemented
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { window -> KeyboardUtils.unregisterSoftInputChangedListener(window) }
+        super.onDestroyView()
+    }
+
     private fun onCancelClick(dialog: SubscribeLiveDialog, view: View){
         dialog.binding?.inputView?.disableInput()
         dialog.dismiss()
