@@ -164,6 +164,11 @@ class SubscribePrivateDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>
 
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun initData() {
 
     }
