@@ -135,6 +135,11 @@ class SubscribeQsimuDialog : BaseDialog<DialogSubscribeLiveBinding, ViewModel>()
         }
     }
 
+    override fun onDestroyView() {
+        activity?.window?.let { KeyboardUtils.unregisterSoftInputChangedListener(it) }
+        super.onDestroyView()
+    }
+
     override fun initData() {}
 
     override fun initListeners() {}
