@@ -245,6 +245,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun destroyPlayer() {
         LogUtils.d(TAG, "onDestroy() called")
+        mHandler.removeCallbacksAndMessages(null)
         mBinding?.videoPlayer?.release()
     }
 
@@ -252,6 +253,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         LogUtils.d(TAG, "onResume() called")
         mBinding?.videoPlayer?.start()
         setVideoState(3)
+        mHandler.removeMessages(1)
         mHandler.sendEmptyMessage(1)
     }
 
@@ -270,6 +272,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
             resumePlayback()
         } else if (status != 3) {
             mBinding?.videoPlayer?.openVideo()
+            mHandler.removeMessages(1)
             mHandler.sendEmptyMessage(1)
             setVideoState(6)
         }
