@@ -96,6 +96,27 @@ public class PushTest extends AppTestBase {
         assertEquals("https://h5.test/morning", started(WebActivity.class).getStringExtra("web_url"));
     }
 
+    /** The service's notices too: each keeps its own message, to open and to report dismissed. */
+    @Test
+    public void serviceNoticesKeepTheirOwnMessages() {
+        for (CPushMessage message : new CPushMessage[]{new CPushMessage("m-7", "早报", "Body"), new CPushMessage("m-8", "晚报", "Body")}) {
+            Robolectric.buildIntentService(DormeLioMessageIntentService.class, new Intent(PushIntents.ACTION_RECEIVE)
+                    .putExtra(PushIntents.EXTRA_MESSAGE, message)).create().handleIntent();
+        }
+        Notification older = titled("早报");
+        assertEquals("m-7", ((CPushMessage) shadowOf(older.contentIntent).getSavedIntent().getParcelableExtra("notifyMessage")).getMessageId());
+        assertEquals("m-7", ((CPushMessage) shadowOf(older.deleteIntent).getSavedIntent().getParcelableExtra("notifyMessage")).getMessageId());
+    }
+
+    private Notification titled(String title) {
+        for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void passThroughMessageShowsOnTheAppChannel() {
         new MyMessageReceiver().onReceive(app, new Intent(PushIntents.ACTION_RECEIVE)

@@ -22,9 +22,9 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
 
 
     /**
-     * The request code 33 and the action string are all that set this PendingIntent apart. Extras
-     * are ignored in that match, so with FLAG_UPDATE_CURRENT each new notification replaces the
-     * message carried by earlier ones.
+     * The request code, taken from the message hash code, and the action string set this
+     * PendingIntent apart. Extras are ignored in that match, so with FLAG_UPDATE_CURRENT only a
+     * message with an equal hash code replaces the message carried by an earlier one.
      */
     private fun getOpenPendingIntent(
         context: Context,
@@ -38,20 +38,20 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         // all three calls together.
         PushAutoTrackHelper.hookIntentGetService(
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val service = PendingIntent.getService(
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         PushAutoTrackHelper.hookPendingIntentGetService(
             service,
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -72,20 +72,20 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         intent.putExtra("notifyMessage", message)
         PushAutoTrackHelper.hookIntentGetService(
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         val service = PendingIntent.getService(
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
         PushAutoTrackHelper.hookPendingIntentGetService(
             service,
             context,
-            33,
+            message.hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
