@@ -96,6 +96,19 @@ public class PushTest extends AppTestBase {
         assertEquals("https://h5.test/morning", started(WebActivity.class).getStringExtra("web_url"));
     }
 
+    /** Two pass-through notices shown: tapping the older one opens the page that message names, not the newer one's. */
+    @Test
+    public void olderPassThroughNoticeOpensItsOwnPage() throws Exception {
+        new MyMessageReceiver().onReceive(app, new Intent(PushIntents.ACTION_RECEIVE).putExtra(PushIntents.EXTRA_MESSAGE,
+                new CPushMessage("m-5", "早报", "{\"notice_link_type\":\"2\",\"notice_goto_url\":\"https://h5.test/morning\"}")));
+        new MyMessageReceiver().onReceive(app, new Intent(PushIntents.ACTION_RECEIVE).putExtra(PushIntents.EXTRA_MESSAGE,
+                new CPushMessage("m-6", "晚报", "{\"notice_link_type\":\"2\",\"notice_goto_url\":\"https://h5.test/evening\"}")));
+        Intent tap = shadowOf(titled("早报").contentIntent).getSavedIntent();
+        Class<?> service = Class.forName(app.getPackageManager().resolveService(tap, 0).serviceInfo.name);
+        Robolectric.buildIntentService(service.asSubclass(IntentService.class), tap).create().handleIntent();
+        assertEquals("https://h5.test/morning", started(WebActivity.class).getStringExtra("web_url"));
+    }
+
     /** The service's notices too: each keeps its own message, to open and to report dismissed. */
     @Test
     public void serviceNoticesKeepTheirOwnMessages() {

@@ -22,9 +22,9 @@ class MyMessageReceiver : MessageReceiver() {
 
 
     /**
-     * All notifications share request code 33 and this action. Intent extras do not count when
-     * matching PendingIntents, so FLAG_UPDATE_CURRENT makes each new notification overwrite the
-     * message held by earlier ones.
+     * Each message gets its own request code with this action. Intent extras do not count when
+     * matching PendingIntents, so the request code keeps each notification holding its own
+     * message.
      */
     private fun getOpenPendingIntent(
             context: Context,
@@ -33,24 +33,25 @@ class MyMessageReceiver : MessageReceiver() {
         val intent = Intent()
         intent.action = "com.fensatec.alipush.open.notificationservice"
         intent.putExtra("notifyMessage", message)
+        val requestCode = message.hashCode()
         // Pass the tracking hooks exactly the request code, intent and flags that getService gets,
         // and keep the three calls in step.
         PushAutoTrackHelper.hookIntentGetService(
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
         val service = PendingIntent.getService(
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
         PushAutoTrackHelper.hookPendingIntentGetService(
                 service,
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
@@ -58,8 +59,8 @@ class MyMessageReceiver : MessageReceiver() {
     }
 
     /**
-     * This has the same request code as the open intent, and only the action keeps the two
-     * PendingIntents apart.
+     * This uses the same request code as the open intent, and its action keeps it apart from the
+     * open PendingIntent.
      */
     private fun getDeletePendingIntent(
             context: Context,
@@ -68,22 +69,23 @@ class MyMessageReceiver : MessageReceiver() {
         val intent = Intent()
         intent.action = "com.fensatec.alipush.delete.notificationservice"
         intent.putExtra("notifyMessage", message)
+        val requestCode = message.hashCode()
         PushAutoTrackHelper.hookIntentGetService(
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
         val service = PendingIntent.getService(
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
         PushAutoTrackHelper.hookPendingIntentGetService(
                 service,
                 context,
-                33,
+                requestCode,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
         )
