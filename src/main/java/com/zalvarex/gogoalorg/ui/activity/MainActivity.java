@@ -163,6 +163,12 @@ public class MainActivity extends BaseActivity {
                 ft.remove(fragment);
             }
         }
+        // tab fragments restored by the fragment manager after a recreation
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment != null && fragment.getId() == R.id.fragment_container && !fragments.contains(fragment)) {
+                ft.remove(fragment);
+            }
+        }
         ft.commitNowAllowingStateLoss();
         tabs.clear();
         tabs.addAll(list);
