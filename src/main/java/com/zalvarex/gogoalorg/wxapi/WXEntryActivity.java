@@ -59,6 +59,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onReq(BaseReq baseReq) {
+        finish();
 
         if (baseReq.getType() == 4) {// 微信发送的分享消息
             if (baseReq instanceof ShowMessageFromWX.Req) {

@@ -1,6 +1,7 @@
 package com.zalvarex.gogoalorg.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.dormelio.common.ui.activity.WebActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -52,5 +53,17 @@ public class WeChatCallbackTest extends AppTestBase {
         req.message.messageExt = "{\"type\":\"web\",\"params\":{\"url\":\"https://h5.test/card\"}}";
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onReq(req);
         assertEquals("https://h5.test/card", started(WebActivity.class).getStringExtra("web_url"));
+    }
+
+    /** Once a shared card has opened its page, the entry screen closes instead of staying blank behind it. */
+    @Test
+    public void sharedCardClosesTheEntryScreen() {
+        pastConsent();
+        ShowMessageFromWX.Req req = new ShowMessageFromWX.Req();
+        req.message = new WXMediaMessage();
+        req.message.messageExt = "{\"type\":\"web\",\"params\":{\"url\":\"https://h5.test/card\"}}";
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        entry.onReq(req);
+        assertTrue(entry.isFinishing());
     }
 }
