@@ -132,7 +132,7 @@ object CommunityBindingAdapters
 
 
     /**
-     * Both dates drop the year when the start time lies in the current year.
+     * Each date drops the year when it lies in the current year.
      */
     @JvmStatic
     @BindingAdapter("bindActivityStartTime","bindActivityEndTime")
@@ -148,11 +148,10 @@ object CommunityBindingAdapters
         val startDate=DateUtils2.reformatDate(activityMark,startTime);
 
 
-        // Reset before the end date's pattern is worked out; the check below looks at startTime
-        // again.
+        // Reset before the end date's pattern is worked out; the check below looks at endTime.
         activityMark = "MM-dd"
 
-        if (!DateUtils2.isThisYear(startTime)) {
+        if (!DateUtils2.isThisYear(endTime)) {
             activityMark= "yyyy-MM-dd"
         }
 

@@ -505,6 +505,32 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertTrue(Views.shows(page, "定投故事会"));
     }
 
+    /** An activity running into next year shows its end date with the year, its start in this year without. */
+    @Test
+    public void creatorActivityEndingNextYearShowsTheEndYear() throws Exception {
+        signedIn();
+        int year = java.time.LocalDate.now().getYear();
+        com.google.gson.JsonObject act;
+        String start, end;
+        synchronized (server.store()) {
+            act = server.store().getAsJsonArray("creator_activities").get(0).getAsJsonObject();
+            start = act.get("start_time").getAsString();
+            end = act.get("end_time").getAsString();
+            act.addProperty("start_time", year + "-12-01 00:00:00");
+            act.addProperty("end_time", (year + 1) + "-01-31 23:59:59");
+        }
+        try {
+            View page = open("/module_community/CreatorActList", CreatorActList.class).getWindow().getDecorView();
+            View row = await(Views.framed(() -> Views.row(page, "年终复盘征文")));
+            assertTrue(Views.shows(row, "12-01至" + (year + 1) + "-01-31"));
+        } finally {
+            synchronized (server.store()) { // the activity as it was, for the other tests
+                act.addProperty("start_time", start);
+                act.addProperty("end_time", end);
+            }
+        }
+    }
+
     /** The activity page shows the activity and the posts entered for it. */
     @Test
     public void creatorActivityDetailLoadsTheActivityAndItsEntries() throws Exception {
