@@ -245,6 +245,11 @@ fun TextView?.setActBottomText(bean: CreatorActDetailBean?) {
 
 @BindingAdapter("bindCreatorActBottomTextStateTimeCounter")
 fun TextView?.setActTimeCounter(bean: CreatorActDetailBean?) {
+    val oldTimer = this?.tag as? CountDownTimer
+    if (oldTimer != null) {
+        oldTimer.cancel()
+        this?.tag = null
+    }
     if (bean == null) {
         return
     }
@@ -260,7 +265,8 @@ fun TextView?.setActTimeCounter(bean: CreatorActDetailBean?) {
         // Remaining time is read again here rather than reused from above, and the timer ticks
         // every 1000 ms.
         val ms: Long = DateUtils2.parseTimeMillis(endTime) - System.currentTimeMillis()
-        object : CountDownTimer(ms, 1000) {
+        val view = this ?: return
+        val timer = object : CountDownTimer(ms, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 this@setActTimeCounter?.text = formatCountdown(millisUntilFinished)
             }
@@ -270,7 +276,19 @@ fun TextView?.setActTimeCounter(bean: CreatorActDetailBean?) {
                 this@setActTimeCounter?.text = "已结束"
                 this@setActTimeCounter?.visibility = View.GONE
             }
-        }.start()
+        }
+        view.tag = timer
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                v.removeOnAttachStateChangeListener(this)
+                if (v.tag === timer) view.setActTimeCounter(bean)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                timer.cancel()
+            }
+        })
+        timer.start()
     } else {
         this?.visibility = View.GONE
     }
