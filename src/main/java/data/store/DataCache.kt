@@ -43,12 +43,14 @@ class DataCache {
         if (key == null) return null
         if (typeToken == null) return null
         // Each key is read from the cache at most once
-        if (fetchedKeys.contains(key)) {
-            LogUtils.d(TAG, "getData() 已经获取过缓存")
-            return null
+        synchronized(fetchedKeys) {
+            if (fetchedKeys.contains(key)) {
+                LogUtils.d(TAG, "getData() 已经获取过缓存")
+                return null
+            }
+            // Recorded before the read, so a missing or blank entry still uses up this key's one read.
+            fetchedKeys.add(key)
         }
-        // Recorded before the read, so a missing or blank entry still uses up this key's one read.
-        fetchedKeys.add(key)
         val js = cache.getString(key)?.takeIf {
             it.isNotBlank()
         } ?: return null
