@@ -82,6 +82,8 @@ public class FloatingViewManager {
         FrameLayout root = contentOf(activity);
         if (floatingView != null && root != null && floatingView.getParent() == root) {
             root.removeView(floatingView);
+            // The page's listener goes too; a page sets its own when it shows the button again.
+            floatingView.setMagnetViewListener(null);
         }
         if (container != null && container.get() == root) {
             container = null;
@@ -130,8 +132,8 @@ public class FloatingViewManager {
             if (root == null) {
                 return this;
             }
-            floatingView = new FloatingMagnetView(root.getContext(), null);
-            iconView = new ImageView(root.getContext());
+            floatingView = new FloatingMagnetView(root.getContext().getApplicationContext(), null);
+            iconView = new ImageView(root.getContext().getApplicationContext());
             iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             floatingView.addView(iconView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
