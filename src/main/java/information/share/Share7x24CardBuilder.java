@@ -109,6 +109,7 @@ public class Share7x24CardBuilder {
         if (stockInfoList == null || stockInfoList.size() <= 0) {
             stockListLayout.setVisibility(View.GONE);
         } else {
+            stockListLayout.setVisibility(View.VISIBLE);
             // At most two stocks are shown. For example, five in the list yields two chips.
             int size = (stockInfoList.size() > 2) ? 2 : stockInfoList.size();
             for (int i = 0; i < size; i++) {
@@ -153,6 +154,7 @@ public class Share7x24CardBuilder {
         if (stockInfoList == null || stockInfoList.size() <= 0) {
             stockListLayout.setVisibility(View.GONE);
         } else {
+            stockListLayout.setVisibility(View.VISIBLE);
             int size = (stockInfoList.size() > 2) ? 2 : stockInfoList.size();
             for (int i = 0; i < size; i++) {
                 NewsBean.StockInfo stockInfo = stockInfoList.get(i);
