@@ -9,12 +9,12 @@ public class NativeLoader {
 
     private static AtomicBoolean loaded = new AtomicBoolean(false);
 
-    public static void loadLibrary(String name) {
-        // Calls made while another load is in progress are skipped.
+    public static synchronized void loadLibrary(String name) {
+        // Calls made while another load is in progress wait for it to finish.
         boolean shouldInit = loaded.compareAndSet(false, true);
         if (shouldInit) {
             System.loadLibrary(name);
-            // Reset only after loading finishes; overlapping calls in between are skipped.
+            // Reset only after loading finishes, so the next call loads again.
             loaded.set(false);
         }
     }
