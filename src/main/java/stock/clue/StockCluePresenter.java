@@ -158,6 +158,14 @@ public class StockCluePresenter {
 
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) {
+                throwable.printStackTrace();
+                if (view != null) {
+                    view.showError();
+                }
+            }
         }));
     }
 

@@ -94,6 +94,25 @@ public class AntiqueGameTest extends AppTestBase {
         }
     }
 
+    /** A clue whose periodicity comes as text: the hunt shows its error page, as for a failed load. */
+    @Test
+    public void treasureWithTextPeriodicityShowsTheErrorPage() throws Exception {
+        com.google.gson.JsonObject clue;
+        synchronized (server.store()) {
+            clue = server.store().getAsJsonArray("old_tre_clues").get(0).getAsJsonObject();
+            clue.add("periodicity", com.google.gson.JsonParser.parseString("[\"3\"]"));
+        }
+        try {
+            StockTreasureActivity game = open("/stockTreasure/StockTreasureActivity", StockTreasureActivity.class);
+            com.dormelio.common.ui.view.XLayout cards = game.findViewById(R.id.constrain_cardLayout);
+            await(() -> cards.getStatus() == 2);
+        } finally {
+            synchronized (server.store()) { // the clue as it was, for the other tests
+                clue.remove("periodicity");
+            }
+        }
+    }
+
     /** Only a stock picked today can be deleted; deleting reaches the server and lowers the count; the box opened again lacks it. */
     @Test
     public void boxDeletesAStockPickedToday() throws Exception {
