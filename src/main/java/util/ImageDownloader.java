@@ -27,22 +27,25 @@ public class ImageDownloader{
      * parent directories. Returns null on any failure after printing the stack trace.
      */
     public static File downloadFile(String url, String fileName, String dir){
+        HttpURLConnection httpURLConnection = null;
+        BufferedInputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             URL uri = new URL(url); // Create a URL for the desired page
-            HttpURLConnection httpURLConnection = (HttpURLConnection) uri.openConnection(); // Open connection
+            httpURLConnection = (HttpURLConnection) uri.openConnection(); // Open connection
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.setRequestProperty("Charset", "UTF-8");
             httpURLConnection.connect();
             // For HTTP error statuses getInputStream throws, so an error page is never written to
             // the file.
-            BufferedInputStream inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
+            inputStream = new BufferedInputStream(httpURLConnection.getInputStream());
             String mFileName = fileName;
             String mFilePath = dir + File.separatorChar + mFileName;
             File mFile = new File(mFilePath);
             if (!mFile.getParentFile().exists()) {
                 mFile.getParentFile().mkdirs();
             }
-            OutputStream outputStream = new FileOutputStream(mFile);
+            outputStream = new FileOutputStream(mFile);
             // Copies the body in chunks of up to 1024 bytes until read returns -1.
             byte[] buffer = new byte[1024];
             int len = 0;
@@ -58,6 +61,24 @@ public class ImageDownloader{
             e.printStackTrace();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         return null;
     }
