@@ -139,6 +139,7 @@ public final class WechatAuthManager {
                     webShareData.getTitle(), webShareData.getDesc(), null);
             return;
         }
+        authCallback = null;
         new Thread(() -> {
             WXMiniProgramObject miniProgram = new WXMiniProgramObject();
             miniProgram.webpageUrl = webShareData.getLink();

@@ -3,8 +3,10 @@ package com.zalvarex.gogoalorg.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dormelio.common.bean.WXShareWebData;
 import com.dormelio.common.ui.activity.WebActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -43,6 +45,20 @@ public class WeChatCallbackTest extends AppTestBase {
         resp.errCode = -2;
         Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().onResp(resp);
         assertEquals("[6001:用户取消支付]", results.toString());
+    }
+
+    @Test
+    public void miniProgramShareAfterLoginReachesNoLoginFlow() {
+        pastConsent();
+        WechatAuthManager manager = WechatAuthManager.getInstance(RuntimeEnvironment.getApplication());
+        manager.requestWechatAuth((code, data, msg) -> results.add(code + ":" + data));
+        WXShareWebData page = new WXShareWebData("标题", "简介", "https://h5.test/card");
+        page.setMiniProgramParams(new WXShareWebData.MiniProgramParams("", "pages/index", "标题", "gh_1"));
+        manager.shareWebPage(0, page);
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
+        assertEquals("[]", results.toString());
     }
 
     @Test
