@@ -438,8 +438,8 @@ public class MarketBindingAdapters
         dataSet.setValueFormatter(new ValueFormatter()
         {
             // The formatter keeps its own counter, starting at -1, and treats the n-th call as
-            // slice n. The counter is never reset, so once it reaches the list size every later
-            // call returns an empty label.
+            // slice n. The counter wraps at the slice count, so each redraw starts again at the
+            // first slice.
             AtomicInteger integer = new AtomicInteger(-1);
 
             @Override
@@ -448,17 +448,18 @@ public class MarketBindingAdapters
 
                 // For a label to land on the right slice, the formatter must be called once per
                 // slice and in slice order.
-                int atomic = integer.incrementAndGet();
+                int atomic = integer.incrementAndGet() % entries.size();
                 if (atomic >= returnList.size())
                 {
                     return "";
                 }
 
                 // 只显示选中项的文字
-                if (atomic == isSelectFundPieChartPosition)
+                int listIndex = (Integer) entries.get(atomic).getData();
+                if (listIndex == isSelectFundPieChartPosition)
                 {
                     dataSet.setValueLineColor(colors.get(atomic));
-                    return returnList.get(atomic).getValue1();
+                    return returnList.get(listIndex).getValue1();
                 }
                 else
                 {
@@ -505,7 +506,9 @@ public class MarketBindingAdapters
             if (NumberFormatUtils.isEmpty(value.getValue4())) continue;
             float val = Float.parseFloat(value.getValue4());
             colors.add(value.getColorValue());
-            entries.add(new PieEntry(val));
+            PieEntry entry = new PieEntry(val);
+            entry.setData(i);
+            entries.add(entry);
         }
         PieDataSet dataSet = createPieDataSet(val01, entries, colors, selectIndexFundPieChart);
 
@@ -1296,7 +1299,7 @@ public class MarketBindingAdapters
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(),
                         "净利润", profit, tagImp.contains("np_shareholder"),
-                        "净利润同比", QuoteFormatUtils.formatChangePercent(profit_yoy != null ? (Double.parseDouble(profit_yoy) * 100 + "") : "", true, false),
+                        "净利润同比", QuoteFormatUtils.formatChangePercent(!NumberFormatUtils.isEmpty(profit_yoy) ? (Double.parseDouble(profit_yoy) * 100 + "") : "", true, false),
                         tagImp.contains("np_shareholder_yoy")));
 
                 itemLayout.addView(views = new FtenZbItemView(itemLayout.getContext(), "市盈E",
@@ -1811,7 +1814,7 @@ public class MarketBindingAdapters
             //red
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_score_gradient_red));
         }
-        else if (res > 20 && res < 80)
+        else if (res >= 20 && res < 80)
         {
             //blue
             view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_score_gradient_blue));
@@ -2261,7 +2264,7 @@ public class MarketBindingAdapters
                     // 无权限时只展示通用文案
                     boolean hasPermission = PermissionUtils2.hasButtonPermission(permissionBean, "TG_022");
                     String content = "发出九转信号,可能发生趋势变动";
-                    if (bean.type.equals("2"))
+                    if ("2".equals(bean.type))
                     {
                         if (hasPermission)
                         {
@@ -2278,7 +2281,7 @@ public class MarketBindingAdapters
                         }
                         spanUtils.append(contentSB);
                     }
-                    else if (bean.type.equals("1"))
+                    else if ("1".equals(bean.type))
                     {
                         if (hasPermission)
                         {

@@ -240,6 +240,26 @@ public class StockDetailTest extends AppTestBase {
         started(com.dormelio.module_community.ui.act.ActLightBillboard.class);
     }
 
+    /** Indicators stored with an empty 净利润同比 list all the same, that change left blank as an empty 营业同比 would be. */
+    @Test
+    public void f10IndicatorsWithEmptyProfitGrowth() throws Exception {
+        com.google.gson.JsonObject indicators;
+        synchronized (server.store()) {
+            indicators = server.store().getAsJsonArray("f10_indicators").get(0).getAsJsonObject();
+            indicators.addProperty("np_shareholder_yoy", "");
+        }
+        try {
+            FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
+            Fragment page = tab(view, "F10");
+            RecyclerView sections = page.getView().findViewById(R.id.recyclerView);
+            await(() -> { sections.scrollToPosition(0); return shows(page, "营业总收入") && shows(page, "净利润同比"); });
+        } finally {
+            synchronized (server.store()) {
+                indicators.addProperty("np_shareholder_yoy", "0.02");
+            }
+        }
+    }
+
     /** The F10 tab asks for the company's sections (profile, managers, holders, dividends) by the stock code and lists them; 公司概况's title gives the date of its figures in brackets, and 更多, which its tap follows; 机构预测 charts the last six months, by date. */
     @Test
     public void f10Tab() throws Exception {
