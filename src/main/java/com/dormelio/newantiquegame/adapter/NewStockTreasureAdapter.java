@@ -146,11 +146,13 @@ public class NewStockTreasureAdapter extends RecyclerView.Adapter<RecyclerView.V
         // it through unchanged.
         holder.tvTreasure.setText(String.format("%s", NumberFormatUtils.formatDecimal(bean.total_score, 1) + "分"));
         holder.tvCompany.setText(bean.ln_ssp003 == null ? "平凡" : bean.ln_ssp003);
-        // When ln_ssp003 is null, the fallback text is shown but no colour is set, so the colour
-        // left from an earlier bind stays.
+        // When ln_ssp003 is null, the fallback text is shown in the default black colour, so no
+        // colour is left from an earlier bind.
         if (bean.ln_ssp003 != null) {
             holder.tvCompany.setTextColor(ResourceUtils.getColor(bean.ln_ssp003.equals("希望之星") ?
                     R.color.robot_polyline_color : bean.ln_ssp003.equals("好公司") ? R.color.stockRed : R.color.antique_black_text_color));
+        } else {
+            holder.tvCompany.setTextColor(ResourceUtils.getColor(R.color.antique_black_text_color));
         }
         holder.tvLocation.setText(TextUtils.isEmpty(bean.ln_sss003) ? "--" : bean.ln_sss003);
         if (!TextUtils.isEmpty(bean.ln_ssp001)) {
