@@ -76,6 +76,11 @@ public class CircleAllMembersAct extends BaseActivity {
     // The keyword of the last first load, refresh or search; load more pages go on with it.
     private String pageKeyword;
     /**
+     * Incremented for every first page request (initial load, refresh, search). Only responses to
+     * the latest one, or to load more after it, are applied.
+     */
+    private int requestSeq = 0;
+    /**
      * circleUserType and circleId stay -1 when the intent lacks these extras. In that case -1 is
      * sent as circle_id.
      */
@@ -142,8 +147,7 @@ public class CircleAllMembersAct extends BaseActivity {
             }
         }, rvList);
 
-        // A pull refresh sends no keyword, so it reloads the unfiltered list whatever is in the
-        // search box.
+        // A pull refresh reloads with the keyword in the search box.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -151,7 +155,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 // brings rows.
                 adapter.setEnableLoadMore(false);
 
-                loadMembers(327699, null);
+                loadMembers(327699, searchEdit.getText().toString());
             }
         });
 
@@ -210,6 +214,7 @@ public class CircleAllMembersAct extends BaseActivity {
             page = 1;
             pageKeyword = keyword;
         }
+        final int requestId = action == 327702 ? requestSeq : ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("circle_id", circleId + "");
         if (!NumberFormatUtils.isEmpty(keyword)) {
@@ -226,6 +231,9 @@ public class CircleAllMembersAct extends BaseActivity {
 
             @Override
             public void onGGResponse(int statusCode, NewCircleAllMembersBean.DataBean dataBean) {
+                if (requestId != requestSeq) {
+                    return;
+                }
                 if (statusCode == 10086) {
                     // Initial load and refresh replace the list, and load more appends to it.
                     if (action != 327702) {
