@@ -429,7 +429,7 @@ public class CircleInfoDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(String message) {
-
+                ToastUtils.showShort(message);
             }
         });
     }
