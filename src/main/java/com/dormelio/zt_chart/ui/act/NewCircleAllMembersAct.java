@@ -92,6 +92,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
 
     private int circleId = -1; //当前圈子ID
     private boolean isUserSelect;
+    private int requestSeq;
 
     /**
      * refreshLayout is nulled by unbind, so callbacks that arrive late must check it.
@@ -124,9 +125,13 @@ public class NewCircleAllMembersAct extends BaseActivity {
         map.put("page", "" + page);
         map.put("rows", "20");
 
+        final int seq = type == 327702 ? requestSeq : ++requestSeq;
         ApiRequests.getSignedAsync("v1/ft_cir/list_circle_member", map, new GgResponseCallback<NewCircleAllMembersBean.DataBean>() {
             @Override
             public void onGGResponse(int status, NewCircleAllMembersBean.DataBean dataBean) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if (status == 10086) {
                     //成功
 
@@ -286,7 +291,9 @@ public class NewCircleAllMembersAct extends BaseActivity {
      * every response path must reach one of them.
      */
     private void showEmptyState() {
-        xLayout.setStatus(1);
+        if (null != xLayout) {
+            xLayout.setStatus(1);
+        }
         finishRefresh();
         AlertDialogs.dismissLoadingDialog();
     }
@@ -294,11 +301,15 @@ public class NewCircleAllMembersAct extends BaseActivity {
     private void showErrorState() {
         finishRefresh();
         AlertDialogs.dismissLoadingDialog();
-        xLayout.setStatus(2);
+        if (null != xLayout) {
+            xLayout.setStatus(2);
+        }
     }
 
     private void showContentState() {
-        xLayout.setStatus(0);
+        if (null != xLayout) {
+            xLayout.setStatus(0);
+        }
         finishRefresh();
         AlertDialogs.dismissLoadingDialog();
     }
@@ -374,7 +385,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout layout) {
                 adapter.setEnableLoadMore(false);
-                loadMembers(327699, null);
+                loadMembers(327699, searchEdit.getText().toString());
             }
         });
 
