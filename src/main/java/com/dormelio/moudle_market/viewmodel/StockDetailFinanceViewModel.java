@@ -35,8 +35,7 @@ import org.json.JSONObject;
 
 /**
  * Holds the finance detail LiveData: financeItems for the section list and indicatorReports for
- * the main-indicator reports. indicatorNames and tagMessages hold the latest state; each load
- * builds fresh copies and replaces them.
+ * the main-indicator reports. Each load builds its own tab names and tag messages.
  */
 public class StockDetailFinanceViewModel extends BaseViewModel {
 
@@ -47,10 +46,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
     /** The secuCode of the last load; the diagnosis rows put it in their report links. */
     public MutableLiveData<String> data = new MutableLiveData<>();
 
-    private List<String> indicatorNames = new ArrayList<>();
-
     private String[] periodTitles = new String[]{"最新", "年报", "中报", "一季报", "三季报"};
-    private Map<String, String> tagMessages = new HashMap<>();
 
     /**
      * 获取 主要指标报告
@@ -74,11 +70,6 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                         if (code == 0) {
                             JSONArray jsonArray = jsonObject.optJSONArray("data");
                             if (jsonArray != null && jsonArray.length() > 0) {
-                                // Names are rebuilt in response order, one per report, including
-                                // duplicates. Index i of indicatorNames therefore matches report i
-                                // of the posted list.
-                                List<String> names = new ArrayList<>();
-                                indicatorNames = names;
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     Map<String, Object> item = new HashMap<String, Object>();
                                     JSONObject json = jsonArray.getJSONObject(i);
@@ -86,7 +77,6 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                     item.put("report_date", json.optString("report_date"));
                                     item.put("unit", json.optString("unit"));
                                     item.put("indicator_name", json.optString("indicator_name"));
-                                    names.add(json.optString("indicator_name"));
                                     item.put("indicator_type", json.optString("indicator_type"));
                                     item.put("org_coverage", json.optString("org_coverage"));
 
@@ -287,7 +277,8 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                 if (code == 0) {
                                     JSONArray jsonArray = jsonObject.optJSONArray("data");
                                     if (jsonArray != null && jsonArray.length() > 0) {
-                                        indicatorNames = names;
+                                        // Names are collected in response order, one per report,
+                                        // including duplicates, so index i matches report i.
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             Map<String, Object> item = new HashMap<String, Object>();
                                             JSONObject json = jsonArray.getJSONObject(i);
@@ -331,10 +322,7 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                     String time = (String) indicatorReports.get(0).get("report_date");
                                     list.add(new StockDetailFinanceBean(1, "主要指标", "更多指标", false, "(" + DateUtils2.convertDatePattern("yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", time) + ")"));
                                     StockDetailFinanceBean bean = new StockDetailFinanceBean(4);
-                                    // This load's own names list is passed here, not the field.
-                                    // Each loader replaces the field with a fresh list only when a
-                                    // non-empty data array arrives, so an empty or failed response
-                                    // leaves the previous names in place.
+                                    // The tab titles are this load's own names list.
                                     bean.setTabTitleList(names);
                                     // Arrays.asList gives a fixed-size list backed by
                                     // periodTitles, so add or remove on it throws
@@ -360,7 +348,6 @@ public class StockDetailFinanceViewModel extends BaseViewModel {
                                         // income-statement message wins. Every row bean below gets
                                         // this same map plus its own key.
                                         Map<String, String> tagMessages = new HashMap<>();
-                                        StockDetailFinanceViewModel.this.tagMessages = tagMessages;
 
                                         List<FinanceCashBean.FlowCashBean.TagsBean> flow_cash_tags = null;
                                         List<FinanceCashBean.AssetDebtBean.TagsBean> asset_debt_tags = null;
