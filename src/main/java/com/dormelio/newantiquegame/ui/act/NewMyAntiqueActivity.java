@@ -389,8 +389,6 @@ public class NewMyAntiqueActivity extends BaseActivity implements NewMyAntiqueSt
                         showContentState();
 
                     } else if (code == 1001) {
-                        finishRefresh();
-                        AlertDialogs.dismissLoadingDialog();
                         myRecyclerView.setVisibility(View.INVISIBLE);
                         llEmptyLayout.setVisibility(View.VISIBLE);
                         showContentState();
