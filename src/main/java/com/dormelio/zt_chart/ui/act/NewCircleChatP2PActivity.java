@@ -688,8 +688,8 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
     final void fetchUserInfoThenLoad(int loadingStatus, List<CircleChatRoomBean> beans) {
         Map<String, String> params = new HashMap<>();
         params.put("account_name", account);
-        // Only the response code is read. Every outcome, including failure and parse errors, ends
-        // in showHistory, so a failed request never holds back the page.
+        // On code "0" the response is parsed into p2pXBean, once. Every outcome, including failure
+        // and parse errors, ends in showHistory, so a failed request never holds back the page.
         ApiRequests.getSignedGet("v1/ft_cir_cus/get_user_info", params, new HttpClient.ResultCallback() {
             @Override
             public void onSuccess(String response) {
