@@ -390,14 +390,6 @@ class NIMClientUtils {
                             }
                             chatRoomListener?.onMessagesReceived(liveMessages)
                         }
-
-                        override fun onFailed(code: Int) {
-                            super.onFailed(code)
-                        }
-
-                        override fun onException(exception: Throwable) {
-                            super.onException(exception)
-                        }
                     })
             }
 
@@ -798,14 +790,6 @@ class NIMClientUtils {
                                         liveMessages.forEachIndexed { index, entity -> entity.userInfo = result[index] }
                                     }
                                     chatRoomListener?.onHistoryLoaded(liveMessages)
-                                }
-
-                                override fun onFailed(code: Int) {
-                                    super.onFailed(code)
-                                }
-
-                                override fun onException(exception: Throwable) {
-                                    super.onException(exception)
                                 }
                             })
                     }
