@@ -572,7 +572,7 @@ fun TextView?.setChildRenText(
         val bindChildRen =
             bindChildRenList?.filter { it?.type == "target" }
         bindChildRen?.forEach {
-            (relatedStockList as MutableList<TopArticleDataBean.RelatedStock?>).add(
+            relatedStockList.add(
                 TopArticleDataBean.RelatedStock(
                     it?.target_id,
                     it?.target_name,
