@@ -449,10 +449,6 @@ public class MarketBindingAdapters
                 // For a label to land on the right slice, the formatter must be called once per
                 // slice and in slice order.
                 int atomic = integer.incrementAndGet() % entries.size();
-                if (atomic >= returnList.size())
-                {
-                    return "";
-                }
 
                 // 只显示选中项的文字
                 int listIndex = (Integer) entries.get(atomic).getData();
