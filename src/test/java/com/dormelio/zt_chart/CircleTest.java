@@ -80,6 +80,7 @@ public class CircleTest extends AppTestBase {
         await(() -> "发言权限已修改".equals(com.dormelio.yunxinchat.CircleInfoTest.toast()));
         settings("15", R.id.tv_speak_type, "圈主，管理员发言");
     }
+
     /** The speak rights screen checks the option the circle's list was saved from: two roles, or free speech; the settings say free speech too. */
     @Test
     public void speakRightsShowSavedOption() throws Exception {
