@@ -344,6 +344,28 @@ public class StockDetailTest extends AppTestBase {
         await(() -> List.of("09-30", "09-30").equals(reportDays(page)));
     }
 
+    /** A stock loaded again on the same page, as a swipe does: an ETF's header shows the tracked index of the new overview. */
+    @Test
+    public void reloadedEtfHeaderFollowsItsOverview() throws Exception {
+        FragmentStockDetailListBinding view = openQuoted("沪深300ETF", "sh510300");
+        com.dormelio.moudle_market.ui.view.StockDetailHeadView head = await(() -> headOf(view.getRoot()));
+        TextView tracked = (TextView) field(head.headBinding, "traceIndexNameText");
+        await(() -> "沪深300".contentEquals(tracked.getText()));
+        com.google.gson.JsonObject overview;
+        synchronized (server.store()) {
+            overview = server.store().getAsJsonArray("fund_overviews").get(0).getAsJsonObject();
+            overview.addProperty("trace_index_name", "沪深300全收益");
+        }
+        try {
+            ((com.dormelio.moudle_market.ui.fragment.StockListDetailFragment) detail.getSupportFragmentManager().findFragmentById(R.id.layout_constaint_layout)).loadStock("sh510300", true);
+            await(() -> "沪深300全收益".contentEquals(tracked.getText()));
+        } finally {
+            synchronized (server.store()) {
+                overview.addProperty("trace_index_name", "沪深300");
+            }
+        }
+    }
+
     /** Statements without their cash flow still list the income statement and the balance sheet, without a 现金流量表. */
     @Test
     public void financeWithoutCashFlow() throws Exception {

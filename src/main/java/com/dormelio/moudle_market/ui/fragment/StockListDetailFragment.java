@@ -107,6 +107,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     private boolean isRealtimeOn = false;
 
     private boolean firstLoad = true;
+    // One instance, so each stock's setup observes it once and the head view's observer stays.
+    private final androidx.lifecycle.Observer<FundOverViewBean> fundOverviewObserver = this::onFundOverviewChanged;
     private StockDehydrationBean dehydrationBean;
     private int stockIndex = 0;
     private int tabPosition = 0;
@@ -932,8 +934,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
                 binding.bottomBarLayout.favoriteText.setText("加自选");
                 binding.bottomBarLayout.favoriteIcon.setBackgroundResource(R.mipmap.img_stock_detail_add_new);
             }
-            viewModel.fundOverviewLiveData.removeObservers(this);
-            viewModel.fundOverviewLiveData.observe(this, this::onFundOverviewChanged);
+            viewModel.fundOverviewLiveData.observe(this, fundOverviewObserver);
             // Runs after stockData is assigned, because setupTabs chooses its tabs from it.
             // firstLoad is cleared only afterwards.
             setupTabs();
