@@ -1462,18 +1462,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
             lp.leftMargin = ConvertUtils.dp2px(2.0F);
             lp.rightMargin = ConvertUtils.dp2px(2.0F);
             for (int i = 0; i < indexDataList.size(); i++) {
-                if (position == 0) {
-                    if (i < 3) {
-                        addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
-                    }
-                } else if (position == 1) {
-                    if (i > 2 && i < 6) {
-                        addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
-                    }
-                } else {
-                    if (i >= position * 3 && i < position * 3 + 3) {
-                        addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
-                    }
+                if (i >= position * 3 && i < position * 3 + 3) {
+                    addIndexItem(indexDataList, minuteDataMap, i, rootView, lp);
                 }
             }
 
@@ -1495,18 +1485,8 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
                 lp.leftMargin = AndroidUtils.dpToPx(2);
                 lp.rightMargin = AndroidUtils.dpToPx(2);
                 for (int i = 0; i < indexDataList.size(); i++) {
-                    if (pagerPosition == 0) {
-                        if (i < 3) {
-                            NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
-                        }
-                    } else if (pagerPosition == 1) {
-                        if (i > 2 && i < 6) {
-                            NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
-                        }
-                    } else {
-                        if (i >= pagerPosition * 3 && i < pagerPosition * 3 + 3) {
-                            NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
-                        }
+                    if (i >= pagerPosition * 3 && i < pagerPosition * 3 + 3) {
+                        NewHuShenAdapter.this.addIndexItem(indexData, minuteDataMap, i, rootView, lp);
                     }
                 }
             }

@@ -1412,18 +1412,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
             // three index cards per page
             for (int i = 0; i < indexDataList.size(); i++) {
                 // Page 0 shows items 0-2, page 1 items 3-5, and each later page the next three.
-                if (postion == 0) {
-                    if (i < 3) {
-                        addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
-                    }
-                } else if (postion == 1) {
-                    if (i > 2 && i < 6) {
-                        addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
-                    }
-                } else {
-                    if (i >= postion * 3 && i < postion * 3 + 3) {
-                        addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
-                    }
+                if (i >= postion * 3 && i < postion * 3 + 3) {
+                    addIndexItem(indexDataList, minuteMap, i, linearLayout, layoutParams);
                 }
             }
 
@@ -1449,18 +1439,8 @@ public class NewHuShenListAdapter extends BaseViewTypeAdapter<NewHuShenBean> imp
                 layoutParams.leftMargin = AndroidUtils.dpToPx(2);
                 layoutParams.rightMargin = AndroidUtils.dpToPx(2);
                 for (int i = 0; i < dataBeans.size(); i++) {
-                    if (postion == 0) {
-                        if (i < 3) {
-                            addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
-                        }
-                    } else if (postion == 1) {
-                        if (i > 2 && i < 6) {
-                            addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
-                        }
-                    } else {
-                        if (i >= postion * 3 && i < postion * 3 + 3) {
-                            addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
-                        }
+                    if (i >= postion * 3 && i < postion * 3 + 3) {
+                        addIndexItem(dataList, minuteMap, i, linearLayout, layoutParams);
                     }
                 }
             }
