@@ -376,7 +376,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
             @Override
             public void onDismiss() {
                 boolean rolledBack = confirmFlag == -1;
-                if (confirmFlag == -1){
+                if (rolledBack){
                     if (null != moreList && null != moreTempList){
                         moreList.clear();
                         for (int i = 0; i < moreTempList.size(); i++){
