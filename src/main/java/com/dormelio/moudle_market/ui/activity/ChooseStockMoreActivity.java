@@ -143,18 +143,13 @@ public class ChooseStockMoreActivity extends RefreshActivity<ActivityChooseStock
 
         /* 选择监听 */
         stockAdapter.setCheckListener(new ChooseStockMoreAdapter.OnCheckChangedListener() {
-            // The add button's enabled state follows the size of selectedCodes, not this counter.
-            int checkedCount = 0;
-
             @Override
             public void onCheckChanged(boolean isChecked, ChooseStockMoreBean chooseStockMoreBean, int position) {
 
                 if (isChecked) {
-                    checkedCount++;
                     selectedCodes.add(chooseStockMoreBean.getFullCode());
 
                 } else {
-                    checkedCount--;
                     // remove drops only the first matching code, so a code added twice needs two
                     // unchecks.
                     selectedCodes.remove(chooseStockMoreBean.getFullCode());
