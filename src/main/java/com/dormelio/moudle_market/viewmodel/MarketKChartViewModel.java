@@ -117,10 +117,10 @@ public class MarketKChartViewModel extends BaseViewModel {
                 LinkedTreeMap map = (LinkedTreeMap) list.get(i);
                 Boolean selected = (Boolean) map.get("isOpen");
                 String title = (String) map.get("targetTitle");
-                if (selected != null && selected && title != null && title.equals(typeName(volumeType))) {
-                    pos = titles.size();
-                }
                 if (selected != null && selected) {
+                    if (title != null && title.equals(typeName(volumeType))) {
+                        pos = titles.size();
+                    }
                     titles.add(title);
                 }
             }
@@ -175,10 +175,10 @@ public class MarketKChartViewModel extends BaseViewModel {
                 LinkedTreeMap map = (LinkedTreeMap) list.get(i);
                 Boolean selected = (Boolean) map.get("isOpen");
                 String title = (String) map.get("targetTitle");
-                if (selected != null && selected && title != null && title.equals(typeName(inclineType))) {
-                    pos = titles.size();
-                }
                 if (selected != null && selected) {
+                    if (title != null && title.equals(typeName(inclineType))) {
+                        pos = titles.size();
+                    }
                     titles.add(title);
                 }
             }
