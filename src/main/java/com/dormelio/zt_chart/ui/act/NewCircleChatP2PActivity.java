@@ -825,20 +825,12 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
                     @Override
                     public void onFailed(int code) {
-                        updateInputState(data);
-                        chatAdapter.addData(chatAdapter.getData().size(), data);
-                        if (recyclerView != null) {
-                            scrollToBottom();
-                        }
+                        onSuccess(null);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-                        updateInputState(data);
-                        chatAdapter.addData(chatAdapter.getData().size(), data);
-                        if (recyclerView != null) {
-                            scrollToBottom();
-                        }
+                        onSuccess(null);
                     }
                 });
             }

@@ -827,18 +827,12 @@ public class CircleChatP2PActivity extends BaseActivity implements CircleChatRoo
 
                             @Override
                             public void onFailed(int i) {
-                                adapter.addData(adapter.getData().size(), beanList);
-                                if (recyclerView != null) {
-                                    scrollToBottom();
-                                }
+                                onSuccess(null);
                             }
 
                             @Override
                             public void onException(Throwable throwable) {
-                                adapter.addData(adapter.getData().size(), beanList);
-                                if (recyclerView != null) {
-                                    scrollToBottom();
-                                }
+                                onSuccess(null);
                             }
                         });
 
