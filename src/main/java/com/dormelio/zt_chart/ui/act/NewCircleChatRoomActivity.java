@@ -1006,12 +1006,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                         } catch (JSONException e) {
                             e.printStackTrace();
                             // 解析失败，发送原文本
-                            ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomTextMessage(
-                                    roomId,
-                                    originalText
-                            );
-                            sendMessage(message, false);
-                            bottomChartLayout.getBottomChart_editText().setText("");
+                            onFailure(e.getMessage());
                         }
 
                     }
