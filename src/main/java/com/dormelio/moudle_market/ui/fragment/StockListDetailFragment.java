@@ -354,7 +354,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, headHeight);
         binding.bottomBarLayout.layoutHsItem.setLayoutParams(layoutParams);
 
-        z2();
+        bindClickListeners();
 
         // The cast picks the OnOffsetChangedListener overload. A bare method reference would be
         // ambiguous between the two addOnOffsetChangedListener overloads.
@@ -1176,7 +1176,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
     /**
      * Registers the click handlers of the top bar, bottom bar, notice and popularity card.
      */
-    private void z2() {
+    private void bindClickListeners() {
         binding.bottomBarLayout.viewDialogMaskBottom.setOnClickListener(this::onCollapseClick);
         binding.bottomBarLayout.tabPk.setOnClickListener(this::onShareIndexClick);
         binding.bottomBarLayout.moreToolsButton.setOnClickListener(this::onBottomToolsShow);
