@@ -243,14 +243,14 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         val indexConList = viewModel?.indexConList0?.value ?: return
         val chart = binding?.valuationChart ?: return
         val type = viewModel?.valuationTypeIndex?.value
-        val type2 = viewModel?.roeYearIndex?.value
-        val type3 = viewModel?.peYearIndex?.value
+        val valueType = viewModel?.roeYearIndex?.value
+        val lineType = viewModel?.peYearIndex?.value
         // Stamping mutates the beans held in indexConList0 and runs before the filter, so dropped
         // beans are stamped too.
         val dataList = indexConList.filterNotNull().onEach {
             it.indexTab0 = type
-            it.indexTypeTab0 = type2
-            it.indexLineTab0 = type3
+            it.indexTypeTab0 = valueType
+            it.indexLineTab0 = lineType
         }.filter { !isEmptyOrNull(it.con_date) && it.argument0 != null }
         if (dataList.isEmpty()) return
         chart.clear()
@@ -260,7 +260,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         // Thresholds are fractions measured down from max over the full range. Example: sorted
         // 0..9, size 10, min 0, max 9, range 9; point1 is index 8, value 8, so threshold20 = (9 -
         // 8) / 9 ≈ 0.11.
-        if (type3 != null && type3 == 0 && sortedValues.isNotEmpty()) {
+        if (lineType != null && lineType == 0 && sortedValues.isNotEmpty()) {
             min = sortedValues.firstOrNull() ?: 0.0
             max = sortedValues.lastOrNull() ?: 1.0
             val range = (max - min)
@@ -285,13 +285,13 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
         val markerView = ETFMarkerView(context)
         markerView.chartView = chart
-        val arrayList0 = mutableListOf<Entry>()
+        val argumentEntries = mutableListOf<Entry>()
         dataList.forEachIndexed { index, data ->
-            arrayList0.add(Entry(index.toFloat(), data.argument0?.toFloat() ?: 0f))
+            argumentEntries.add(Entry(index.toFloat(), data.argument0?.toFloat() ?: 0f))
         }
-        val arrayList02 = mutableListOf<Entry>()
+        val closeEntries = mutableListOf<Entry>()
         dataList.forEachIndexed { index, data ->
-            arrayList02.add(Entry(index.toFloat(), data.close_price?.toFloat() ?: 0f))
+            closeEntries.add(Entry(index.toFloat(), data.close_price?.toFloat() ?: 0f))
         }
 
         // Latest point is the last element of the filtered list.
@@ -328,7 +328,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
         // roeYearIndex 2 switches the current value to percent formatting and the wording to
         // "优于过去...时间段".
-        viewModel?.ratingText?.value = if (type2 == null || type2 != 2) {
+        viewModel?.ratingText?.value = if (valueType == null || valueType != 2) {
 
              ("当前值：" + absolute0.formatDecimal() + "，" + "分位值：" + percent0.formatPercent() + "，" + "比过去" + str + "时间低")
         } else {
@@ -346,14 +346,14 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         }
         // peYearIndex 0 shows the valuation type label, 1 shows "分位值", any other value an empty
         // title.
-        markerView.title1 = if (type3 == null || type3 != 0) if (type3 == null || type3 != 1) "" else "分位值" else (viewModel?.getValuationTypeLabel() ?: "")
+        markerView.title1 = if (lineType == null || lineType != 0) if (lineType == null || lineType != 1) "" else "分位值" else (viewModel?.getValuationTypeLabel() ?: "")
         markerView.color1 = { -0xc78201 }
         // Formatting rule must match TypedValueFormatter on the left axis: percent unless
         // peYearIndex is 0, then decimal unless roeYearIndex is 2.
         markerView.list1 = dataList.map {
-            " : " + ((if (type3 == null || type3 != 0) {
+            " : " + ((if (lineType == null || lineType != 0) {
                 it.argument0?.formatPercent()
-            } else if (type2 == null || type2 != 2) {
+            } else if (valueType == null || valueType != 2) {
                 it.argument0?.formatDecimal()
             } else {
                 it.argument0?.formatPercent()
@@ -363,7 +363,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         markerView.color2 = { -0x77bd }
         markerView.list2 = dataList.map { " : " + (it.close_price?.formatDecimal() ?: "--") }
 
-        val set1 = LineDataSet(arrayList0, "").apply {
+        val set1 = LineDataSet(argumentEntries, "").apply {
             setLineWidth(1.2f)
             setColor(-0xc78201)
             setDrawValues(false)
@@ -377,7 +377,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             setDrawHorizontalHighlightIndicator(false)
         }
 
-        val set2 = LineDataSet(arrayList02, "").apply {
+        val set2 = LineDataSet(closeEntries, "").apply {
             setLineWidth(1.2f)
             setColor(-0x77bd)
             setDrawValues(false)
@@ -425,7 +425,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
                 setAxisMaximum(max.toFloat())
                 setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
                 setLabelCount(6, true)
-                valueFormatter = TypedValueFormatter(type3, type2)
+                valueFormatter = TypedValueFormatter(lineType, valueType)
             }
 
             axisRight?.apply {
@@ -464,10 +464,10 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
         val indexConList = viewModel?.indexConList1?.value ?: return
         val chart = binding?.revenueChart ?: return
         val type = viewModel?.sharpeYearIndex?.value
-        val type2 = viewModel?.turnoverYearIndex?.value
+        val valueType = viewModel?.turnoverYearIndex?.value
         val dataList = indexConList.filterNotNull().onEach {
             it.indexTab1 = type
-            it.indexTypeTab1 = type2
+            it.indexTypeTab1 = valueType
         }.filter { !isEmptyOrNull(it.con_date) && it.rate != null }
         if (dataList.isEmpty()) return
 
@@ -475,14 +475,14 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
         val markerView = ETFMarkerView(context)
         markerView.chartView = chart
-        val arrayList0 = mutableListOf<Entry>()
+        val revenueEntries = mutableListOf<Entry>()
         dataList.forEachIndexed { index, indexConBean ->
-            arrayList0.add(Entry(index.toFloat(), indexConBean.revenue?.toFloat() ?: 0f))
+            revenueEntries.add(Entry(index.toFloat(), indexConBean.revenue?.toFloat() ?: 0f))
         }
-        val arrayList1 = mutableListOf<Entry>()
+        val rateEntries = mutableListOf<Entry>()
         dataList.forEachIndexed { index, indexConBean ->
             indexConBean.rate?.let { rate ->
-                arrayList1.add(Entry(index.toFloat(), rate.toFloat()))
+                rateEntries.add(Entry(index.toFloat(), rate.toFloat()))
             }
         }
         markerView.timeList = dataList.mapNotNull {
@@ -508,7 +508,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
 
         }
 
-        val set1 = LineDataSet(arrayList0, "").apply {
+        val set1 = LineDataSet(revenueEntries, "").apply {
             setLineWidth(1.2f)
             setColor(-0xc78201)
             setDrawValues(false)
@@ -521,7 +521,7 @@ class MarketFTenFragment(private val stockCode: String? = null, private val subT
             setDrawHorizontalHighlightIndicator(false)
         }
 
-        val set2 = LineDataSet(arrayList1, "").apply {
+        val set2 = LineDataSet(rateEntries, "").apply {
             setLineWidth(1.2f)
             setColor(-0x77bd)
             setDrawValues(false)
