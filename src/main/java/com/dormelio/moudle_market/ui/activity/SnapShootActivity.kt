@@ -148,7 +148,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
 
     }
 
-    override fun onLegendChanged(p0: SpanUtils?, p1: SpanUtils?) {
+    override fun onLegendChanged(upLegend: SpanUtils?, downLegend: SpanUtils?) {
 
     }
 
@@ -157,7 +157,7 @@ class SnapShootActivity : ToolbarActivity<ActivitySnapshootBinding, SnapShootVie
         viewModel?.refresh()
     }
 
-    override fun showValue(p0: Entry?) {
+    override fun showValue(entry: Entry?) {
 
     }
 

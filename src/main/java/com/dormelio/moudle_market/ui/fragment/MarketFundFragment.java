@@ -108,7 +108,7 @@ public class MarketFundFragment extends BaseLazyFragment<MarketFundFragmentBindi
                 stockListViewModel.fundTabsLiveData.getValue()));
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override

@@ -320,7 +320,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
 
         binding.vpIndex.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 

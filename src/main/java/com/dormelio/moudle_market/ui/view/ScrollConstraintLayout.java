@@ -32,7 +32,7 @@ public class ScrollConstraintLayout extends ConstraintLayout {
     private void initGestureDetector(Context context) {
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
-            public boolean onFling(MotionEvent e1, MotionEvent e2, float v, float v1) {
+            public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
                 // Vertical travel over 250 px is not treated as a side swipe. Thresholds are raw
                 // pixels, not density scaled.
                 if (Math.abs(e1.getY() - e2.getY()) > 250) // 限制触摸范围
@@ -40,12 +40,12 @@ public class ScrollConstraintLayout extends ConstraintLayout {
 
                 // Left needs more than 120 px leftward travel and horizontal speed over 200 px/s;
                 // right mirrors it.
-                if (e1.getX() - e2.getX() > 120 && Math.abs(v) > 200) {
+                if (e1.getX() - e2.getX() > 120 && Math.abs(velocityX) > 200) {
                     LogUtils.e("Calendar",  "向左滑动");
                     if (swipeListener != null)
                         swipeListener.onSwipeLeft();
                     return true;
-                } else if (e2.getX() - e1.getX() > 120 && Math.abs(v) > 200) {
+                } else if (e2.getX() - e1.getX() > 120 && Math.abs(velocityX) > 200) {
                     LogUtils.e("Calendar", "向右滑动");
                     if (swipeListener != null) swipeListener.onSwipeRight();
                     return true;
