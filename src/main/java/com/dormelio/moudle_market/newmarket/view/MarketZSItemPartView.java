@@ -56,19 +56,19 @@ public class MarketZSItemPartView extends LinearLayout {
         }
         this.stockData = bean;
         binding.nameText.setText(stockData.getSec_name());
-        String preClose = NumberFormatUtils.formatDecimal(bean.getPrice_change());
+        String priceChange = NumberFormatUtils.formatDecimal(bean.getPrice_change());
         // The rate is a fraction scaled to percent; 0.0123 becomes 1.23 before formatting.
         String yieldStr = NumberFormatUtils.formatDecimal(NumberFormatUtils.parseDouble(bean.getPrice_change_rate()) * 100);
         // Parses the formatted string. Only a positive value gets "+" signs and red. Zero and
         // negative values get green, and negatives carry their own "-".
         if (Double.parseDouble(yieldStr) > 0) {
             binding.trendView.setSelected(true);
-            String dncf = "+" + preClose + " +" + yieldStr + "%";
+            String dncf = "+" + priceChange + " +" + yieldStr + "%";
             binding.changeText.setText(dncf);
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
         } else {
             binding.trendView.setSelected(false);
-            String dncf = preClose + " " + yieldStr + "%";
+            String dncf = priceChange + " " + yieldStr + "%";
             binding.changeText.setText(dncf);
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         }
