@@ -63,13 +63,11 @@ public class MarketZSItemPartView extends LinearLayout {
         // negative values get green, and negatives carry their own "-".
         if (Double.parseDouble(yieldStr) > 0) {
             binding.trendView.setSelected(true);
-            String dncf = "+" + priceChange + " +" + yieldStr + "%";
-            binding.changeText.setText(dncf);
+            binding.changeText.setText("+" + priceChange + " +" + yieldStr + "%");
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockRed));
         } else {
             binding.trendView.setSelected(false);
-            String dncf = priceChange + " " + yieldStr + "%";
-            binding.changeText.setText(dncf);
+            binding.changeText.setText(priceChange + " " + yieldStr + "%");
             binding.priceText.setTextColor(ResourceUtils.getColor(R.color.stockGreen));
         }
 

@@ -222,8 +222,7 @@ public class StockWarnSetItemView extends LinearLayout {
     }
 
     public List<GridReportSelectBean> getDataList() {
-        List<GridReportSelectBean> selectedData = binding.reportGrid.getSelectedData();
-        return selectedData;
+        return binding.reportGrid.getSelectedData();
     }
 
     List<StockWarnItemBean> items;
@@ -264,8 +263,7 @@ public class StockWarnSetItemView extends LinearLayout {
             }
         }
 
-        String keys = sj.toString();
-        return keys;
+        return sj.toString();
     }
 
     public void setItemsWithTitle(String title, List<StockWarnItemBean> items) {

@@ -89,8 +89,7 @@ public class AllWorldFragment extends RefreshFragment<AllWorldFragmentBinding, R
                 // the footer at position worldIndexList.size(), take the full row. List positions
                 // match adapter positions only because the wrapper has a footer and no header.
                 if (worldIndexList.size() > 0 && position >= 0 && position < worldIndexList.size()) {
-                    int i = worldIndexList.get(position).getItemType() == 3 ? 1 : 4;
-                    return i;
+                    return worldIndexList.get(position).getItemType() == 3 ? 1 : 4;
                 }
                 return 4;
             }
