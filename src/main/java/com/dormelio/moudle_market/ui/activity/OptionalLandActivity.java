@@ -120,7 +120,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected SmartRefreshLayout getRefreshLayout() {
-        return ((ActivityLandOptionalBinding) binding).refreshLayout;
+        return binding.refreshLayout;
     }
 
     @Override
@@ -137,12 +137,12 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
 
     @Override
     protected void initView() {
-        ((ActivityLandOptionalBinding) binding).titleLayout.removeAllViews();
-        ((ActivityLandOptionalBinding) binding).titleLayout.setData(tabTitles
+        binding.titleLayout.removeAllViews();
+        binding.titleLayout.setData(tabTitles
                 , 110, 14
                 , GGStyleUtils.getInstance().isDayMode() ? R.color.c_333333 : R.color.tab_text_color_normal, true, true);
 
-        ((ActivityLandOptionalBinding) binding).titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnTitleClickListener() {
+        binding.titleLayout.setLinerClick(new ArrayTitleLinearLayout.OnTitleClickListener() {
             @Override
             public void onSortClick(int position, TextView v, String socketOrder) {
                 OptionalLandActivity.this.currentTab = StockSortUtils.getSocketOrder2(socketOrder);
@@ -173,42 +173,42 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
             }
         });
 
-        ((ActivityLandOptionalBinding) binding).recyclerView.setItemAnimator(null);
+        binding.recyclerView.setItemAnimator(null);
         binding.setViewModel(viewModel);
         // The layout must give the recycler a LinearLayoutManager, or this cast throws.
-        layoutManager = (LinearLayoutManager) ((ActivityLandOptionalBinding) binding).recyclerView.getLayoutManager();
-        ((ActivityLandOptionalBinding) binding).refreshLayout.setEnableLoadMore(false);
-        ((ActivityLandOptionalBinding) binding).refreshLayout.autoRefresh();
+        layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.autoRefresh();
 
         adapter = new OptionalLandAdapter(OptionalLandActivity.this, tabTitles
-                , ((ActivityLandOptionalBinding) binding).scrollView, new OptLandAdapterDiff());
+                , binding.scrollView, new OptLandAdapterDiff());
         adapter.setOnItemClickListener2((bean, position) -> {
             openStockDetail(bean, position);
         });
 
-        ((ActivityLandOptionalBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         // This is the adapter's own list, so rows it registers later also follow the header
         // scroll.
         List<MySyncHorizontalScrollView> scrollViewList = adapter.getScrollViewList();
-        ((ActivityLandOptionalBinding) binding).scrollView.setScrollViewCallBack((l, t, oldl, oldt)
+        binding.scrollView.setScrollViewCallBack((l, t, oldl, oldt)
                 -> syncScrollViews(scrollViewList, l, t, oldl, oldt));
 
-        ((ActivityLandOptionalBinding) binding).rightLayout.setBackgroundColor(ColorUtils.getColor(
+        binding.rightLayout.setBackgroundColor(ColorUtils.getColor(
                 GGStyleUtils.getInstance().isDayMode()?R.color.c_F2F2F2:R.color.c_101419));
 
-        ((ActivityLandOptionalBinding) binding).imageView.setOnClickListener(v -> {
+        binding.imageView.setOnClickListener(v -> {
             viewModel.dismissLoading();
         });
 
-        ((ActivityLandOptionalBinding) binding).leftLayout.setOnClickListener(v -> {
-            ((ActivityLandOptionalBinding) binding).leftLayout.setVisibility(View.GONE);
+        binding.leftLayout.setOnClickListener(v -> {
+            binding.leftLayout.setVisibility(View.GONE);
         });
 
-        ((ActivityLandOptionalBinding) binding).thirdText.setOnClickListener(v -> {
+        binding.thirdText.setOnClickListener(v -> {
             viewModel.loadGroupTabs(this, currentTab, currentTabIndex,
-                    ((ActivityLandOptionalBinding) binding).rightLayout,
-                    ((ActivityLandOptionalBinding) binding).leftLayout,adapter);
+                    binding.rightLayout,
+                    binding.leftLayout,adapter);
         });
     }
 
@@ -217,11 +217,11 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
      * */
     private void onStocksLoaded(List list) {
         AlertDialogs.dismissLoadingDialog();
-        ((ActivityLandOptionalBinding) binding).refreshLayout.finishRefresh();
+        binding.refreshLayout.finishRefresh();
 
         if (list != null) {
             if (list.size() > 0) {
-                ((ActivityLandOptionalBinding) binding).recyclerView.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.VISIBLE);
 
                 // stockList keeps its identity across loads, because sorting and price updates
                 // read from this same instance.
@@ -230,33 +230,33 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
                 adapter.submitList(new ArrayList<>(stockList));
 
                 viewModel.updateEmptyState(
-                        ((ActivityLandOptionalBinding) binding).rootLayout
+                        binding.rootLayout
                         , View.GONE, View.VISIBLE
-                        , ((ActivityLandOptionalBinding) binding).secondText
-                        , ((ActivityLandOptionalBinding) binding).firstText, this);
+                        , binding.secondText
+                        , binding.firstText, this);
 
             } else {
                 //自选股为空
                 stockList.clear();
-                ((ActivityLandOptionalBinding) binding).recyclerView.setVisibility(View.GONE);
+                binding.recyclerView.setVisibility(View.GONE);
 
                 // A null list and an empty list are handled the same way: the recycler is hidden
                 // and the empty state is shown.
                 viewModel.updateEmptyState(
-                        ((ActivityLandOptionalBinding) binding).rootLayout
+                        binding.rootLayout
                         , View.VISIBLE, 1
-                        , ((ActivityLandOptionalBinding) binding).secondText
-                        , ((ActivityLandOptionalBinding) binding).firstText, this);
+                        , binding.secondText
+                        , binding.firstText, this);
             }
         } else {
             stockList.clear();
-            ((ActivityLandOptionalBinding) binding).recyclerView.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
 
             viewModel.updateEmptyState(
-                    ((ActivityLandOptionalBinding) binding).rootLayout
+                    binding.rootLayout
                     , View.VISIBLE, 1
-                    , ((ActivityLandOptionalBinding) binding).secondText
-                    , ((ActivityLandOptionalBinding) binding).firstText, this);
+                    , binding.secondText
+                    , binding.firstText, this);
         }
     }
 
@@ -323,7 +323,7 @@ public class OptionalLandActivity extends RefreshActivity<ActivityLandOptionalBi
      *滚动到顶部
      * */
     private void scrollToTop(){
-        ((ActivityLandOptionalBinding) binding).recyclerView.scrollToPosition(0);
+        binding.recyclerView.scrollToPosition(0);
     }
 
     private void scrollToTopDelayed() {

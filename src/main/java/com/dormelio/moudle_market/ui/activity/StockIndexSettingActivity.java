@@ -86,7 +86,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
             public void onSwitchClosed(SwitchView view, int position) {
                 // The bean in the current list is changed in place, so the row is refreshed
                 // explicitly.
-                StockIndexSettingBean bean = (StockIndexSettingBean) settingAdapter.getCurrentList().get(position);
+                StockIndexSettingBean bean = settingAdapter.getCurrentList().get(position);
                 bean.setOpen(false);
                 settingAdapter.notifyItemChanged(position);
                 paramSp.put(stockIndex + bean.getIndex() + "线", false);
@@ -94,7 +94,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
 
             @Override
             public void onSwitchOpened(SwitchView view, int position) {
-                StockIndexSettingBean bean = (StockIndexSettingBean) settingAdapter.getCurrentList().get(position);
+                StockIndexSettingBean bean = settingAdapter.getCurrentList().get(position);
                 bean.setOpen(true);
                 settingAdapter.notifyItemChanged(position);
                 paramSp.put(stockIndex + bean.getIndex() + "线", true);
@@ -102,7 +102,7 @@ public class StockIndexSettingActivity extends ToolbarActivity<ActivityStockInde
 
             @Override
             public void onValueChanged(int position, int value) {
-                StockIndexSettingBean bean = (StockIndexSettingBean) settingAdapter.getCurrentList().get(position);
+                StockIndexSettingBean bean = settingAdapter.getCurrentList().get(position);
                 // Values of 255 or more are stored as 255, and values below 2 are stored as 2. For
                 // example, 1 gives 2, 300 gives 255, and 254 stays 254.
                 if (value >= 255) {

@@ -13,7 +13,7 @@ public class ZhuLiDialog extends BaseCentDailog {
 
     @Override
     public void initViews(View v) {
-        closeIcon = (ImageView) v.findViewById(R.id.icon_delete);
+        closeIcon = v.findViewById(R.id.icon_delete);
         closeIcon.setOnClickListener(v1 -> {
             onCloseClick(v1);
         });

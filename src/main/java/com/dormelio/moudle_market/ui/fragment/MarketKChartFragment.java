@@ -348,7 +348,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     public void onLoadMore() {
         if (viewModel != null) {
-            ((MarketKChartViewModel) viewModel).loadMore(rightType, klineType);
+            viewModel.loadMore(rightType, klineType);
         }
     }
 
@@ -358,7 +358,7 @@ public class MarketKChartFragment extends BaseLazyFragment<FragmentKlineChartBin
     @Override
     protected void loadData() {
         if (viewModel != null) {
-            ((MarketKChartViewModel) viewModel).setStartIndex(0L);
+            viewModel.setStartIndex(0L);
             setLoadingVisible(true);
             viewModel.setLimit(-200);
             viewModel.loadKLine(secId, rightType, klineType);

@@ -275,7 +275,7 @@ public class MinuteChartFragment
             updateChartWidth(isExpanded);
         });
 
-        ((StockDetailApplicationViewModel) createAppViewModel(StockDetailApplicationViewModel.class)).clearData.observe(this, stockMarketClearBean -> onMarketClearChanged(stockMarketClearBean));
+        createAppViewModel(StockDetailApplicationViewModel.class).clearData.observe(this, stockMarketClearBean -> onMarketClearChanged(stockMarketClearBean));
 
         listDetailViewModel.stockDataLiveData.observe(this, s -> onStockDataChanged(s));
 
@@ -452,7 +452,7 @@ public class MinuteChartFragment
                                 priceChange = stockDataBean.getPrice_change();
                             }
                         }
-                        TimeDetailBean firstDetail = (TimeDetailBean) timeDetailAdapter.getData().get(0);
+                        TimeDetailBean firstDetail = timeDetailAdapter.getData().get(0);
                         // An empty transaction volume reuses the volume of the current top row.
                         String volume = NumberFormatUtils.isEmpty(stockDataBean.getTransaction_volume()) ? firstDetail.getVolume() : stockDataBean.getTransaction_volume();
                         TimeDetailBean latestDetail = new TimeDetailBean(price,
@@ -468,7 +468,7 @@ public class MinuteChartFragment
                     }
 
                 } else {
-                    TimeDetailBean firstDetail = (TimeDetailBean) timeDetailAdapter.getData().get(0);
+                    TimeDetailBean firstDetail = timeDetailAdapter.getData().get(0);
                     String volume = NumberFormatUtils.isEmpty(stockDataBean.getTransaction_volume()) ? firstDetail.getVolume() : stockDataBean.getTransaction_volume();
                     TimeDetailBean latestDetail = new TimeDetailBean(stockDataBean.getPrice(),
                             stockDataBean.getTrade_id(),

@@ -160,7 +160,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
 
     override fun initListeners() {
         viewModel?.dayReturnState?.observe(this) {
-            (viewModel as CombinationViewModel?)?.sortIconNormal
+            viewModel?.sortIconNormal
                 ?.postValue(
                     when (it) {
                         // 1 shows the up icon and -1 the down icon. Any other state shows the
@@ -173,7 +173,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         }
 
         viewModel?.followerReturnState?.observe(this) {
-            (viewModel as CombinationViewModel?)?.sortIconActive
+            viewModel?.sortIconActive
                 ?.postValue(
                     when (it) {
                         1 -> ResourceUtils.getDrawable(mipmap.img_sort_up)
@@ -185,17 +185,17 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
 
         // Changing the group and a scroll-to-top signal both reload the list.
         stateViewModel?.optionalCombinationGroupIndex?.observe(this) {
-            (viewModel as CombinationViewModel?)?.onRefresh2()
+            viewModel?.onRefresh2()
         }
         stateViewModel.scrollToTop.observe(this) {
-            (viewModel as CombinationViewModel?)?.onRefresh2()
+            viewModel?.onRefresh2()
         }
 
-        (viewModel as CombinationViewModel?)?.pageData?.observe(this) {
+        viewModel?.pageData?.observe(this) {
             // Dates that fail to parse count as 0. The date text shows "--" when logged out or
             // when the newest parsed date is 0.
             val latest = it.map { it.statistic_date.parseTimestamp() ?: 0L }.maxOrNull()
-            (viewModel as CombinationViewModel?)?.valueText?.value =
+            viewModel?.valueText?.value =
                 if (UserUtils.isLogin() && latest != 0L) formatTimestamp(
                     latest,
                     "yyyy-MM-dd"
@@ -237,7 +237,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
         LongClickBlackDialog(dataStrings, viewY, object : LongClickBlackDialog.OnOptionSelectedListener {
             override fun onSelected(option: String) {
                 if (option == "置顶") {
-                    (viewModel as CombinationViewModel?)?.moveTopCombination2(records)
+                    viewModel?.moveTopCombination2(records)
                 } else if (option == "调整顺序") {
                     val bundle = Bundle()
                     // The edit page is told which group to reorder. It falls back to 0 when no
@@ -284,7 +284,7 @@ class OptionalCombinationFragment : RefreshFragment<FragmentCombinationBinding, 
     override fun onResume() {
         // Reloads on every return to this screen, so changes made on other pages show up.
         super.onResume()
-        (viewModel as CombinationViewModel?)?.onRefresh2()
+        viewModel?.onRefresh2()
     }
 
     private fun bindItem(

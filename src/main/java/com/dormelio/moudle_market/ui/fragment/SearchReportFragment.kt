@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 class SearchReportFragment : BaseLazyFragment<FmSearchReportBinding, SearchReportViewModel>() {
 
     // 共享 Activity 级 ViewModel
-    private val activityViewModel: SearchViewModel by lazy { createActivityViewModel(SearchViewModel::class.java) as SearchViewModel }
+    private val activityViewModel: SearchViewModel by lazy { createActivityViewModel(SearchViewModel::class.java) }
 
     override fun getLayoutId(): Int = R.layout.fm_search_report
 

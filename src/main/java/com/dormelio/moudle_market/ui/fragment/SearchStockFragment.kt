@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 class SearchStockFragment : RefreshFragment<FmSearchStockBinding, SearchStockViewModel>() {
 
     // 共享 Activity 级 ViewModel
-    private val activityViewModel: SearchViewModel by lazy { createActivityViewModel(SearchViewModel::class.java) as SearchViewModel }
+    private val activityViewModel: SearchViewModel by lazy { createActivityViewModel(SearchViewModel::class.java) }
 
     override fun getLayoutId(): Int = R.layout.fm_search_stock
 
