@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.bean.StockGroup;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
@@ -142,7 +143,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
                     String currentTabName = binding.tvTitle.getText().toString();
 
-                    // First type 3 pages through requestData with event 327704, posted 50 ms
+                    // First type 3 pages through requestData with event REFRESH_RECYCLER_IDLE, posted 50 ms
                     // later. Other types ask the presenter for the list starting at the first
                     // fully visible row. For those types, resolveMarketCodes must return at least
                     // two entries.
@@ -160,7 +161,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             }
 
             private void requestPageData() {
-                requestData(327704);
+                requestData(RefreshType.REFRESH_RECYCLER_IDLE);
             }
         });
 
@@ -212,7 +213,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             }
 
             private void requestPageData() {
-                requestData(327704);
+                requestData(RefreshType.REFRESH_RECYCLER_IDLE);
             }
         });
     }
@@ -279,11 +280,11 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
     }
 
     private void onPullRefresh() {
-        // Pull-to-refresh turns load-more off and resets pageNo. The 327696 request then always
+        // Pull-to-refresh turns load-more off and resets pageNo. The REFRESH_TYPE_FIRST request then always
         // asks for page 1 with 20 rows.
         primaryAdapter.setEnableLoadMore(false);
         pageNo = 1;
-        requestData(327696);
+        requestData(RefreshType.REFRESH_TYPE_FIRST);
     }
 
     private void hideSubTypePanel(View view) {
@@ -307,7 +308,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
     }
 
     private void reloadData(View v) {
-        requestData(327696);
+        requestData(RefreshType.REFRESH_TYPE_FIRST);
     }
 
     public static MarketTabItemFragment newInstance() {
@@ -411,7 +412,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             }
         }
         // Refetches for every first type, not only type 4.
-        requestData(327696);
+        requestData(RefreshType.REFRESH_TYPE_FIRST);
     }
 
     @Override
@@ -424,14 +425,14 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
     @Override
     protected void onInvisible() {
         // A hidden page cancels its pending list request, and onVisible requests again with
-        // 327696.
+        // REFRESH_TYPE_FIRST.
         if (null != presenter)
             presenter.cancelListRequest();
     }
 
     @Override
     protected void onVisible() {
-        requestData(327696);
+        requestData(RefreshType.REFRESH_TYPE_FIRST);
     }
 
     /**
@@ -452,9 +453,9 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             lastIndexInset = layoutManager.findLastVisibleItemPosition();
         }
 
-        // Event 327696, fewer than two visible rows, or a list at its top all fall through to page
+        // Event REFRESH_TYPE_FIRST, fewer than two visible rows, or a list at its top all fall through to page
         // 1 with 20 rows.
-        if (eventId != 327696 &&
+        if (eventId != RefreshType.REFRESH_TYPE_FIRST &&
                 lastIndexInset > firstIndexInset
                 && firstIndexInset != realFirstIndex) {
 
@@ -464,13 +465,13 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             allLoadCount = Math.min(lastIndexInset + 5, displayList.size() - 1);
 
             // 可见范围仍在已加载的范围内,不请求数据
-            if (eventId == 327704 &&
+            if (eventId == RefreshType.REFRESH_RECYCLER_IDLE &&
                     firstIndexInset >= loadedStart && lastIndexInset < loadedEnd) {
                 binding.swipeRefreshLayout.setRefreshing(false);
                 return;
             }
 
-            if (eventId != 327705) {
+            if (eventId != RefreshType.REFRESH_DO_LOOPER) {
                 binding.swipeRefreshLayout.setRefreshing(true);
             }
 
@@ -494,10 +495,10 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                 pageSize = pageStep;
             }
         } else {
-            if (eventId != 327705) {
+            if (eventId != RefreshType.REFRESH_DO_LOOPER) {
                 binding.swipeRefreshLayout.setRefreshing(true);
             } else {
-                // A 327705 request from the top clears the stored range, so the next 327704 scroll
+                // A REFRESH_DO_LOOPER request from the top clears the stored range, so the next REFRESH_RECYCLER_IDLE scroll
                 // does not skip its fetch.
                 loadedStart = loadedEnd = 0;
             }
@@ -511,7 +512,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
     public void refreshCurrentPage() {
         String tally = binding.tvTitle.getText().toString();
         // Reuses the current pageNo and pageSize, then jumps both lists back to the top.
-        presenter.loadPage(327703, tally, pageNo, pageSize);
+        presenter.loadPage(RefreshType.REFRESH_GET_COUNT, tally, pageNo, pageSize);
 
         binding.recyclerView.scrollToPosition(0);
         binding.recyclerViewRight.scrollToPosition(0);
@@ -810,15 +811,15 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
         binding.xLayout.setStatus(0);
 
         switch (eventId) {
-            case 327696:
-            case 327699:
-            case 327701:
-            case 327704:
-            case 327705:
+            case RefreshType.REFRESH_TYPE_FIRST:
+            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
+            case RefreshType.REFRESH_TYPE_RESUME:
+            case RefreshType.REFRESH_RECYCLER_IDLE:
+            case RefreshType.REFRESH_DO_LOOPER:
                 if (results.size() > 0) {
-                    // A 327705 reply is dropped when displayList no longer has totalCount rows, as
+                    // A REFRESH_DO_LOOPER reply is dropped when displayList no longer has totalCount rows, as
                     // happens after showMarketData has replaced it with a network list.
-                    if (eventId == 327705 && totalCount != displayList.size())
+                    if (eventId == RefreshType.REFRESH_DO_LOOPER && totalCount != displayList.size())
                         return;
 
                     // Rebuilds displayList as placeholders before positionStart, then the returned
@@ -835,16 +836,16 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                         displayList.addAll(positionEndInfos);
                     }
 
-                    if (eventId == 327696) {
+                    if (eventId == RefreshType.REFRESH_TYPE_FIRST) {
                         primaryAdapter.notifyItemRangeChanged(positionStart, results.size());
                         secondaryAdapter.notifyItemRangeChanged(positionStart, results.size());
                         binding.recyclerViewRight.scrollToPosition(0);
                         binding.recyclerView.scrollToPosition(0);
                     } else {
                         // Other events repaint the previous range, which this splice has just
-                        // turned back into placeholders. This is skipped for 327705, when nothing
+                        // turned back into placeholders. This is skipped for REFRESH_DO_LOOPER, when nothing
                         // was loaded yet, and when that range reaches the end of the list.
-                        if ((loadedEnd != 0) && loadedEnd < displayList.size() && eventId != 327705) {
+                        if ((loadedEnd != 0) && loadedEnd < displayList.size() && eventId != RefreshType.REFRESH_DO_LOOPER) {
                             primaryAdapter.notifyItemRangeChanged(loadedStart, loadedEnd - loadedStart);
                             secondaryAdapter.notifyItemRangeChanged(loadedStart, loadedEnd - loadedStart);
                         }
@@ -933,7 +934,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
             primaryAdapter.notifyDataSetChanged();
             secondaryAdapter.notifyDataSetChanged();
             // The first window is requested only after both lists hold count rows.
-            requestData(327696);
+            requestData(RefreshType.REFRESH_TYPE_FIRST);
         } else {
             // A count of zero or less clears both columns and shows the empty status.
             displayList.clear();
@@ -972,7 +973,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
 
             // The raw counter is saved, and initSortTitles applies % 3 when restoring it.
             MarketConstant.lastSelectedSortNumber = sortState;
-            requestData(327696);
+            requestData(RefreshType.REFRESH_TYPE_FIRST);
         }
     }
 
@@ -993,8 +994,8 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
     @Override
     public void onError(int eventId) {
         binding.swipeRefreshLayout.setRefreshing(false);
-        // A failed 327705 request leaves the status layer as it was.
-        if (eventId != 327705)
+        // A failed REFRESH_DO_LOOPER request leaves the status layer as it was.
+        if (eventId != RefreshType.REFRESH_DO_LOOPER)
             binding.xLayout.setStatus(2);
     }
 
@@ -1117,7 +1118,7 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                     MarketConstant.lastSelectedSortType = sortKeys[sortIndex];
                     MarketConstant.lastSelectedSortNumber = sortState;
                 }
-                requestData(327696);
+                requestData(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
         sortDialog.showDialog(getChildFragmentManager());
