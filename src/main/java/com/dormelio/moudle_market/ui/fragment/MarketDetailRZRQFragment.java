@@ -577,7 +577,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
             }
         }
 
-        List<BaseStockMarketBean> list2 = new ArrayList<>();
+        List<BaseStockMarketBean> rows = new ArrayList<>();
         if (pageType == 17) {
             if (tabType != 0 && tabType != 1) {
                 for (int i = 0; i < list.size(); i++) {
@@ -659,7 +659,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     bean.tabValueMap = map;
                     bean.tabColorMap = colorMap;
 
-                    list2.add(bean);
+                    rows.add(bean);
                 }
             } else {
                 for (int i = 0; i < list.size(); i++) {
@@ -751,7 +751,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     bean.tabValueMap = map;
                     bean.tabColorMap = colorMap;
 
-                    list2.add(bean);
+                    rows.add(bean);
                 }
             }
         } else if (pageType == 18) {
@@ -844,7 +844,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     bean.tabValueMap = map;
                     bean.tabColorMap = colorMap;
 
-                    list2.add(bean);
+                    rows.add(bean);
                 }
             } else {
                 // Capital-flow tabs 2 and up use 16 keys, with a day count, amount and two scaled
@@ -915,23 +915,23 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                     bean.tabValueMap = map;
                     bean.tabColorMap = colorMap;
 
-                    list2.add(bean);
+                    rows.add(bean);
                 }
             }
         } else if (pageType == 19) {
-            bindBkPriceRows(list, list2);
+            bindBkPriceRows(list, rows);
 
         } else if (pageType == 21) {
-            bindMainCapitalRows(list, list2, tabType);
+            bindMainCapitalRows(list, rows, tabType);
 
         } else if (pageType == 20) {
 
-            bindLhBillboardRows(list, list2, tabType);
+            bindLhBillboardRows(list, rows, tabType);
         } else if (pageType == 22) {
-            bindLimitUpRows(list, list2, tabType);
+            bindLimitUpRows(list, rows, tabType);
         }
 
-        return list2;
+        return rows;
     }
 
     /**
@@ -971,7 +971,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
     }
 
     /*综合强势*/
-    private void bindLimitUpRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> list2, int tabType) {
+    private void bindLimitUpRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> rows, int tabType) {
         // Limit-up tab 0 uses 7 keys, with change rate first and no price column.
         if (tabType == 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -1015,7 +1015,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
 
             }
         } else if (tabType == 1) {
@@ -1050,7 +1050,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         } else {
 
@@ -1096,14 +1096,14 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
 
         }
     }
 
     /*龙虎榜*/
-    private void bindLhBillboardRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> list2, int tabType) {
+    private void bindLhBillboardRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> rows, int tabType) {
         // Billboard tab 0 uses 12 keys, with net buy and its ratio at 2 and 3.
         if (tabType == 0) {
 
@@ -1161,7 +1161,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         } else {
             // Other billboard tabs use 14 keys and add the listing count and the trade date
@@ -1222,13 +1222,13 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         }
     }
 
     /*主力资金*/
-    private void bindMainCapitalRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> list2, int tabType) {
+    private void bindMainCapitalRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> rows, int tabType) {
         // Main-capital tab 0 uses 12 keys.
         if (tabType == 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -1282,7 +1282,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         } else if (tabType == 1) {
             // Tab 1 uses 14 keys, with the 5-day net inflow and its change rate at 2 and 3.
@@ -1343,7 +1343,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         } else if (tabType == 2) {
             // Tab 2 mirrors tab 1 with the 10-day fields.
@@ -1404,7 +1404,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         } else if (tabType == 3) {
             // Tab 3 comes from the by-cap endpoint. It uses 15 keys and shows price_change_rate
@@ -1468,14 +1468,14 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
                 bean.tabValueMap = map;
                 bean.tabColorMap = colorMap;
 
-                list2.add(bean);
+                rows.add(bean);
             }
         }
     }
 
 
     /*板块绑定数据*/
-    private void bindBkPriceRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> list2) {
+    private void bindBkPriceRows(List<BaseStockMarketBean> list, List<BaseStockMarketBean> rows) {
         // Sector rows use 11 keys, with change rate first and no price column.
         for (int i = 0; i < list.size(); i++) {
             MarketDetailRZRQBean bean = (MarketDetailRZRQBean) list.get(i);
@@ -1539,7 +1539,7 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
             bean.tabValueMap = map;
             bean.tabColorMap = colorMap;
 
-            list2.add(bean);
+            rows.add(bean);
         }
     }
 }
