@@ -120,9 +120,9 @@ public class MarketFragment extends BaseLazyFragment<FragmentMarketBinding, Mark
     /**
      * A null value from the LiveData leaves the pager where it is.
      */
-    private void selectPage(Integer integer) {
-        if (integer != null) {
-            binding.fragmentViewPage.setCurrentItem(integer);
+    private void selectPage(Integer position) {
+        if (position != null) {
+            binding.fragmentViewPage.setCurrentItem(position);
         }
     }
 

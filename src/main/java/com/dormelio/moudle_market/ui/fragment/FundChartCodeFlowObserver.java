@@ -13,10 +13,10 @@ class FundChartCodeFlowObserver extends BaseStringObserver {
     final FundTimesChartView view;
     final Integer type;
 
-    FundChartCodeFlowObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer integer) {
+    FundChartCodeFlowObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer type) {
         this.fragment = fragment;
         this.view = view;
-        this.type = integer;
+        this.type = type;
     }
 
     @Override

@@ -13,10 +13,10 @@ class FundChartCodeObserver extends BaseStringObserver {
     final FundTimesChartView view;
     final Integer type;
 
-    FundChartCodeObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer integer) {
+    FundChartCodeObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer type) {
         this.fragment = fragment;
         this.view = view;
-        this.type = integer;
+        this.type = type;
     }
 
     @Override

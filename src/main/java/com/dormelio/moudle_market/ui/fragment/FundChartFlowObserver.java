@@ -13,10 +13,10 @@ class FundChartFlowObserver extends BaseStringObserver {
     final FundTimesChartView view;
     final Integer type;
 
-    FundChartFlowObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer integer) {
+    FundChartFlowObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer type) {
         this.fragment = fragment;
         this.view = view;
-        this.type = integer;
+        this.type = type;
     }
 
     @Override

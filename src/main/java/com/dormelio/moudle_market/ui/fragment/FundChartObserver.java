@@ -13,10 +13,10 @@ class FundChartObserver extends BaseStringObserver {
     final FundTimesChartView view;
     final Integer type;
 
-    FundChartObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer integer) {
+    FundChartObserver(MarketFundChildFragment fragment, FundTimesChartView view, Integer type) {
         this.fragment = fragment;
         this.view = view;
-        this.type = integer;
+        this.type = type;
     }
 
     @Override

@@ -109,9 +109,9 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
         // Sector mode passes fullCode as it is. The by-code requests pass it through
         // SecIdFormatter.toSecId first.
         if (viewModel.isSector()) {
-            viewModel.countLiveData.observe(this, integer -> loadFundChart(time, fundTimesChartView, integer));
+            viewModel.countLiveData.observe(this, count -> loadFundChart(time, fundTimesChartView, count));
         } else {
-            viewModel.countLiveData.observe(this, integer -> loadFundChartByCode(time, fundTimesChartView, integer));
+            viewModel.countLiveData.observe(this, count -> loadFundChartByCode(time, fundTimesChartView, count));
         }
     }
 
@@ -119,26 +119,26 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      * Only counts 2 and 3 have a chart request. Any other value, such as 1, sends nothing, and
      * request errors are only printed.
      */
-    private void loadFundChart(String time, FundTimesChartView fundTimesChartView, Integer integer) {
-        if (integer == 2) {
+    private void loadFundChart(String time, FundTimesChartView fundTimesChartView, Integer count) {
+        if (count == 2) {
             viewModel.requestSectorDetail(fullCode, time)
-                    .subscribe(new FundChartObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
-        } else if (integer == 3) {
+                    .subscribe(new FundChartObserver(this, fundTimesChartView, count), Throwable::printStackTrace);
+        } else if (count == 3) {
             viewModel.requestHoldingDetail(fullCode, time)
-                    .subscribe(new FundChartFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartFlowObserver(this, fundTimesChartView, count), Throwable::printStackTrace);
         }
     }
 
     /**
      * Same split as loadFundChart, but for a single security.
      */
-    private void loadFundChartByCode(String time, FundTimesChartView fundTimesChartView, Integer integer) {
-        if (integer == 2) {
+    private void loadFundChartByCode(String time, FundTimesChartView fundTimesChartView, Integer count) {
+        if (count == 2) {
             viewModel.requestHoldingSummary(SecIdFormatter.toSecId(fullCode), time)
-                    .subscribe(new FundChartCodeObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
-        } else if (integer == 3) {
+                    .subscribe(new FundChartCodeObserver(this, fundTimesChartView, count), Throwable::printStackTrace);
+        } else if (count == 3) {
             viewModel.requestFinancingDetail(SecIdFormatter.toSecId(fullCode), time)
-                    .subscribe(new FundChartCodeFlowObserver(this, fundTimesChartView, integer), Throwable::printStackTrace);
+                    .subscribe(new FundChartCodeFlowObserver(this, fundTimesChartView, count), Throwable::printStackTrace);
         }
     }
 

@@ -244,10 +244,10 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
                 Map dataMap = (Map) map.get(stockList.get(i).getSec_id());
                 if (dataMap != null && !dataMap.isEmpty() && dataMap.get("price_change_rate") != null) {
                     //闪屏
-                    View findViewByPosition = layoutManager.findViewByPosition((Integer) dataMap.get("index"));
+                    View itemView = layoutManager.findViewByPosition((Integer) dataMap.get("index"));
                     // The flash direction comes from the parsed rate: a value above zero counts as
                     // a rise, while zero or a negative value does not.
-                    adapter.flashBackground(findViewByPosition, NumberFormatUtils.parseDoubleSafe((String) dataMap.get("price_change_rate")) > 0);
+                    adapter.flashBackground(itemView, NumberFormatUtils.parseDoubleSafe((String) dataMap.get("price_change_rate")) > 0);
                     //更新价格
                     adapter.notifyItemChanged((Integer) dataMap.get("index"));
                 }
@@ -258,21 +258,21 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     /**
      * 根据引导状态的变化切换引导提示的显示。
      *
-     * @param bool 新的引导状态
+     * @param showGuide 新的引导状态
      */
-    private void onGuideVisibilityChanged(Boolean bool) {
+    private void onGuideVisibilityChanged(Boolean showGuide) {
         // Stored inverted because toggleGuide flips it again. true ends up showing the guide, and
         // false hides it.
-        guideShown = !bool;
+        guideShown = !showGuide;
         toggleGuide();
     }
 
-    private void checkTab(Integer integer) {
+    private void checkTab(Integer tabIndex) {
         // ViewGroup.getChildAt returns null for an out-of-range index, so an unknown tab index is
         // ignored. The child must be a RadioButton.
-        RadioButton childAt = (RadioButton) binding.typeGroup.getChildAt(integer);
-        if (childAt != null) {
-            ((RadioButton) binding.typeGroup.getChildAt(integer)).setChecked(true);
+        RadioButton tabButton = (RadioButton) binding.typeGroup.getChildAt(tabIndex);
+        if (tabButton != null) {
+            ((RadioButton) binding.typeGroup.getChildAt(tabIndex)).setChecked(true);
         }
     }
 
@@ -365,8 +365,8 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         }
     }
 
-    private void onRefreshFlagChanged(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onRefreshFlagChanged(Boolean expanded) {
+        if (expanded) {
             viewModel.refreshing = true;
             loadData();
         }

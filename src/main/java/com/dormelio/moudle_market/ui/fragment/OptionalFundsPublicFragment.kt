@@ -318,7 +318,7 @@ class OptionalFundsPublicFragment :
         }
 
         // Ascending icon only for sort order 1, descending otherwise
-        private fun sortIcon(integer: Int?) =
-            if (integer == 1) R.mipmap.img_sort_up else R.mipmap.img_sort_down
+        private fun sortIcon(sortOrder: Int?) =
+            if (sortOrder == 1) R.mipmap.img_sort_up else R.mipmap.img_sort_down
     }
 }

@@ -827,9 +827,9 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         }
     }
 
-    private void updateFundTags(Boolean aBoolean) {
+    private void updateFundTags(Boolean fundMargin) {
         StockDataBean data = viewModel.stockDataLiveData.getValue();
-        if (aBoolean == null || data == null) return;
+        if (fundMargin == null || data == null) return;
 
         List<String> list = new ArrayList<>();
         // Funds always get "场外资金", and also "融资融券" when fundMargin is true. Other securities
@@ -837,7 +837,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         // "1".
         if (data.isInsideFund()) {
             list.add("场外资金");
-            if (aBoolean) {
+            if (fundMargin) {
                 list.add("融资融券");
             }
         } else {
@@ -1020,8 +1020,8 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         if (tab != null) tab.select();
     }
 
-    private void onSelectTabChanged(Integer integer) {
-        tabPosition = integer;
+    private void onSelectTabChanged(Integer position) {
+        tabPosition = position;
         // The value is stored before the range checks, so reselectTab may later get an
         // out-of-range index; getTabAt returns null for it.
         if (tabPosition < 0) return;
