@@ -148,12 +148,12 @@ public class MarketFundChildFragment extends BaseLazyFragment<FragmentMarketFund
      * holding fields, type 3 adds margin fields, and other types keep only tdate, price and
      * tclose.
      */
-    final List<FundChartBean> parseChartList(int type, String isSuccess) throws Exception {
+    final List<FundChartBean> parseChartList(int type, String json) throws Exception {
 
         List<FundChartBean> list = new ArrayList<>();
 
-        if (!NumberFormatUtils.isEmpty(isSuccess)) {
-            JSONObject jsonObject = new JSONObject(isSuccess);
+        if (!NumberFormatUtils.isEmpty(json)) {
+            JSONObject jsonObject = new JSONObject(json);
 
             String code = jsonObject.optString("code");
             JSONArray jsonArray;
