@@ -58,10 +58,10 @@ public class MarketDetailRZRQFragment extends BaseStockMarketFragment<MarketDeta
      * the flag on with an empty string reuses the last date, which starts as "". Nothing is
      * reloaded here.
      */
-    public void setTradeDateFilter(boolean useTradeDate1, String tradeDate1) {
-        useTradeDate = useTradeDate1;
-        if (!NumberFormatUtils.isEmpty(tradeDate1)) {
-            tradeDate = tradeDate1;
+    public void setTradeDateFilter(boolean useTradeDate, String tradeDate) {
+        this.useTradeDate = useTradeDate;
+        if (!NumberFormatUtils.isEmpty(tradeDate)) {
+            this.tradeDate = tradeDate;
         }
     }
 

@@ -961,8 +961,8 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                     textView.setText(QuoteFormatUtils.buildSortHeader(titles[sortIndex], (++sortState) % 3));
             } else {
                 if (titles != null) {
-                    TextView textView2 = (TextView) binding.titleRootLinear.getChildAt(sortColumnIndex);
-                    textView2.setText(QuoteFormatUtils.buildSortHeader(titles[sortColumnIndex], 0));
+                    TextView oldHeader = (TextView) binding.titleRootLinear.getChildAt(sortColumnIndex);
+                    oldHeader.setText(QuoteFormatUtils.buildSortHeader(titles[sortColumnIndex], 0));
                     sortState = 0;
                     textView.setText(QuoteFormatUtils.buildSortHeader(titles[sortIndex], (++sortState) % 3));
                     sortColumnIndex = sortIndex;
@@ -1111,8 +1111,8 @@ public class MarketTabItemFragment extends BaseLazyFragment<FragmentMarketTabIte
                     MarketConstant.lastSelectedSortType = sortKeys[sortIndex];
                     MarketConstant.lastSelectedSortNumber = sortState;
                 } else {
-                    TextView textView2 = (TextView) binding.titleRootLinear.getChildAt(sortColumnIndex);
-                    textView2.setText(QuoteFormatUtils.buildSortHeader(titles[sortColumnIndex], 0));
+                    TextView oldHeader = (TextView) binding.titleRootLinear.getChildAt(sortColumnIndex);
+                    oldHeader.setText(QuoteFormatUtils.buildSortHeader(titles[sortColumnIndex], 0));
                     chilName.setText(QuoteFormatUtils.buildSortHeader(titles[sortIndex], sortState % 3));
                     sortColumnIndex = sortIndex;
                     MarketConstant.lastSelectedSortType = sortKeys[sortIndex];

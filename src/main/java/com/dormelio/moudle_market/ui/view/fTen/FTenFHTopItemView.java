@@ -97,9 +97,9 @@ public class FTenFHTopItemView extends LinearLayout {
             // swallowed by the catch, and the colour stays unchanged. "0/5" gives Infinity, which
             // is red. "0/0" gives NaN, which is green.
             try {
-                double parseInt0 = Double.parseDouble(data[0]);
-                double parseInt1 = Double.parseDouble(data[1]);
-                boolean bl = (parseInt1 / parseInt0) >= 2;
+                double first = Double.parseDouble(data[0]);
+                double second = Double.parseDouble(data[1]);
+                boolean bl = (second / first) >= 2;
                 binding.ratioText.setTextColor(ResourceUtils.getColor(bl? R.color.stockRed: R.color.stockGreen));
             } catch (Exception e) {}
 
