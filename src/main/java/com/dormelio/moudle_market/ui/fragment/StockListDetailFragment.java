@@ -202,7 +202,7 @@ public class StockListDetailFragment extends RefreshFragment<FragmentStockDetail
         viewModel.dehydrationLiveData.observe(this, this::onDehydrationChanged);
         viewModel.bottomToolsLiveData.observe(this, this::showBottomTools);
 
-        StockDetailApplicationViewModel applicationViewModel = (StockDetailApplicationViewModel) createAppViewModel(StockDetailApplicationViewModel.class);
+        StockDetailApplicationViewModel applicationViewModel = createAppViewModel(StockDetailApplicationViewModel.class);
         applicationViewModel.intStatus.observe(this, this::onRealtimeChanged);
     }
 
