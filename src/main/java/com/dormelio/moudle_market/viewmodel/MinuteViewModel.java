@@ -79,22 +79,17 @@ public class MinuteViewModel extends BaseViewModel {
      */
     public TimeDetailBean markHeader(TimeDetailBean tempHeadTail, TimeDetailBean tempCurBean) {
         if (tempHeadTail != null && tempCurBean != null) {
-            TimeDetailBean time3 = tempHeadTail;
-            TimeDetailBean time4 = tempCurBean;
-
-            String headTailTime = DateUtils2.reformatDate("HH:mm", time3.getUpdate_time());
-            String CurBeanTime = DateUtils2.reformatDate("HH:mm", time4.getUpdate_time());
+            String headTailTime = DateUtils2.reformatDate("HH:mm", tempHeadTail.getUpdate_time());
+            String CurBeanTime = DateUtils2.reformatDate("HH:mm", tempCurBean.getUpdate_time());
 
             if (headTailTime.equals(CurBeanTime)) {
-                time4.setItemType(2);
-                String bean1 = DateUtils2.reformatDate(":ss", time4.getUpdate_time());
-                time4.setConTextTitle(bean1);
+                tempCurBean.setItemType(2);
+                tempCurBean.setConTextTitle(DateUtils2.reformatDate(":ss", tempCurBean.getUpdate_time()));
             } else {
-                time4.setItemType(1);
-                String bean2 = DateUtils2.reformatDate("HH:mm", time4.getUpdate_time());
-                time4.setHeadTitle(bean2);
+                tempCurBean.setItemType(1);
+                tempCurBean.setHeadTitle(DateUtils2.reformatDate("HH:mm", tempCurBean.getUpdate_time()));
             }
-            return time4;
+            return tempCurBean;
         }
         return new TimeDetailBean();
     }
@@ -385,15 +380,15 @@ public class MinuteViewModel extends BaseViewModel {
                 TimeDetailBean data = resulte.get(i);
                 if (i > 0) {
 
-                    TimeDetailBean time3 = resulte.get(i - 1);
-                    TimeDetailBean time4 = resulte.get(i);
+                    TimeDetailBean previous = resulte.get(i - 1);
+                    TimeDetailBean current = resulte.get(i);
 
-                    if (DateUtils2.reformatDate("HH:mm", data.getUpdate_time()).equals(DateUtils2.reformatDate("HH:mm", time3.getUpdate_time()))) {
-                        time4.setItemType(2);
-                        time4.setConTextTitle(DateUtils2.reformatDate(":ss", time4.getUpdate_time()));
+                    if (DateUtils2.reformatDate("HH:mm", data.getUpdate_time()).equals(DateUtils2.reformatDate("HH:mm", previous.getUpdate_time()))) {
+                        current.setItemType(2);
+                        current.setConTextTitle(DateUtils2.reformatDate(":ss", current.getUpdate_time()));
                     } else {
-                        time4.setItemType(1);
-                        time4.setHeadTitle(DateUtils2.reformatDate("HH:mm", time4.getUpdate_time()));
+                        current.setItemType(1);
+                        current.setHeadTitle(DateUtils2.reformatDate("HH:mm", current.getUpdate_time()));
                     }
 
                 } else {
