@@ -57,13 +57,13 @@ public class StockFTenViewModel extends BaseViewModel {
             if (!NumberFormatUtils.isEmptyOrNull(s.toString())) {
                 JSONObject jsonObject = new JSONObject(s.toString());
                 if (jsonObject.optInt("code") == 0) {
-                    JSONObject jsonObject2 = jsonObject.optJSONObject("data");
-                    tenBean.share_bonus_rate = jsonObject2.optString("share_bonus_rate");
-                    tenBean.share_bonus_rank = jsonObject2.optString("share_bonus_rank");
-                    tenBean.dividend_payout_rank = jsonObject2.optString("dividend_payout_rank");
-                    tenBean.dividend_payout_rate = jsonObject2.optString("dividend_payout_rate");
-                    tenBean.stock_dividend_rank = jsonObject2.optString("stock_dividend_rank");
-                    tenBean.stock_dividend_rate = jsonObject2.optString("stock_dividend_rate");
+                    JSONObject dataJson = jsonObject.optJSONObject("data");
+                    tenBean.share_bonus_rate = dataJson.optString("share_bonus_rate");
+                    tenBean.share_bonus_rank = dataJson.optString("share_bonus_rank");
+                    tenBean.dividend_payout_rank = dataJson.optString("dividend_payout_rank");
+                    tenBean.dividend_payout_rate = dataJson.optString("dividend_payout_rate");
+                    tenBean.stock_dividend_rank = dataJson.optString("stock_dividend_rank");
+                    tenBean.stock_dividend_rate = dataJson.optString("stock_dividend_rate");
                 }
             }
 
@@ -109,22 +109,22 @@ public class StockFTenViewModel extends BaseViewModel {
     private void loadShareholders(String stockCode) {
         addDisposable(Observable.zip(ApiClient.getApi().getShareholderHoldings(stockCode),
                 ApiClient.getApi().getShareholderInfo(stockCode),
-                (BaseResponse<StockFTenBean> baseHttpResponse1, BaseResponse<StockFTenBean> baseHttpResponse2) -> {
+                (BaseResponse<StockFTenBean> holdingsResponse, BaseResponse<StockFTenBean> holderInfoResponse) -> {
                     StockFTenBean buBean = new StockFTenBean();
-                    if (baseHttpResponse1.getCode() == 0) {
+                    if (holdingsResponse.getCode() == 0) {
                         // The holdings reply becomes the base bean. If that reply failed, a blank
                         // bean still receives the holder fields below.
-                        buBean = baseHttpResponse1.getData();
+                        buBean = holdingsResponse.getData();
                     }
 
-                    if (baseHttpResponse2.getCode() == 0) {
-                        buBean.appTeninfo = baseHttpResponse2.getData().app_info;
-                        buBean.holder_list = baseHttpResponse2.getData().holder_list;
+                    if (holderInfoResponse.getCode() == 0) {
+                        buBean.appTeninfo = holderInfoResponse.getData().app_info;
+                        buBean.holder_list = holderInfoResponse.getData().holder_list;
                     }
 
                     // Type 22 is set only when both replies succeeded; otherwise the body keeps
                     // its default type.
-                    if (baseHttpResponse1.getCode() == 0 && baseHttpResponse2.getCode() == 0) {
+                    if (holdingsResponse.getCode() == 0 && holderInfoResponse.getCode() == 0) {
                         buBean.itemType = 22;
                     }
 
@@ -228,20 +228,20 @@ public class StockFTenViewModel extends BaseViewModel {
                     List<StockFTenBean.GKSaleBean> productGKList = null,
                             industryGKList = null, positionGKList = null;
                     if (jsonObject.optInt("code") == 0) {
-                        JSONObject jsonObject2 = jsonObject.optJSONObject("data");
-                        JSONArray jsonArray = jsonObject2.optJSONArray("date_list");
+                        JSONObject dataJson = jsonObject.optJSONObject("data");
+                        JSONArray jsonArray = dataJson.optJSONArray("date_list");
                         // The last entry of date_list becomes the report date, and that date's
                         // object is read. For example, ["d1","d2"] selects d2.
                         date = jsonArray.getString(jsonArray.length() - 1);
-                        JSONObject jsonObject3 = jsonObject2.optJSONObject(date);
+                        JSONObject dateJson = dataJson.optJSONObject(date);
                         // Keys "1", "2" and "3" hold the industry, product and position breakdowns
                         // respectively.
-                        JSONArray jsonArray1 = jsonObject3.optJSONArray("1");
-                        JSONArray jsonArray2 = jsonObject3.optJSONArray("2");
-                        JSONArray jsonArray3 = jsonObject3.optJSONArray("3");
-                        industryGKList = GsonUtils.fromJson(jsonArray1.toString(), new IndustryGKSaleTypeToken(StockFTenViewModel.this).getType());
-                        productGKList = GsonUtils.fromJson(jsonArray2.toString(), new ProductGKSaleTypeToken(StockFTenViewModel.this).getType());
-                        positionGKList = GsonUtils.fromJson(jsonArray3.toString(), new PositionGKSaleTypeToken(StockFTenViewModel.this).getType());
+                        JSONArray industryArray = dateJson.optJSONArray("1");
+                        JSONArray productArray = dateJson.optJSONArray("2");
+                        JSONArray positionArray = dateJson.optJSONArray("3");
+                        industryGKList = GsonUtils.fromJson(industryArray.toString(), new IndustryGKSaleTypeToken(StockFTenViewModel.this).getType());
+                        productGKList = GsonUtils.fromJson(productArray.toString(), new ProductGKSaleTypeToken(StockFTenViewModel.this).getType());
+                        positionGKList = GsonUtils.fromJson(positionArray.toString(), new PositionGKSaleTypeToken(StockFTenViewModel.this).getType());
                     }
 
                     // The composition lists and the date are attached only when the profile reply
@@ -280,28 +280,28 @@ public class StockFTenViewModel extends BaseViewModel {
                 ApiClient.getApi().getForecastChart(stockCode, DateUtils2.getDateAfterMonths(-6)),
                 ApiClient.getApi().getRecommendedStocks(stockCode),
                 (s, forecastBean, recomStockBean) -> {
-                    StockFTenBean forecastBean1 = new StockFTenBean();
+                    StockFTenBean resultBean = new StockFTenBean();
                     // Uses the same raw-JSON rule as the dividend ranking: fields are copied only
                     // for non-empty text with code 0.
                     if (!NumberFormatUtils.isEmptyOrNull(s.toString())) {
                         JSONObject jsonObject = new JSONObject(s.toString());
                         if (jsonObject.optInt("code") == 0) {
-                            JSONObject jsonObject2 = jsonObject.optJSONObject("data");
-                            forecastBean1.rank = jsonObject2.optString("rank");
-                            forecastBean1.org_num = jsonObject2.optString("org_num");
+                            JSONObject dataJson = jsonObject.optJSONObject("data");
+                            resultBean.rank = dataJson.optString("rank");
+                            resultBean.org_num = dataJson.optString("org_num");
                         }
                     }
 
                     if (forecastBean.getCode() == 0) {
-                        forecastBean1.jgChartBeanList = forecastBean.getData();
+                        resultBean.jgChartBeanList = forecastBean.getData();
                     }
 
                     if (recomStockBean.getCode() == 0) {
-                        forecastBean1.jgRecomStockList = recomStockBean.getData();
+                        resultBean.jgRecomStockList = recomStockBean.getData();
                     }
 
-                    forecastBean1.itemType = 32;
-                    return forecastBean1;
+                    resultBean.itemType = 32;
+                    return resultBean;
                 }).compose(RxSchedulers.io()).subscribe(
                 bean -> {
                     beanList.set(16, buildSectionTitle("机构预测", "更多预测", ""));
