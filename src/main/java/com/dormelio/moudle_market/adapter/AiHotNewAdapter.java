@@ -127,8 +127,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case 3:
             case 4:
                 //创建的是折叠状态下的viewholder
-                AiHotHelper.AIHotNoLoginHolder holder1 = (AiHotHelper.AIHotNoLoginHolder) holder;
-                ItemAiHotStockTopBinding itemAiHotStockTopBinding = holder1.topBinding;
+                AiHotHelper.AIHotNoLoginHolder noLoginHolder = (AiHotHelper.AIHotNoLoginHolder) holder;
+                ItemAiHotStockTopBinding itemAiHotStockTopBinding = noLoginHolder.topBinding;
                 //根据设置夜间模式切换icon
                 itemAiHotStockTopBinding.ivHotIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.ai_hot_icon_b : R.mipmap.ai_hot_icon);
                 itemAiHotStockTopBinding.ivUpIcon.setImageResource(GGStyleUtils.getInstance().isDayMode() ? R.mipmap.ai_hot_up_icon_b : R.mipmap.ai_hot_up_icon);
@@ -225,8 +225,8 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             case 2:
                 //展开状态的数据填充
                 holder.itemView.setOnClickListener(v-> onStockClick(bean,v));
-                AiHotHelper.AIHotExpandHolder holder2 = (AiHotHelper.AIHotExpandHolder) holder;
-                ItemAiHotStockNewExpandBinding expandBinding = holder2.expandBinding;
+                AiHotHelper.AIHotExpandHolder expandHolder = (AiHotHelper.AIHotExpandHolder) holder;
+                ItemAiHotStockNewExpandBinding expandBinding = expandHolder.expandBinding;
                 // The width is set again on each bind because holders are reused.
                 ViewGroup.LayoutParams layoutParams = expandBinding.layoutContent.getLayoutParams();
                 layoutParams.width = CommonApplication.SCREEN_WIDTH - ConvertUtils.dp2px(30);
@@ -267,15 +267,15 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 maps.add(map2);
                 maps.add(map3);
 
-                LinearLayout.LayoutParams layoutParams01;
+                LinearLayout.LayoutParams cellParams;
                 // Old cells must be removed first, or each rebind would add three more.
                 expandBinding.llValues.removeAllViews();
                 // A width of 0 with weight 1 splits the row equally between the three cells. The
                 // same params object is shared by every addView call.
-                layoutParams01 = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
-                layoutParams01.weight = 1.0f;
-                layoutParams01.leftMargin = ConvertUtils.dp2px(5.0f);
-                layoutParams01.rightMargin = ConvertUtils.dp2px(5.0f);
+                cellParams = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT);
+                cellParams.weight = 1.0f;
+                cellParams.leftMargin = ConvertUtils.dp2px(5.0f);
+                cellParams.rightMargin = ConvertUtils.dp2px(5.0f);
 
                 for (int i = 0; i < maps.size(); i++) {
                     Map<String, String> stringStringMap = maps.get(i);
@@ -294,7 +294,7 @@ public class AiHotNewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }else {
                         tvTwo.setText(stringStringMap.get("valuesTwo"));
                     }
-                    expandBinding.llValues.addView(topView, layoutParams01);
+                    expandBinding.llValues.addView(topView, cellParams);
                 }
                 //关注按钮点击，更新自选股状态
                 expandBinding.btnFollow.setOnClickListener(v -> onFollowClick(bean,position,v));

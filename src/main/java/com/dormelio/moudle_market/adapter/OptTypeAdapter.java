@@ -49,7 +49,7 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
      */
     private int sortType = 1;
     private int columnMode;
-    private OnItemLongClickListener itemLongClickListener2;
+    private OnItemLongClickListener longClickListener;
 
 
     public OptTypeAdapter(Context context, int columnMode, @NonNull DiffUtil.ItemCallback<StockDataBean> itemCallback) {
@@ -393,14 +393,14 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
     }
 
     public void setItemLongClickListener(OnItemLongClickListener itemLongClickListener) {
-        this.itemLongClickListener2 = itemLongClickListener;
+        this.longClickListener = itemLongClickListener;
     }
 
     private boolean handleItemLongClick(RecyclerView.ViewHolder holder, StockDataBean data, View view) {
-        if (itemLongClickListener2 != null) {
+        if (longClickListener != null) {
             // Reports the adapter position current at press time, which can differ from the one
             // passed to bindItem after moves.
-            itemLongClickListener2.onItemLongClick(holder.itemView, holder.getBindingAdapterPosition(), data);
+            longClickListener.onItemLongClick(holder.itemView, holder.getBindingAdapterPosition(), data);
         }
         // Always consumes the long press, even with no listener set, so no click follows it.
         return true;

@@ -41,29 +41,29 @@ public class StockChartPopAdapter extends BaseViewTypeAdapter<TimeChartBeans> {
             ((TextView) holder.itemView.findViewById(R.id.item_head_tv))
                     .setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
         } else if (binding instanceof TimeChartItemStockDetailBinding) {
-            TimeChartItemStockDetailBinding binding1 = (TimeChartItemStockDetailBinding) binding;
-            TextPaint key = binding1.tvKey.getPaint();
+            TimeChartItemStockDetailBinding itemBinding = (TimeChartItemStockDetailBinding) binding;
+            TextPaint key = itemBinding.tvKey.getPaint();
             // The value text is always bold, while the key's boldness depends on the row type and
             // is set in both branches.
-            binding1.tvValue.getPaint().setFakeBoldText(true);
+            itemBinding.tvValue.getPaint().setFakeBoldText(true);
 
             // Both branches set alpha, size and boldness on the key because holders are reused
             // between title rows and key/value rows.
             if (s.getItemType() == 3) {
-                binding1.tvKey.setText(s.getDate());
+                itemBinding.tvKey.setText(s.getDate());
                 // The title row shows only the date, so the value view is hidden.
-                binding1.tvValue.setVisibility(View.GONE);
+                itemBinding.tvValue.setVisibility(View.GONE);
                 key.setFakeBoldText(true);
-                binding1.tvKey.setAlpha(1f);
-                binding1.tvKey.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                binding1.tvKey.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+                itemBinding.tvKey.setAlpha(1f);
+                itemBinding.tvKey.setTextColor(ColorUtils.getColor(GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
+                itemBinding.tvKey.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
             } else {
-                binding1.tvKey.setAlpha(0.7f);
-                binding1.tvKey.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
+                itemBinding.tvKey.setAlpha(0.7f);
+                itemBinding.tvKey.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
                 key.setFakeBoldText(false);
-                binding1.tvKey.setText(s.getKeyTv());
-                binding1.tvValue.setText(s.getValueTv());
-                binding1.tvValue.setTextColor(s.getClour());
+                itemBinding.tvKey.setText(s.getKeyTv());
+                itemBinding.tvValue.setText(s.getValueTv());
+                itemBinding.tvValue.setTextColor(s.getClour());
 
             }
         }
