@@ -283,8 +283,8 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
             mBinding.recyclerView.setLayoutManager(layoutManager);
             // A new inner adapter is created on every bind of this row.
             BaseDataBindingAdapter dataBindingAdapter = new NewHkListDetailAdapter(context, DiffUtils.getInstance().getItemCallback(StockDataBean.class));
-            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (bean1, position1) -> {
-                onStockClick(bean1, position1);
+            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (stock, pos) -> {
+                onStockClick(stock, pos);
             });
             mBinding.recyclerView.setAdapter(dataBindingAdapter);
         }
@@ -301,16 +301,16 @@ public class NewHkAdapter extends BaseViewTypeAdapter<MarketHuSenBean> {
             };
             mBinding.recyclerView.setLayoutManager(layoutManager);
             BaseDataBindingAdapter dataBindingAdapter = new NewHkListDetailAdapter(context, DiffUtils.getInstance().getItemCallback(StockDataBean.class));
-            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (bean1, position1) -> {
-                onStockItemClick(bean1, position1);
+            dataBindingAdapter.setOnItemClickListener2((BaseDataBindingAdapter.OnItemClickListener<StockDataBean>) (stock, pos) -> {
+                onStockItemClick(stock, pos);
             });
             mBinding.recyclerView.setAdapter(dataBindingAdapter);
         }
     }
-    private void onStockClick(StockDataBean item, int position1) {
+    private void onStockClick(StockDataBean item, int position) {
         PageRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
     }
-    private void onStockItemClick(StockDataBean item, int position1) {
+    private void onStockItemClick(StockDataBean item, int position) {
         PageRouter.openNewsDetail(context, item.getSec_name(), item.getSec_id());
     }
     private void openMoreList(String tabName) {
