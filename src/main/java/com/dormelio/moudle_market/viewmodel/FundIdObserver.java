@@ -24,8 +24,8 @@ class FundIdObserver extends BaseObserver<FundOverViewBean> {
   final int requestId;
   final StockDetailNewsViewModel viewModel;
 
-  FundIdObserver(StockDetailNewsViewModel viewModel1, Map<String, String> params, int requestId) {
-    this.viewModel = viewModel1;
+  FundIdObserver(StockDetailNewsViewModel viewModel, Map<String, String> params, int requestId) {
+    this.viewModel = viewModel;
     this.params = params;
     this.requestId = requestId;
   }
