@@ -37,8 +37,7 @@ class QuoteObserver extends BaseObserver<List<StockDataBean>> {
             // 0.25 becomes 25, before sorting.
             stockDataBean.setPrice_change_rate(NumberFormatUtils.format2Decimal(NumberFormatUtils.parseDoubleSafe(stockDataBean.getPrice_change_rate()) * 100.0d));
         }
-        List<StockDataBean> stockList3 = list;
-        StockSortUtils.sortStockListAsync(StockSortUtils.getSocketOrder2(this.sortKey), this.sortType, stockList3, new QuotesCallback(this));
+        StockSortUtils.sortStockListAsync(StockSortUtils.getSocketOrder2(this.sortKey), this.sortType, list, new QuotesCallback(this));
     }
 
     @Override
