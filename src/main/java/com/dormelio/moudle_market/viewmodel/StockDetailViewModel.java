@@ -392,21 +392,21 @@ public class StockDetailViewModel extends RefreshViewModel {
 
                                                         if (bean != null) {
                                                             if (bean.getTraceIndex() != null) {
-                                                                Map<String, Object> subscribeRequest1 = new HashMap<>();
+                                                                Map<String, Object> subscribeRequest = new HashMap<>();
                                                                 // This local secId shadows the parameter. It is the
                                                                 // overview's own secId, so the subscription below
                                                                 // follows that security, not the page's.
                                                                 String secId = bean.getSecId();
-                                                                subscribeRequest1.put("sec_id", secId);
+                                                                subscribeRequest.put("sec_id", secId);
                                                                 // This uses the same request id prefix as the main
                                                                 // quote subscription, which lets unsubscribeAll
                                                                 // remove it by reading fundOverviewLiveData.
-                                                                subscribeRequest1.put("req_id", "request_id_stock_market_detail_values_" + bean.getSecId());
-                                                                subscribeRequest1.put("module", "个股详情订阅数据_" + secId);
+                                                                subscribeRequest.put("req_id", "request_id_stock_market_detail_values_" + bean.getSecId());
+                                                                subscribeRequest.put("module", "个股详情订阅数据_" + secId);
                                                                 WebSocketManager.getInstance()
                                                                         .sendRequestWithFields(8001,
                                                                                 new String[]{"sec_id", "price_change_rate"},
-                                                                                subscribeRequest1, new WebSocketImp() {
+                                                                                subscribeRequest, new WebSocketImp() {
                                                                                     @Override
                                                                                     public void onSuccess(Object result) {
                                                                                         if (result instanceof List) {
@@ -564,14 +564,14 @@ public class StockDetailViewModel extends RefreshViewModel {
      * an empty list.
      */
     public void requestAhValues(List<String> secIdList, List<AHDataBean> bean) {
-        Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(secIdList));
-        subscribeRequest1.put("req_id", "request_id_stock_detail_abh_values");
-        subscribeRequest1.put("module", "个股详情ABH溢价数据订阅");
+        Map<String, Object> subscribeRequest = new HashMap<>();
+        subscribeRequest.put("sec_id", WebSocketManager.getInstance().joinFields(secIdList));
+        subscribeRequest.put("req_id", "request_id_stock_detail_abh_values");
+        subscribeRequest.put("module", "个股详情ABH溢价数据订阅");
         WebSocketManager.getInstance()
                 .sendRequestWithFields(8001,
                         abhFields,
-                        subscribeRequest1, new WebSocketImp() {
+                        subscribeRequest, new WebSocketImp() {
                             @Override
                             public void onFail() {
                                 ahDataLiveData.postValue(new ArrayList<>());
@@ -654,7 +654,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         if (item == null) {
             return;
         }
-        AdActionHandler actionHandler2 = new AdActionHandler.Builder()
+        AdActionHandler actionHandler = new AdActionHandler.Builder()
                 .setType(item.getUrl_type())
                 .setActionCode(item.getType())
                 .setPayId(item.getModule_code())
@@ -664,7 +664,7 @@ public class StockDetailViewModel extends RefreshViewModel {
                 .setSource(item.getIs_pay())
                 .build();
 
-        actionHandler2.openFull(context, 2, item.getDesc(), SecIdFormatter.toFullCode(secId), profileId, userType);
+        actionHandler.openFull(context, 2, item.getDesc(), SecIdFormatter.toFullCode(secId), profileId, userType);
     }
 
     /**
@@ -1067,14 +1067,14 @@ public class StockDetailViewModel extends RefreshViewModel {
      * same subscription name. unsubscribePlates removes it.
      */
     public void requestPlateChangeRates() {
-        Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(plateCodes));
-        subscribeRequest1.put("req_id", "request_id_stock_detail_plate_values");
-        subscribeRequest1.put("module", "个股详情相关板块订阅");
+        Map<String, Object> subscribeRequest = new HashMap<>();
+        subscribeRequest.put("sec_id", WebSocketManager.getInstance().joinFields(plateCodes));
+        subscribeRequest.put("req_id", "request_id_stock_detail_plate_values");
+        subscribeRequest.put("module", "个股详情相关板块订阅");
 
         WebSocketManager.getInstance().sendRequestWithFields(8001,
                 indexFields,
-                subscribeRequest1, new WebSocketImp() {
+                subscribeRequest, new WebSocketImp() {
                     @Override
                     public void onSuccess(Object result) {
                         if (result instanceof List) {
@@ -1131,10 +1131,10 @@ public class StockDetailViewModel extends RefreshViewModel {
      * calling.
      */
     private void requestIndexData() {
-        Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", WebSocketManager.getInstance().joinFields(indexCodes));
-        subscribeRequest1.put("req_id", "request_id_stock_detail_index");
-        subscribeRequest1.put("module", "个股详情指数订阅");
+        Map<String, Object> subscribeRequest = new HashMap<>();
+        subscribeRequest.put("sec_id", WebSocketManager.getInstance().joinFields(indexCodes));
+        subscribeRequest.put("req_id", "request_id_stock_detail_index");
+        subscribeRequest.put("module", "个股详情指数订阅");
 
         // beanList is created per call and captured by the callback, so each requestIndexData call
         // keeps its own list, fixed by its first push.
@@ -1143,7 +1143,7 @@ public class StockDetailViewModel extends RefreshViewModel {
         WebSocketManager.getInstance()
                 .sendRequestWithFields(8001,
                         indexFields,
-                        subscribeRequest1, new WebSocketImp() {
+                        subscribeRequest, new WebSocketImp() {
                             @Override
                             public void onFail() {
                                 indexLiveData.postValue(new ArrayList<>());
@@ -1219,18 +1219,18 @@ public class StockDetailViewModel extends RefreshViewModel {
         // first push arrives.
         buildTapeData(dataBean);
 
-        Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", secId);
+        Map<String, Object> subscribeRequest = new HashMap<>();
+        subscribeRequest.put("sec_id", secId);
         // The req_id and module text both include secId. unsubscribePlates2 and unsubscribeAll
         // rebuild these strings, and they must match character for character or the subscription
         // stays open.
-        subscribeRequest1.put("req_id", "request_id_stock_market_detail_values_" + secId);
-        subscribeRequest1.put("module", "个股详情订阅数据_" + secId);
+        subscribeRequest.put("req_id", "request_id_stock_market_detail_values_" + secId);
+        subscribeRequest.put("module", "个股详情订阅数据_" + secId);
 
         WebSocketManager.getInstance()
                 .sendRequest(8001,
                         fields,
-                        subscribeRequest1, new WebSocketImp() {
+                        subscribeRequest, new WebSocketImp() {
                             @Override
                             public void onSuccess(Object result) {
                                 if (result instanceof List) {
@@ -1725,15 +1725,15 @@ public class StockDetailViewModel extends RefreshViewModel {
      * pushes.
      */
     private void requestMinuteData(String secId) {
-        Map<String, Object> subscribeRequest1 = new HashMap<>();
-        subscribeRequest1.put("sec_id", secId);
-        subscribeRequest1.put("req_id", "request_id_stock_detail_fixed_minute_values");
-        subscribeRequest1.put("module", "科创版分时行情分时数据");
+        Map<String, Object> subscribeRequest = new HashMap<>();
+        subscribeRequest.put("sec_id", secId);
+        subscribeRequest.put("req_id", "request_id_stock_detail_fixed_minute_values");
+        subscribeRequest.put("module", "科创版分时行情分时数据");
 
         WebSocketManager.getInstance()
                 .sendRequestWithFields(8008,
                         minuteFields,
-                        subscribeRequest1, new WebSocketImp() {
+                        subscribeRequest, new WebSocketImp() {
                             @Override
                             public void onSuccess(Object result) {
                                 if (result instanceof List) {
@@ -1968,9 +1968,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                     list_1.add(new StockDetailTapeBean(stockSZInfo[1], NumberFormatUtils.isEmpty(bean.getPe_a()) ? "--" : NumberFormatUtils.formatText(bean.getPe_a()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_1.add(new StockDetailTapeBean(stockSZInfo[2], QuoteFormatUtils.formatLargeAmount(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[0], formatPrice(bean.getQuantity_ratio(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                    StockDetailTapeBean stockDetailTapeBean11 = new StockDetailTapeBean(stockHKExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
-                    stockDetailTapeBean11.setEndIcon(R.mipmap.icon_zhuli_info);
-                    list_2.add(stockDetailTapeBean11);
+                    StockDetailTapeBean peBean = new StockDetailTapeBean(stockHKExtra[1], TextUtils.isEmpty(bean.getPe()) ? "--" : NumberFormatUtils.formatText(bean.getPe()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
+                    peBean.setEndIcon(R.mipmap.icon_zhuli_info);
+                    list_2.add(peBean);
                     list_2.add(new StockDetailTapeBean(stockHKExtra[2], QuoteFormatUtils.formatLargeAmount(bean.getHk_tcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[3], formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     list_2.add(new StockDetailTapeBean(stockHKExtra[4], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
@@ -2013,9 +2013,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                     } else {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[6], "--", R.color.stockGray));
                     }
-                    StockDetailTapeBean stockDetailTapeBean7 = new StockDetailTapeBean(stockSZExtra[7], TextUtils.isEmpty(bean.getPe_e()) ? "--" : NumberFormatUtils.formatText(bean.getPe_e()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
-                    stockDetailTapeBean7.setEndIcon(R.mipmap.icon_zhuli_info);
-                    list_2.add(stockDetailTapeBean7);
+                    StockDetailTapeBean peEBean = new StockDetailTapeBean(stockSZExtra[7], TextUtils.isEmpty(bean.getPe_e()) ? "--" : NumberFormatUtils.formatText(bean.getPe_e()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
+                    peEBean.setEndIcon(R.mipmap.icon_zhuli_info);
+                    list_2.add(peEBean);
                     list_2.add(new StockDetailTapeBean(stockSZExtra[8], QuoteFormatUtils.formatLargeAmount(bean.getMshare(), false), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
                     if (!NumberFormatUtils.isEmpty(bean.getLimit_lower())) {
                         list_2.add(new StockDetailTapeBean(stockSZExtra[9], NumberFormatUtils.formatText(bean.getLimit_lower()), R.color.stockGreen));
@@ -2080,9 +2080,9 @@ public class StockDetailViewModel extends RefreshViewModel {
                 String[] usExtraInfo = StringUtils.getStringArray(R.array.extra_us_info);
 
                 list_1.add(new StockDetailTapeBean(usDefaultInfo[0], NumberFormatUtils.isEmpty(bean.getTurnover_rate()) || bean.getTurnover_rate() == null ? "--" : (NumberFormatUtils.formatNumber(NumberFormatUtils.toDouble(bean.getTurnover_rate()) * 100) + "%"), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
-                StockDetailTapeBean stockDetailTapeBean6 = new StockDetailTapeBean(usDefaultInfo[1], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
-                stockDetailTapeBean6.setEndIcon(R.mipmap.icon_zhuli_info);
-                list_1.add(stockDetailTapeBean6);
+                StockDetailTapeBean peTtmBean = new StockDetailTapeBean(usDefaultInfo[1], TextUtils.isEmpty(bean.getPe_ttm()) ? "--" : NumberFormatUtils.formatText(bean.getPe_ttm()), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white);
+                peTtmBean.setEndIcon(R.mipmap.icon_zhuli_info);
+                list_1.add(peTtmBean);
                 list_1.add(new StockDetailTapeBean(usDefaultInfo[2], QuoteFormatUtils.formatLargeAmount(bean.getTcap(), true), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
 
                 list_2.add(new StockDetailTapeBean(usExtraInfo[0], NumberFormatUtils.isEmpty(bean.getAvg_price()) ? "--" : formatPrice(bean.getAvg_price(), scale), GGStyleUtils.getInstance().isDayMode() ? R.color.textColor_333333 : R.color.white));
