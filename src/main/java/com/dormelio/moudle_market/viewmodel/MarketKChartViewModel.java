@@ -285,28 +285,28 @@ public class MarketKChartViewModel extends BaseViewModel {
                     List list = (List) data;
                     List<ArrayMap<String, Object>> kList = new ArrayList<>();
                     for (int i = 0; i < list.size(); i++) {
-                        Map data1 = (Map) list.get(i);
+                        Map row = (Map) list.get(i);
                         ArrayMap<String, Object> map = new ArrayMap<>();
-                        map.put("l_close_price", parseFloatOrZero(String.valueOf(data1.get("l_close_price"))));
-                        map.put("open_price", parseFloatOrZero(String.valueOf(data1.get("open_price"))));
-                        map.put("high_price", parseFloatOrZero(String.valueOf(data1.get("high_price"))));
-                        map.put("low_price", parseFloatOrZero(String.valueOf(data1.get("low_price"))));
-                        map.put("close_price", parseFloatOrZero(String.valueOf(data1.get("close_price"))));
+                        map.put("l_close_price", parseFloatOrZero(String.valueOf(row.get("l_close_price"))));
+                        map.put("open_price", parseFloatOrZero(String.valueOf(row.get("open_price"))));
+                        map.put("high_price", parseFloatOrZero(String.valueOf(row.get("high_price"))));
+                        map.put("low_price", parseFloatOrZero(String.valueOf(row.get("low_price"))));
+                        map.put("close_price", parseFloatOrZero(String.valueOf(row.get("close_price"))));
 
                         //涨跌额
-                        map.put("price_change", parseFloatOrZero(String.valueOf(data1.get("price_change"))));
+                        map.put("price_change", parseFloatOrZero(String.valueOf(row.get("price_change"))));
                         //接口涨跌幅本身是小数，此处转百分比
-                        map.put("price_change_rate", parseFloatOrZero(String.valueOf(data1.get("price_change_rate"))) * 100);
+                        map.put("price_change_rate", parseFloatOrZero(String.valueOf(row.get("price_change_rate"))) * 100);
                         // Stored as display text; see formatDate for which K-line types keep the
                         // time.
-                        map.put("date", formatDate(String.valueOf(data1.get("date")), klineType));
-                        map.put("turnover_rate", parseFloatOrZero(String.valueOf(data1.get("turnover_rate"))));
+                        map.put("date", formatDate(String.valueOf(row.get("date")), klineType));
+                        map.put("turnover_rate", parseFloatOrZero(String.valueOf(row.get("turnover_rate"))));
 
-                        map.put("turnover", parseFloatOrZero(String.valueOf(data1.get("turnover"))));
+                        map.put("turnover", parseFloatOrZero(String.valueOf(row.get("turnover"))));
                         //成交量
-                        map.put("volume", parseFloatOrZero(String.valueOf(data1.get("volume"))));
+                        map.put("volume", parseFloatOrZero(String.valueOf(row.get("volume"))));
                         //x轴索引
-                        map.put("index", parseLongOrZero(String.valueOf(data1.get("index"))));
+                        map.put("index", parseLongOrZero(String.valueOf(row.get("index"))));
 
                         kList.add(map);
                     }
@@ -369,15 +369,15 @@ public class MarketKChartViewModel extends BaseViewModel {
         Map<String, Object> params = new HashMap<>();
         params.put("req_id", "request_id_stock_detail_k_line");
         params.put("sec_id", secId);
-        Map<String, Object> p1 = new HashMap<>();
-        Map<String, Object> p2 = new HashMap<>();
+        Map<String, Object> rightTypeParam = new HashMap<>();
+        Map<String, Object> klineTypeParam = new HashMap<>();
         List<Map<String, Object>> paramList = new ArrayList<>();
-        p1.put("name", "right_type");
-        p1.put("value", rightType);
-        p2.put("name", "kline_type");
-        p2.put("value", klineType);
-        paramList.add(p1);
-        paramList.add(p2);
+        rightTypeParam.put("name", "right_type");
+        rightTypeParam.put("value", rightType);
+        klineTypeParam.put("name", "kline_type");
+        klineTypeParam.put("value", klineType);
+        paramList.add(rightTypeParam);
+        paramList.add(klineTypeParam);
 
         params.put("sub", 0);
         params.put("params", paramList);
