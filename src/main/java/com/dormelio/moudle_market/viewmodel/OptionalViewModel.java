@@ -139,10 +139,10 @@ public class OptionalViewModel extends BaseViewModel {
                     if (code == 0) {
                         JSONArray data = jsonObject.optJSONArray("data");
                         if (data != null && data.length() > 0) {
-                            JSONObject data1 = data.optJSONObject(0);
-                            tempMap.put("type", data1.optString("type"));
-                            tempMap.put("stockName", data1.optString("stock_name1"));
-                            tempMap.put("updateTime", data1.optString("update_time"));
+                            JSONObject first = data.optJSONObject(0);
+                            tempMap.put("type", first.optString("type"));
+                            tempMap.put("stockName", first.optString("stock_name1"));
+                            tempMap.put("updateTime", first.optString("update_time"));
                         }
                     }
                 } catch (Exception e) {
@@ -234,9 +234,9 @@ public class OptionalViewModel extends BaseViewModel {
     /**
      * Mutates the passed bean and reposts that same instance for every row in a push.
      */
-    public void subscribeHotStock(NewAIHotStockBean data1) {
+    public void subscribeHotStock(NewAIHotStockBean stock) {
         Map<String, Object> params = new HashMap<>();
-        params.put("sec_id", SecIdFormatter.toSecId(data1.getFullcode()));
+        params.put("sec_id", SecIdFormatter.toSecId(stock.getFullcode()));
         params.put("req_id", "request_id_ai_hot");
         params.put("module", "\u8ba2\u9605\u5e95\u90e8AI\u70ed\u80a1\u884c\u60c5");
         WebSocketManager.getInstance().sendRequestWithFields(8001, fileds, params, new WebSocketImp() {
@@ -252,12 +252,12 @@ public class OptionalViewModel extends BaseViewModel {
                         if (p != null) {
                             // The price is stored with two decimals. The rate keeps
                             // Double.toString form, so 1.5 is stored as "1.5".
-                            data1.setPrice(NumberFormatUtils.format2Decimal(p));
+                            stock.setPrice(NumberFormatUtils.format2Decimal(p));
                         }
                         if (c != null)
-                            data1.setPrice_change_rate(c.toString());
+                            stock.setPrice_change_rate(c.toString());
 
-                        hotStock.postValue(data1);
+                        hotStock.postValue(stock);
                     }
                 }
             }
