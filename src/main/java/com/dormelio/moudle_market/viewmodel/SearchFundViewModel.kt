@@ -46,9 +46,9 @@ class SearchFundViewModel : BaseViewModel() {
                     disposable?.dispose()
                 }
 
-                override fun onSuccess(r: Any?) {
+                override fun onSuccess(data: Any?) {
                     // A null or empty response adds nothing beyond the history entry.
-                    val hList = r as List<FundProductBean?>?
+                    val hList = data as List<FundProductBean?>?
                     if(!hList.isNullOrEmpty()){
                         list.add(SearchItemFactory.title("热搜公募"))
                         hList.forEachIndexed { index, bean ->

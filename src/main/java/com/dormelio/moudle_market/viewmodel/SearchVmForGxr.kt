@@ -47,8 +47,8 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
         var disposable: Disposable? = null
         simpleObserver = object : BaseObserver<Any>() {
             override fun onSuccess(value: Any?) {
-                val r = value as TotalBean<CommunityPostBean>?
-                handleCommunityBean(r, index)
+                val postsBean = value as TotalBean<CommunityPostBean>?
+                handleCommunityBean(postsBean, index)
                 disposable?.dispose()
             }
 
@@ -69,8 +69,8 @@ class SearchVmForGxr : RefreshPageViewModel<StockSearchBean>() {
         var anotherDisposable: Disposable? = null
         var totalObserver = object : BaseObserver<Any>() {
             override fun onSuccess(value: Any?) {
-                val r = value as TotalBean<*>?
-                total.postValue(r?.total)
+                val totalBean = value as TotalBean<*>?
+                total.postValue(totalBean?.total)
                 anotherDisposable?.dispose()
             }
 
