@@ -35,7 +35,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
         binding?.setVariable(BR.bean, bean)
         binding?.setVariable(BR.viewModelId, viewModel)
         if (binding is SearchTotalHistoryItemBinding) {
-            val historyItemBinding: SearchTotalHistoryItemBinding? = binding as SearchTotalHistoryItemBinding?
+            val historyItemBinding: SearchTotalHistoryItemBinding? = binding
             historyItemBinding!!.switchTv.setOnClickListener(View.OnClickListener { view ->
                 val switchState: Boolean? = historyItemBinding.flowTextView.toggleSwitchState()
                 // A null state leaves the label and the clean button as they were.
@@ -63,7 +63,7 @@ class GuXiaoErSimpleHistoryAdapter protected constructor() :
                 override fun onItemClick(parent: View?, position: Int, flowItem: View) {
                     // Taps on flow items that are not TextViews are ignored.
                     if (flowItem is TextView) {
-                        val hotKey: String = (flowItem as TextView).text.toString()
+                        val hotKey: String = flowItem.text.toString()
                         if (viewModel != null) {
                             viewModel!!.hintLiveData?.postValue(hotKey)
                         }
