@@ -51,9 +51,9 @@ public class MALineBean {
         this.title = title;
     }
 
-    public MALineBean(List<Float> l, String t, int cc) {
-        this.lineData = l;
-        this.title = t;
-        this.lineColor = cc;
+    public MALineBean(List<Float> lineData, String title, int lineColor) {
+        this.lineData = lineData;
+        this.title = title;
+        this.lineColor = lineColor;
     }
 }
