@@ -32,9 +32,9 @@ class MainHoldingObserver extends BaseStringObserver {
     /**
      * Returns a blank bean unless code is 0; type 23 marks a parsed body.
      */
-    private StockFTenBean parseMainHolding(String stockCode, String str) throws Exception {
+    private StockFTenBean parseMainHolding(String stockCode, String body) throws Exception {
         StockFTenBean zlBean = new StockFTenBean();
-        JSONObject zlJson = new JSONObject(str);
+        JSONObject zlJson = new JSONObject(body);
         if (zlJson.optInt("code") == 0) {
             JSONObject dataJson = zlJson.optJSONObject("data");
             JSONArray columnArrs = dataJson.optJSONArray("shhd_analyze");
@@ -73,7 +73,7 @@ class MainHoldingObserver extends BaseStringObserver {
     @Override
     public void onSuccess(String s) throws Exception {
         viewModel.addDisposable(Observable.just(s)
-                .map(s2 -> parseMainHolding(stockCode, s2))
+                .map(body -> parseMainHolding(stockCode, body))
                 .compose(RxSchedulers.io())
                 .subscribe(bean -> onMainHoldingLoaded(bean), throwable -> {
                     onMainHoldingFailed(throwable);

@@ -41,7 +41,7 @@ class QuoteObserver extends BaseObserver<List<StockDataBean>> {
     }
 
     @Override
-    public void onFailure(Throwable th, String str) {
+    public void onFailure(Throwable e, String errorMsg) {
         viewModel.stockList.postValue(new ArrayList<>());
     }
 }
