@@ -41,18 +41,18 @@ class SearchComboViewModel : RefreshViewModel() {
         val topic = service.getCombinationHoldData(1, 500, keyword);
         // Both requests are combined in one callback, so sections always come in the same order:
         // the first request's rows, then the "持有" section.
-        zipTwo(follow, topic) { it0, it1 ->
+        zipTwo(follow, topic) { followResponse, holdResponse ->
             val data = mutableListOf<StockSearchBean>()
             //未展开的数据
             val unExpander = mutableListOf<StockSearchBean>()
-            it0.ifHasData {
+            followResponse.ifHasData {
                 if (it.records.isNullOrEmpty()) {
                     return@ifHasData
                 }
                 // When the second request has data, the first section gets a title, five visible
                 // rows, an expand item holding the rest, and a divider. For example, 8 records
                 // give 5 rows plus an expand item with 3.
-                if (it1.hasData()) {
+                if (holdResponse.hasData()) {
                     data.add(SearchItemFactory.createTitleItem("组合"))
                     it.records?.forEachIndexed { index, item ->
                         val itemData = StockSearchBean()
@@ -80,7 +80,7 @@ class SearchComboViewModel : RefreshViewModel() {
                     }
                 }
             }
-            it1.ifHasData {
+            holdResponse.ifHasData {
                 // Empty records add no title, so an empty section never shows a header.
                 if (it.records.isNullOrEmpty()) {
                     return@ifHasData
