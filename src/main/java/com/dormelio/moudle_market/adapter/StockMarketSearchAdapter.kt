@@ -70,6 +70,7 @@ import com.dormelio.zt_new_common.view.dialog.MedalShowDialog
 import app.date.CombinationNavigator
 import app.contract.UrlConfig
 import app.ext.showLongToast
+import app.common.DateUtils2
 import app.common.MarketIntentUtils
 import app.common.PageRouter
 import app.optional.OptionalStockManager
@@ -544,8 +545,8 @@ class StockMarketSearchAdapter(
                 bean?.communityPostBean?.vote?.end_time?.let { endTime ->
                     val l = TimeUtils.string2Millis(endTime) - System.currentTimeMillis()
                     binding.voteTimeTv.text = when {
-                        86400000L <= l -> "剩余" + l / 86400000 + "天结束"
-                        3600000L <= l && l < 86400000L -> "剩余" + l / 3600000 + "小时结束"
+                        DateUtils2.MILLIS_ONE_DAY <= l -> "剩余" + l / DateUtils2.MILLIS_ONE_DAY + "天结束"
+                        3600000L <= l && l < DateUtils2.MILLIS_ONE_DAY -> "剩余" + l / 3600000 + "小时结束"
                         60000L <= l && l < 3600000L -> "剩余" + l / 60000 + "分钟结束"
                         0L < l && l < 60000L -> "剩余" + l / 1000 + "秒结束"
                         l <= 0L -> "投票已结束"
