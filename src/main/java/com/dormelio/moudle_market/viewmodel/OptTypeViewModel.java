@@ -452,24 +452,24 @@ public class OptTypeViewModel extends RefreshViewModel {
             @Override
             public void onSuccess(final Object data) {
                 if (data instanceof List) {
-                    List<Map<String, Object>> dst = (List<Map<String, Object>>) data;
+                    List<Map<String, Object>> rows = (List<Map<String, Object>>) data;
                     //拉一次生成map
-                    Map<String, Map<String, Object>> dst1 = new HashMap<>();
+                    Map<String, Map<String, Object>> rowsBySecId = new HashMap<>();
                     Map<String, Map<String, Object>> priceMap = new HashMap<>();
-                    for (int i = 0; i < dst.size(); i++) {
-                        Map<String, Object> stringObjectMap = dst.get(i);
+                    for (int i = 0; i < rows.size(); i++) {
+                        Map<String, Object> stringObjectMap = rows.get(i);
                         // Socket rows are indexed by their sec_id. A row whose sec_id is empty is
                         // dropped and can never match a bean.
                         if (!NumberFormatUtils.isEmptyOrNull(String.valueOf(stringObjectMap.get("sec_id")))) {
-                            dst1.put((String) Objects.requireNonNull(stringObjectMap.get("sec_id")), stringObjectMap);
+                            rowsBySecId.put((String) Objects.requireNonNull(stringObjectMap.get("sec_id")), stringObjectMap);
                         }
                     }
                     for (int i = 0; i < finalSourceBeans.size(); i++) {
                         StockDataBean optionalFundsBean = finalSourceBeans.get(i);
                         // The lookup uses the normalized id, because collectVisibleSecIds
                         // subscribed with normalized ids.
-                        String bean = SecIdFormatter.normalizeSecId(optionalFundsBean.getSec_id());
-                        Map<String, Object> stringObjectMap = dst1.get(bean);
+                        String secId = SecIdFormatter.normalizeSecId(optionalFundsBean.getSec_id());
+                        Map<String, Object> stringObjectMap = rowsBySecId.get(secId);
                         if (stringObjectMap == null) {
                             continue;
                         }
@@ -522,11 +522,11 @@ public class OptTypeViewModel extends RefreshViewModel {
                             // The socket value must be a boxed Double or this cast throws. It is
                             // scaled to percent, for example 0.0123 → 1.23.
                             openFundRankingBean.setPrice_change_rate(String.valueOf((double) stringObjectMap.get("price_change_rate") * 100));
-                            Map<String, Object> stringObjectMap1 = new HashMap<>();
-                            stringObjectMap1.put("index", i);
+                            Map<String, Object> rateEntry = new HashMap<>();
+                            rateEntry.put("index", i);
                             String price_change_rate = openFundRankingBean.getPrice_change_rate();
-                            stringObjectMap1.put("price_change_rate", price_change_rate);
-                            priceMap.put(finalSourceBeans.get(i).getSec_id(), stringObjectMap1);
+                            rateEntry.put("price_change_rate", price_change_rate);
+                            priceMap.put(finalSourceBeans.get(i).getSec_id(), rateEntry);
                         } else {
                             openFundRankingBean.setPrice_change_rate(optionalFundsBean.getPrice_change_rate());
                         }
