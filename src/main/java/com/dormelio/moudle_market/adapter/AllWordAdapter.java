@@ -132,9 +132,9 @@ public class AllWordAdapter extends BaseCommonAdapter<AllWorldIndexBean, BaseVie
                 break;
             case 3:
                 //世界股指细节部分
-                WordItemGridLayoutBinding gridLayoutBinding2 = DataBindingUtil.bind(baseViewHolder.itemView);
+                WordItemGridLayoutBinding gridBinding = DataBindingUtil.bind(baseViewHolder.itemView);
                 //设置数据源为  绑定控件
-                gridLayoutBinding2.setData(allWorldIndexBean);
+                gridBinding.setData(allWorldIndexBean);
                 break;
             // Any other type is left exactly as inflated.
             default:
