@@ -189,9 +189,9 @@ object MarketChartUtils {
             congestionLineDataSet.setDrawHorizontalHighlightIndicator(false)
         }
 
-        val s1: MutableList<ILineDataSet> = ArrayList()
-        congestionLineDataSet?.let { s1.add(it) }
-        val congestionLineData = LineData(s1)
+        val lineSets: MutableList<ILineDataSet> = ArrayList()
+        congestionLineDataSet?.let { lineSets.add(it) }
+        val congestionLineData = LineData(lineSets)
 
         val redeemDay = redeemsDay
 
