@@ -193,8 +193,6 @@ object MarketChartUtils {
         congestionLineDataSet?.let { lineSets.add(it) }
         val congestionLineData = LineData(lineSets)
 
-        val redeemDay = redeemsDay
-
         binding?.secondaryChart?.apply {
             setDrawBorders(false)
             setScaleEnabled(true)
@@ -212,9 +210,9 @@ object MarketChartUtils {
                 setAxisLineColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                 setGridColor(ColorUtils.getColor(R.color.c_ABAFBA_70))
                 setAxisMinimum(0f)
-                // With x starting at 0, the last bar index is redeemDay - 1; this is -1 when there
+                // With x starting at 0, the last bar index is redeemsDay - 1; this is -1 when there
                 // are no redeem rows.
-                setAxisMaximum(redeemDay.toFloat() - 1)
+                setAxisMaximum(redeemsDay.toFloat() - 1)
                 setPosition(XAxis.XAxisPosition.BOTTOM)
                 enableGridDashedLine(10f, 10f, 0f)
                 setGranularity(22F)
@@ -241,13 +239,13 @@ object MarketChartUtils {
             setOnChartGestureListener(CombinedChartGestureListener(this))
 
             // Caps the value at 65: for example, 120 days gives 65 and 40 days gives 40.
-            val dayValue = if (redeemDay > 65) 65 else redeemDay
+            val dayValue = if (redeemsDay > 65) 65 else redeemsDay
             val data = CombinedData()
             data.setData(secondaryData)
             data.setData(redeemLineData)
             setData(data)
             setVisibleXRange(0f, dayValue.toFloat())
-            moveViewToX(redeemDay.toFloat())
+            moveViewToX(redeemsDay.toFloat())
             invalidate()
         }
 
