@@ -370,21 +370,21 @@ public class OptTypeAdapter extends BaseDataBindingAdapter<StockDataBean, ItemOp
         // Fades the view's background from a tint to transparent over 1.5 s. A null view is
         // ignored.
         if (view == null) return;
-        ObjectAnimator ofInt = null;
+        ObjectAnimator animator = null;
         if (isRed) {
-            ofInt = ObjectAnimator.ofInt(view, "backgroundColor",
+            animator = ObjectAnimator.ofInt(view, "backgroundColor",
                     Color.parseColor("#1ADF2D45"), ColorUtils.getColor(R.color.transparent));
         } else {
-            ofInt = ObjectAnimator.ofInt(view, "backgroundColor",
+            animator = ObjectAnimator.ofInt(view, "backgroundColor",
                     Color.parseColor("#1A0CAB38"), ColorUtils.getColor(R.color.transparent));
         }
 
-        ofInt.setDuration(1500);
+        animator.setDuration(1500);
         // ArgbEvaluator interpolates each colour channel; plain int interpolation would blend the
         // packed value and flash unrelated colours.
-        ofInt.setEvaluator(new ArgbEvaluator());
-        ofInt.setRepeatMode(ValueAnimator.RESTART);
-        ofInt.start();
+        animator.setEvaluator(new ArgbEvaluator());
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.start();
     }
 
     public interface OnItemLongClickListener {

@@ -361,20 +361,20 @@ public class OptionalLandAdapter extends BaseDataBindingAdapter<StockDataBean, I
     @SuppressLint("WrongConstant")
     public void flashBackground(View view, boolean isRed) {
         if (view == null) return;
-        ObjectAnimator ofInt = null;
+        ObjectAnimator animator = null;
         if (isRed) {
-            ofInt = ObjectAnimator.ofInt(view, "backgroundColor",
+            animator = ObjectAnimator.ofInt(view, "backgroundColor",
                     Color.parseColor("#1ADF2D45"), ColorUtils.getColor(R.color.transparent));
         } else {
-            ofInt = ObjectAnimator.ofInt(view, "backgroundColor",
+            animator = ObjectAnimator.ofInt(view, "backgroundColor",
                     Color.parseColor("#1A0CAB38"), ColorUtils.getColor(R.color.transparent));
         }
 
-        ofInt.setDuration(1500);
+        animator.setDuration(1500);
         // Per-channel colour interpolation; a plain int evaluator would pass through unrelated
         // colours.
-        ofInt.setEvaluator(new ArgbEvaluator());
-        ofInt.setRepeatMode(ValueAnimator.RESTART);
-        ofInt.start();
+        animator.setEvaluator(new ArgbEvaluator());
+        animator.setRepeatMode(ValueAnimator.RESTART);
+        animator.start();
     }
 }
