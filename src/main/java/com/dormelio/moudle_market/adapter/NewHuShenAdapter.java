@@ -1477,9 +1477,9 @@ public class NewHuShenAdapter extends BaseCommonAdapter<NewHuShenBean, BaseViewH
          */
         public void refreshPage(int pagerPosition, List<StockDataBean> indexDataList,
                                 AutoScrollViewPager shAutoScrollViewPager) {
-            View findViewWithTag = shAutoScrollViewPager.findViewWithTag(pagerPosition + "更新");
-            if (findViewWithTag != null) {
-                LinearLayout rootView = findViewWithTag.findViewById(R.id.rootView);
+            View pageView = shAutoScrollViewPager.findViewWithTag(pagerPosition + "更新");
+            if (pageView != null) {
+                LinearLayout rootView = pageView.findViewById(R.id.rootView);
                 rootView.removeAllViews();
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams((CommonApplication.SCREEN_WIDTH - AndroidUtils.dpToPx(30)) / 3, ViewGroup.LayoutParams.WRAP_CONTENT);
                 lp.leftMargin = AndroidUtils.dpToPx(2);

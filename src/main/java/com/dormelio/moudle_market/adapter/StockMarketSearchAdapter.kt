@@ -271,10 +271,10 @@ class StockMarketSearchAdapter(
                             // y, new, D]. Removing x and y gives [A, new, D]. Removing D gives [A,
                             // new].
                             val mutableList = ArrayList(currentList)
-                            val indexOf = mutableList.indexOf(bean)
+                            val drawerIndex = mutableList.indexOf(bean)
                             // A tap on a drawer that is no longer in currentList does nothing.
-                            if (indexOf == -1) return@setOnClickListener
-                            mutableList.add(indexOf, item)
+                            if (drawerIndex == -1) return@setOnClickListener
+                            mutableList.add(drawerIndex, item)
 
                             bean.moreBean?.forEach {
                                 if (mutableList.contains(it)) {
@@ -296,11 +296,11 @@ class StockMarketSearchAdapter(
                         // gives [A, x, y, new, D]. remove(D) gives [A, x, y, new]. The items end
                         // up above the new drawer.
                         val mutableList = ArrayList(currentList)
-                        val indexOf = mutableList.indexOf(bean)
-                        if (indexOf >= 0) {
-                            mutableList.add(indexOf, item)
+                        val drawerIndex = mutableList.indexOf(bean)
+                        if (drawerIndex >= 0) {
+                            mutableList.add(drawerIndex, item)
                             bean?.moreBean?.let {
-                                mutableList.addAll(indexOf, it)
+                                mutableList.addAll(drawerIndex, it)
                             }
                             mutableList.remove(bean)
                             submitList(mutableList)
