@@ -2115,8 +2115,8 @@ public class StockDetailViewModel extends RefreshViewModel {
         // everything else goes to the plate endpoint. For example, "BK1234" uses followStock and
         // "BK0456" uses followPlate.
         boolean startsWithBk = secId.startsWith("BK") || secId.startsWith("bk");
-        boolean startsWithBk020 = secId.startsWith("BK0") || secId.startsWith("bk0");
-        if (isStock && startsWithBk && !startsWithBk020) {
+        boolean startsWithBk0 = secId.startsWith("BK0") || secId.startsWith("bk0");
+        if (isStock && startsWithBk && !startsWithBk0) {
             addDisposable(ApiClient.getMarketService()
                     .followStock(crmEndDate, DateUtils2.currentDateTime(), stockCode)
                     .compose(RxSchedulers.io())
