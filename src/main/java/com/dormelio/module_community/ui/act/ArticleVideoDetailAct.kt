@@ -119,13 +119,13 @@ class ArticleVideoDetailAct :
     }
 
     override fun initListeners() {
-        viewModel?.articleLive?.observe(this, Observer { data1 ->
+        viewModel?.articleLive?.observe(this, Observer { article ->
             run {
                 // Playback starts, and the loading dialog shown in initView is dismissed, only
                 // when the minVideo url is non-blank. The url actually played is maxVideo's.
-                if (!data1?.video?.minVideo?.play_url.isNullOrBlank()) {
-                    videoUrl = data1?.video?.maxVideo?.play_url
-                    viewModel?.messageLive?.postValue(data1?.video?.cover_url)
+                if (!article?.video?.minVideo?.play_url.isNullOrBlank()) {
+                    videoUrl = article?.video?.maxVideo?.play_url
+                    viewModel?.messageLive?.postValue(article?.video?.cover_url)
                     // The comment hint is set 200 ms later and reads replyCountLive at that
                     // moment.
                     Handler().postDelayed({
@@ -137,7 +137,7 @@ class ArticleVideoDetailAct :
             }
         })
 
-        binding?.videoView?.setPlayerInfoListener { i, i1 -> onPlayerInfoChanged(i, i1) }
+        binding?.videoView?.setPlayerInfoListener { what, extra -> onPlayerInfoChanged(what, extra) }
 
         // true sets state layout status 2, false sets 0.
         viewModel?.noNetWorkLive?.observe(this, Observer { b ->
@@ -226,8 +226,8 @@ class ArticleVideoDetailAct :
      * 播放信息改变
      * 播放状态----提示效果
      */
-    private fun onPlayerInfoChanged(p0: Int, p1: Int) {
-        when (p0) {
+    private fun onPlayerInfoChanged(what: Int, extra: Int) {
+        when (what) {
             -10000 -> {
                 setPlayState(-1)
             }
