@@ -11,8 +11,8 @@ import com.blankj.utilcode.util.LogUtils
 internal class ConvertToJsonErrorHandler(
     private val dialog: Dialog
 ) : (Throwable) -> Unit {
-    override fun invoke(p1: Throwable) {
-        LogUtils.e(p1.message)
+    override fun invoke(e: Throwable) {
+        LogUtils.e(e.message)
         ToastUtils.showShort("系统错误,请再试一次")
         dialog.dismiss()
     }

@@ -23,8 +23,8 @@ class TotalMoodRankObserver(
 
     }
 
-    override fun onSuccess(`object`: Any?) {
-        val resultList = `object` as List<YouLiaoBillboardAllBean>?
+    override fun onSuccess(data: Any?) {
+        val resultList = data as List<YouLiaoBillboardAllBean>?
         resultList?.forEachIndexed { index, bean ->
             bean.rank = index
             bean.type = 3
