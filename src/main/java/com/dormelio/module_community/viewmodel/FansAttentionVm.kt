@@ -84,21 +84,21 @@ class FansAttentionVm : RefreshPageViewModel<MyAttentionFansData.DataBean>() {
     @SuppressLint("CheckResult")
     fun loadTotalCount(respectUserCode: String?) {
         // These use the same type codes (2, 3, 5) as the three tabs in fetchPage.
-        val h1 = api.getListFansAttentionDataCounts(2, respectUserCode)
-        val h2 = api.getListFansAttentionDataCounts(3, respectUserCode)
-        val h3 = api.getListFansAttentionDataCounts(5, respectUserCode)
-        var count1 = 0
-        var count2 = 0
-        var count3 = 0
-        zipThree(h1, h2, h3) { s1: BaseResponse<MyAttentionFansData>,
-                               s2: BaseResponse<MyAttentionFansData>,
-                               s3: BaseResponse<MyAttentionFansData>
+        val usersRequest = api.getListFansAttentionDataCounts(2, respectUserCode)
+        val circlesRequest = api.getListFansAttentionDataCounts(3, respectUserCode)
+        val tagsRequest = api.getListFansAttentionDataCounts(5, respectUserCode)
+        var userCount = 0
+        var circleCount = 0
+        var tagCount = 0
+        zipThree(usersRequest, circlesRequest, tagsRequest) { usersResponse: BaseResponse<MyAttentionFansData>,
+                                                              circlesResponse: BaseResponse<MyAttentionFansData>,
+                                                              tagsResponse: BaseResponse<MyAttentionFansData>
             ->
-            count1 = s1.data?.total ?: 0
+            userCount = usersResponse.data?.total ?: 0
             // A missing response body counts as 0. For example, totals 3, null and 7 post 10.
-            count2 = s2.data?.total ?: 0
-            count3 = s3.data?.total ?: 0
-            countLiveData.postValue(count1 + count2 + count3)
+            circleCount = circlesResponse.data?.total ?: 0
+            tagCount = tagsResponse.data?.total ?: 0
+            countLiveData.postValue(userCount + circleCount + tagCount)
         }.also { addDisposable(it) }
     }
 }
