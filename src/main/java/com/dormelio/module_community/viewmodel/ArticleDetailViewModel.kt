@@ -249,7 +249,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                                     // collected since the last reset.
                                     if (!childItem && position != 0 || hasSingleChildItem) {
                                         // 子组件分组结束，合并为一个段落
-                                        val bean2 = MainContentBean(
+                                        val paragraphBean = MainContentBean(
                                             childBeanList, null, null,
                                             null, null, "paragraph",
                                             null, null,
@@ -258,7 +258,7 @@ class ArticleDetailViewModel : RefreshPageViewModel<CommunityListReplyBean.Recor
                                             showActivity,
                                             if (position != contentBeans.lastIndex) position - 1 else position
                                         )
-                                        newContentList.add(bean2)
+                                        newContentList.add(paragraphBean)
                                     }
                                     if (contentBean.itemType != 1) {
                                         //非子组件

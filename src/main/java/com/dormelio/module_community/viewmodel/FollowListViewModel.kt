@@ -49,7 +49,7 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
 
         // 获取 关注总数
         if (mode == 2) {
-            var disposable1: Disposable? = null
+            var countDisposable: Disposable? = null
             // Only page 1 is requested here, because only the total of the response is read.
             api.getListFansAttentionDataCounts(type, keywordLiveData.value, 1)
                 .compose(RxSchedulers.io())
@@ -58,7 +58,7 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
                         // A response without data stores null, which countLiveData allows as an
                         // Int?.
                         countLiveData.value = data?.total
-                        disposable1?.dispose()
+                        countDisposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, msg: String?) {
@@ -66,13 +66,13 @@ class FollowListViewModel : RefreshPageViewModel<MyAttentionFansData.DataBean>()
                             ToastUtils.showShort(msg)
                         }
                         e?.printStackTrace()
-                        disposable1?.dispose()
+                        countDisposable?.dispose()
                     }
                 }, {
                     it?.printStackTrace()
-                    disposable1?.dispose()
+                    countDisposable?.dispose()
                 })
-                .also { disposable1 = it }
+                .also { countDisposable = it }
         }
     }
 }

@@ -340,8 +340,8 @@ class IdCardSettingViewModel : ToolbarViewModel() {
             })
 
         val infoRequest = repository.getUserCardInfo(requestKey)
-        var disposable1: Disposable? = null
-        disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
+        var infoDisposable: Disposable? = null
+        infoDisposable = infoRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
@@ -349,16 +349,16 @@ class IdCardSettingViewModel : ToolbarViewModel() {
                     // Seeds the selection index from the card's style id (index + 1), or 0 when
                     // the card or its style is absent.
                     selectedStyleLiveData.postValue(idCardInfoBean?.style?.id?.minus(1) ?: 0)
-                    disposable1?.dispose()
+                    infoDisposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    disposable1?.dispose()
+                    infoDisposable?.dispose()
                 }
             },
             {
                 it?.printStackTrace()
-                disposable1?.dispose()
+                infoDisposable?.dispose()
             })
     }
 
@@ -367,22 +367,22 @@ class IdCardSettingViewModel : ToolbarViewModel() {
      */
      fun initDialogData() {
         val infoRequest = repository.getUserCardInfo(requestKey)
-        var disposable1: Disposable? = null
-        disposable1 = infoRequest.compose(RxSchedulers.io()).subscribe(
+        var infoDisposable: Disposable? = null
+        infoDisposable = infoRequest.compose(RxSchedulers.io()).subscribe(
             object : BaseObserver<Any>() {
                 override fun onSuccess(t: Any?) {
                     val idCardInfoBean = t as IdCardInfoBean?
                     cardInfoLiveData.postValue(idCardInfoBean)
-                    disposable1?.dispose()
+                    infoDisposable?.dispose()
                 }
 
                 override fun onFailure(e: Throwable?, msg: String?) {
-                    disposable1?.dispose()
+                    infoDisposable?.dispose()
                 }
             },
             {
                 it?.printStackTrace()
-                disposable1?.dispose()
+                infoDisposable?.dispose()
             })
     }
 }

@@ -248,7 +248,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
             }.compose(RxSchedulers.io()).subscribe(
                 { blocks: List<RichEditorBlock> ->
                     val map = stateViewModel.extraParams.value ?: HashMap()
-                    val map1 = stateViewModel.headerParams.value ?: HashMap()
+                    val headerMap = stateViewModel.headerParams.value ?: HashMap()
                     val labels: List<CommunityLabelBean> = stateViewModel.labelList.value ?: listOf()
                     // A topic title equal to the placeholder is stored as null, so a restored
                     // draft falls back to the default topic.
@@ -262,8 +262,8 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                             map["topic_type"],
                             map["topic_ip"],
                             map["topic_favor_uv"],
-                            map1["sec_id"],
-                            map1["sec_name"],
+                            headerMap["sec_id"],
+                            headerMap["sec_name"],
                             labels.toMutableList(),
                             blocks,
                             pictureBeans,
@@ -314,7 +314,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
     @SuppressLint("CheckResult", "NotifyDataSetChanged")
     fun loadDraft(
         text: RichEditText?,
-        text1: TextInputEditText?,
+        titleText: TextInputEditText?,
         editorJsonKey: String
     ) {
         // A draft is restored only when the stored JSON is valid and the editor type is 1 or 2.
@@ -331,7 +331,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                 val richEditList = ArrayList<RichEditorBlock>()
                 val locality = JSONObject(json)
 
-                val title2: String = locality.optString("title")
+                val title: String = locality.optString("title")
 
                 // Mode 2 keeps the topic already set and ignores the draft's topic.
                 if (mode != 2) {
@@ -466,10 +466,10 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                         }
                     }
                     //标题输入加载草稿
-                    if (title2.isValid()) {
+                    if (title.isValid()) {
                         ThreadUtils.runOnUiThread {
-                            text1?.setText(
-                                title2.toString()
+                            titleText?.setText(
+                                title
                             )
                         }
                     }

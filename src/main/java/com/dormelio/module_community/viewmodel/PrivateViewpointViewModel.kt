@@ -33,12 +33,12 @@ class PrivateViewpointViewModel : BaseViewModel() {
                     disposableRef.element?.dispose()
                 }
 
-        val flowable1 = api.getQsmAndSmgdConfig(id)
-        val disposableRef1 = Ref.ObjectRef<Disposable>()
-        disposableRef1.element = flowable1.compose(RxSchedulers.io())
-                .subscribe(ConfigObserver(disposableRef1, this)) {
+        val configFlowable = api.getQsmAndSmgdConfig(id)
+        val configDisposableRef = Ref.ObjectRef<Disposable>()
+        configDisposableRef.element = configFlowable.compose(RxSchedulers.io())
+                .subscribe(ConfigObserver(configDisposableRef, this)) {
                     it?.printStackTrace()
-                    disposableRef1.element?.dispose()
+                    configDisposableRef.element?.dispose()
                 }
     }
 
