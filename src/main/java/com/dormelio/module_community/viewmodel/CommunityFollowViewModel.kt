@@ -44,14 +44,14 @@ class CommunityFollowViewModel : RefreshViewModel() {
                     list = ArrayList()
 
                     for (record in data.records!!) {
-                        val obj = CommunityListEntity.createPost(record)?.apply {
+                        val entity = CommunityListEntity.createPost(record)?.apply {
                             // Items come from the user's follow feed, so each is marked as
                             // followed.
                             this.isFollowed = true
                         }
                         // Records for which create returns null are dropped from the page.
-                        if (obj != null) {
-                            list.add(obj)
+                        if (entity != null) {
+                            list.add(entity)
                         }
                     }
                 }

@@ -90,7 +90,7 @@ class MyArticleMainPageAct : BaseActivity<MyMainArticlePageLayoutBinding, MyMain
         VideoProgressUtils.getInstance().showVideoFloatView(this)
 
         binding?.appBarLayout?.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
-            override fun onStateChanged(layout1: AppBarLayout?, state: AppBarStateChangeListener.State?) {
+            override fun onStateChanged(appBarLayout: AppBarLayout?, state: AppBarStateChangeListener.State?) {
                 // The collapsed bar is visible only while the app bar is fully collapsed. In every
                 // other state it is gone.
                 binding?.collapsedBar?.visibility =
