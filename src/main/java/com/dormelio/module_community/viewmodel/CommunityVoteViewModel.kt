@@ -39,10 +39,9 @@ class CommunityVoteViewModel : ToolbarViewModel() {
     fun onClick(view: View?) {
         when (view?.id) {
             R.id.vote_add_text_view -> {
-                val votes1 = votes.value
                 // One more than the current count, so the loop writes back every existing option
                 // and appends exactly one; with 2 options, i is 3.
-                val i = (votes1?.size ?: 0) + 1
+                val i = (votes.value?.size ?: 0) + 1
                 // A new list is posted rather than the same instance. Requires votes to hold a
                 // list, since a null value fails this cast.
                 val voteBeans = ArrayList(votes.value as ArrayList<CommunityVoteBean>)
