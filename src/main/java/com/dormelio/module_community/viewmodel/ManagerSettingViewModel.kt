@@ -106,10 +106,9 @@ class ManagerSettingViewModel : ToolbarViewModel() {
         }
 
         override fun onSuccess(result: CodeBean?) {
-            val result1 = result
             // Any code other than 1 shows the server message. Code 1 shows nothing.
-            if (result1?.code != 1) {
-                showLongToast(result1?.message)
+            if (result?.code != 1) {
+                showLongToast(result?.message)
             }
             ref.element?.dispose()
         }

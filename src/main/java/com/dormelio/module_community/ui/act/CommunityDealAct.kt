@@ -165,7 +165,6 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
 
                     binding.root.setOnClickListener {
 
-                        val item = item
                         CombinationNavigator.jumpToDetail2(
                             item?.match_status,
                             item?.source_match_id,
