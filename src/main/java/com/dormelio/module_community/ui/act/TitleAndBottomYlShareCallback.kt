@@ -11,9 +11,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.dormelio.common.bean.WXShareWebData
 import com.dormelio.common.common.UserUtils
 import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
-import com.dormelio.zt_new_common.bean.IdCardInfoBean
 import com.dormelio.zt_new_common.bean.ImagesEntity
-import com.dormelio.zt_new_common.bean.TopArticleDataBean
 import com.dormelio.zt_new_common.utils.CommunityShareUtils
 
 import app.common.ImageShareUtils
@@ -53,17 +51,17 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
 
         // Type 1 articles describe themselves by user and exposure volume. All other types use the
         // spanUtilsA text.
-        val isShowTags = (viewModel?.articleLive?.value as TopArticleDataBean?)?.type == 1
+        val isShowTags = viewModel?.articleLive?.value?.type == 1
         val webDesc: String
         if (isShowTags) {
-            webDesc = "@${userName} 曝光量：${(viewModel?.articleLive?.value as TopArticleDataBean?)?.exposure_vol}"
+            webDesc = "@${userName} 曝光量：${viewModel?.articleLive?.value?.exposure_vol}"
         } else {
             webDesc = spanUtilsA.create().toString()
         }
 
         // isShowTopicTag is nullable and is only ever compared with == true, so null behaves like
         // false everywhere below.
-        val isJiang = (viewModel?.articleLive?.value as TopArticleDataBean?)?.isShowTopicTag()
+        val isJiang = viewModel?.articleLive?.value?.isShowTopicTag()
         var webTitle: String = ""
         // A Q article takes priority over an article. Anything else reuses shareText as the title.
         if (item.isQArticle()) {
@@ -98,62 +96,60 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
         var pageTitle = if (item.isQArticle()) "Q私募详情页" else "帖子详情页"
         // A null topic type counts as 1. Any type other than 1 or 2 shares nothing. This reads
         // item.viewModel, while the rest of the method reads the constructor's viewModel.
-        when ((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.type ?: 1) {
+        when (item.viewModel?.articleLive?.value?.topic?.type ?: 1) {
             1 -> {
                 // A card share produces the video-style screenshot (type 5). Otherwise the layout
                 // type is 4 for a Q article, 2 for an article and 1 for anything else.
                 if (cardShare)
                 CommunityShareUtils.getInstance()
-                        .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
-                        .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
-                        .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
+                        .setShareText(viewModel?.articleLive?.value?.author?.name)
+                        .setTitle(viewModel?.articleLive?.value?.author?.nick_name)
+                        .setAvatarUrl(viewModel?.articleLive?.value?.author?.attr?.toString())
                         .setAvatarBitmap(item.binding?.avatarImage?.drawToBitmap())
-                        .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
+                        .setCommunityName(viewModel?.articleLive?.value?.author?.attr_dsc)
                         .setQrCodeContent(
                                 urlConfig.postUrl() + item.articleId + (if (isJiang == true) "?sharerId=" + UserUtils.getAccountId() else ""))
-                        .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
-                        .setWebThumbUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
+                        .setPublishTime(viewModel?.articleLive?.value?.show_time)
+                        .setWebThumbUrl(viewModel?.articleLive?.value?.video?.cover_url)
                         .setAwardBitmap(
-                                if (CollectionUtils.isNotEmpty((item.viewModel?.articleLive?.value
-                                                        as TopArticleDataBean?)?.award?.list)) {
+                                if (CollectionUtils.isNotEmpty(item.viewModel?.articleLive?.value?.award?.list)) {
                                     // The comment layout is captured only when the award list is
                                     // non-empty and the article type is not 1. In every other case
                                     // no award bitmap is set.
-                                    if ((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.type != 1) {
+                                    if (item.viewModel?.articleLive?.value?.type != 1) {
                                         item.binding?.commentLayout?.captureBitmap()
                                     } else null
                                 } else null
                         )
                         .setWebTitle(if (isJiang==true)"[奖]视频" else "视频")
-                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.getPendantUrl())
+                        .setPostPendantUrl(viewModel?.articleLive?.value?.getPendantUrl())
                         .setMiniProgramParams(WXShareWebData.MiniProgramParams(pagePath, if (isJiang==true)"[奖]$pageTitle" else pageTitle,
-                                (viewModel?.articleLive?.value as TopArticleDataBean?)?.video?.cover_url)
+                                viewModel?.articleLive?.value?.video?.cover_url)
                         )
-                        .setWebDesc("@$userName 曝光量：${(viewModel?.articleLive?.value as TopArticleDataBean?)?.exposure_vol}")
+                        .setWebDesc("@$userName 曝光量：${viewModel?.articleLive?.value?.exposure_vol}")
                         .setAutoSave(isJiang == true)
                         .share(item, 5)
                 else
                 CommunityShareUtils.getInstance()
-                        .setIdCard(viewModel?.idCardInfoLive?.value as IdCardInfoBean?, viewModel?.idCardBgBitmap)
+                        .setIdCard(viewModel?.idCardInfoLive?.value, viewModel?.idCardBgBitmap)
                         .setAutoSave(isJiang == true)
-                        .setPostPendantUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.getPendantUrl())
-                        .setShareText((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.name)
-                        .setTitle((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.nick_name)
-                        .setAvatarUrl((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr?.toString())
+                        .setPostPendantUrl(viewModel?.articleLive?.value?.getPendantUrl())
+                        .setShareText(viewModel?.articleLive?.value?.author?.name)
+                        .setTitle(viewModel?.articleLive?.value?.author?.nick_name)
+                        .setAvatarUrl(viewModel?.articleLive?.value?.author?.attr?.toString())
                         .setAvatarBitmap(item.binding?.avatarImage?.captureBitmap())
-                        .setCommunityName((viewModel?.articleLive?.value as TopArticleDataBean?)?.author?.attr_dsc)
+                        .setCommunityName(viewModel?.articleLive?.value?.author?.attr_dsc)
                         .setQrCodeContent(webUrl)
                         .setContentImage(item.binding?.contentLayout?.captureBitmap())
                         .setStockImage(item.binding?.extraLayout?.captureBitmap())
-                        .setPublishTime((viewModel?.articleLive?.value as TopArticleDataBean?)?.show_time)
+                        .setPublishTime(viewModel?.articleLive?.value?.show_time)
                         .setWebThumbUrl(firstImage?.getImage(0))
-                        .setTopicName((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.name)
-                        .setTopicType((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.type ?: 1)
-                        .setTopicLabel((viewModel?.articleLive?.value as TopArticleDataBean?)?.topic?.posts_pv?.toString())
+                        .setTopicName(viewModel?.articleLive?.value?.topic?.name)
+                        .setTopicType(viewModel?.articleLive?.value?.topic?.type ?: 1)
+                        .setTopicLabel(viewModel?.articleLive?.value?.topic?.posts_pv?.toString())
                         .setAwardBitmap(
-                                if (CollectionUtils.isNotEmpty((item.viewModel?.articleLive?.value
-                                                        as TopArticleDataBean?)?.award?.list)) {
-                                    if ((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.type != 1) {
+                                if (CollectionUtils.isNotEmpty(item.viewModel?.articleLive?.value?.award?.list)) {
+                                    if (item.viewModel?.articleLive?.value?.type != 1) {
                                         item.binding?.commentLayout?.captureBitmap()
                                     } else null
                                 } else null
@@ -163,7 +159,7 @@ internal class TitleAndBottomYlShareCallback(val isArticle: Boolean, val spanUti
                         .setWebTitle(webTitle)
                         .setWebDesc(if (item.isQArticle()) webDesc else if (isArticle) shareText else "@" + userName)
                         .setAnswerBitmap(item.binding?.bodyText?.captureBitmap())
-                        .setQuestionTitleBitmap((item.viewModel?.articleLive?.value as TopArticleDataBean?)?.type?.let {
+                        .setQuestionTitleBitmap(item.viewModel?.articleLive?.value?.type?.let {
                             // Only types 1 and 2 have a question title view to capture. Other
                             // types pass null.
                             when (it) {
