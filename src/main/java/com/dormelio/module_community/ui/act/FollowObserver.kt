@@ -24,7 +24,7 @@ class ArticleFollowObserver(
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
-        (act.viewModel as ArticleDetailViewModel?)?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 0 } }
+        act.viewModel?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 0 } }
         disposableRef.element?.dispose()
     }
 
@@ -37,7 +37,7 @@ class ArticleFollowObserver(
             // same id. postValue lets this run off the main thread.
             act.appState?.selectedIdsEvent?.postValue(
                 arrayOf(
-                    (act.viewModel as ArticleDetailViewModel?)?.articleLive?.value?.author?.account_id,
+                    act.viewModel?.articleLive?.value?.author?.account_id,
                     1
                 )
             )

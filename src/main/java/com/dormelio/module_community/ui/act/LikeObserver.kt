@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.bean.CommunityLikeBean
 import com.dormelio.module_community.utils.ArticleHelpUtil
-import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
 
@@ -34,22 +33,22 @@ class LikeObserver(
             // is 1, the like is also withdrawn, so 5 likes become 4 and likeStatus becomes 0. A
             // missing count starts from 0.
             if (wasLiked) {//取消点踩
-                (act.viewModel as ArticleDetailViewModel?)?.dislikeCountLive?.postValue(
-                    ((act.viewModel as ArticleDetailViewModel?)?.dislikeCountLive?.value ?: 0) - 1
+                act.viewModel?.dislikeCountLive?.postValue(
+                    (act.viewModel?.dislikeCountLive?.value ?: 0) - 1
                 )
-                (act.viewModel as ArticleDetailViewModel?)?.dislikeStatusLive?.postValue(0)
+                act.viewModel?.dislikeStatusLive?.postValue(0)
             } else {//点踩
-                (act.viewModel as ArticleDetailViewModel?)?.dislikeCountLive?.postValue(
-                    ((act.viewModel as ArticleDetailViewModel?)?.dislikeCountLive?.value ?: 0) + 1
+                act.viewModel?.dislikeCountLive?.postValue(
+                    (act.viewModel?.dislikeCountLive?.value ?: 0) + 1
                 )
-                (act.viewModel as ArticleDetailViewModel?)?.dislikeStatusLive?.postValue(-1)
+                act.viewModel?.dislikeStatusLive?.postValue(-1)
 
                 //点踩时若原为点赞状态(1)，同时撤销点赞
                 if (actionType == 1) {
-                    (act.viewModel as ArticleDetailViewModel?)?.likeCountLive?.postValue(
-                        ((act.viewModel as ArticleDetailViewModel?)?.likeCountLive?.value ?: 0) - 1
+                    act.viewModel?.likeCountLive?.postValue(
+                        (act.viewModel?.likeCountLive?.value ?: 0) - 1
                     )
-                    (act.viewModel as ArticleDetailViewModel?)?.likeStatusLive?.postValue(0)
+                    act.viewModel?.likeStatusLive?.postValue(0)
                 }
             }
         }

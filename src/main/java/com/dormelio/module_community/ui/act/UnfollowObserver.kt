@@ -5,7 +5,6 @@ import app.ext.showLongToast
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.AppUtils
 import com.dormelio.module_community.utils.ArticleHelpUtil
-import com.dormelio.module_community.viewmodel.ArticleDetailViewModel
 import com.dormelio.zt_new_common.bean.CodeBean
 import com.dormelio.zt_new_common.net.observer.BaseObserver
 import kotlin.jvm.internal.Ref
@@ -20,7 +19,7 @@ class UnfollowObserver(
     override fun onFailure(e: Throwable?, errorMsg: String?) {
         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMsg)
         e?.printStackTrace()
-        (act.viewModel as ArticleDetailViewModel?)?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 1 } }
+        act.viewModel?.articleLive?.let { live -> live.value = live.value?.apply { favor_status = 1 } }
         disposableRef.element?.dispose()
     }
 
@@ -31,7 +30,7 @@ class UnfollowObserver(
             // Posts [author account_id, 0]. FollowObserver sends 1 for the same id, so the second
             // element carries the new follow state.
             act.appState?.selectedIdsEvent?.postValue(arrayOf(
-                (act.viewModel as ArticleDetailViewModel?)?.articleLive?.value?.author?.account_id,
+                act.viewModel?.articleLive?.value?.author?.account_id,
                 0
             ))
         }
