@@ -41,7 +41,7 @@ public class ToastUtil {
 
     public void showToastWithGravity(Activity activity, String content, int gravity) {
         // Inflates a new layout on every call, so no view is shared between toasts.
-        ToastLayoutTextBinding binding = (ToastLayoutTextBinding) LayoutInflaters.INSTANCE.inflateBinding(activity, R.layout.toast_layout_text);
+        ToastLayoutTextBinding binding = LayoutInflaters.INSTANCE.inflateBinding(activity, R.layout.toast_layout_text);
 
         binding.messageText.setText(content);
 

@@ -181,7 +181,7 @@ class VideoProgressUtils {
                                 // Width over height picks the box: 1920×1080 gives 1.78, so
                                 // 130×73; 1080×1920 gives 0.5625, so 84×112. A square video (rate
                                 // exactly 1) takes the wide box.
-                                val rate = (videoWidth as Long).toFloat() / (videoHeight as Long)
+                                val rate = videoWidth.toFloat() / videoHeight
                                 if (rate >= 1) {
                                     layoutParams?.width = ConvertUtils.dp2px(130f)
                                     layoutParams?.height = ConvertUtils.dp2px(73f)

@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.GsonUtils
 
 import com.blankj.utilcode.util.LogUtils
 
-import com.dormelio.common.bean.CommunityLabelBean
 
 import com.dormelio.common.viewmodel.StateViewModel
 
@@ -117,7 +116,7 @@ internal class ConvertToJsonUploadCallback(
                 }
                 //设置添加tag
                 if (!publishOptions.labelList.value.isNullOrEmpty()) {
-                    val labels = publishOptions.labelList.value as List<CommunityLabelBean>?
+                    val labels = publishOptions.labelList.value
                     val stringBuilder = java.lang.StringBuilder()
                     // Joins tag ids with commas, so ids 3, 7 and 12 give "3,7,12".
                     labels?.withIndex()?.forEach { (index, bean) ->

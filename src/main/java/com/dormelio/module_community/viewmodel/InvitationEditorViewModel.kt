@@ -56,7 +56,6 @@ import com.dormelio.module_community.bean.RichImageVM
 import com.dormelio.module_community.bean.RichVoteVM
 import com.dormelio.module_community.bean.getEditorJsonKey
 import com.dormelio.module_community.databinding.ActivityEditorInvitationBinding
-import com.dormelio.module_community.databinding.LayoutEditorBottomBinding
 import com.dormelio.module_community.utils.RichEditHelper
 import com.dormelio.zt_new_common.mvvm.viewmodel.ToolbarViewModel
 import app.date.ParamsCallback
@@ -1248,7 +1247,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                     binding?.editorText,
                     binding?.editorEssayHeadEditText?.text.toString().removeSpaces(),
                     integer,
-                    when ((binding?.editorView?.mBinding as LayoutEditorBottomBinding?)?.tvVisibility?.text) {
+                    when (binding?.editorView?.mBinding?.tvVisibility?.text) {
                         "仅投顾可见" -> 0
                         "公开" -> 1
                         "仅圈中可见" -> 2
@@ -1424,7 +1423,7 @@ class InvitationEditorViewModel : ToolbarViewModel() {
                     binding?.editorEssayBodyEditText,
                     binding?.editorEssayHeadEditText?.text.toString().removeSpaces(),
                     integer,
-                    when ((binding?.editorView?.mBinding as LayoutEditorBottomBinding?)?.tvVisibility?.text) {
+                    when (binding?.editorView?.mBinding?.tvVisibility?.text) {
                         "仅投顾可见" -> 0
                         "公开" -> 1
                         "仅圈中可见" -> 2
