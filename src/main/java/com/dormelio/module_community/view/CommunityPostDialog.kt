@@ -38,13 +38,13 @@ class CommunityPostDialog(
      * screen, anchorY 1300 gives TOP gravity and anchorY 1500 gives BOTTOM. Both getGravity and
      * getOffsetY branch on this.
      */
-    private val isCompact = anchorY < ScreenUtils.getScreenHeight() * 0.7 // 锚点位于屏幕上部，弹窗从顶部定位
+    private val isAnchorInUpperHalf = anchorY < ScreenUtils.getScreenHeight() * 0.7 // 锚点位于屏幕上部，弹窗从顶部定位
     /**
      * Compares the space right of the anchor with the 184dp dialog width. When true, gravity
      * becomes START and getOffsetX measures from the right edge instead.
      */
-    private val isBottomAligned = ScreenUtils.getScreenWidth() - anchorX < getWidth() // 锚点右侧空间不足弹窗宽度
-    private val margin3 = dpToPx(5)
+    private val isRightSpaceTooSmall = ScreenUtils.getScreenWidth() - anchorX < getWidth() // 锚点右侧空间不足弹窗宽度
+    private val offsetMargin = dpToPx(5)
 
     private var listener: CommunityPostListener? = null
 
@@ -85,10 +85,10 @@ class CommunityPostDialog(
     override fun initView() {
         // Exactly one of y, o, z, p is visible, matching the four TOP/BOTTOM × START/END
         // placements chosen in getGravity.
-        binding?.y?.visibility = if (isCompact && !isBottomAligned) View.VISIBLE else View.GONE
-        binding?.o?.visibility = if (!isCompact && !isBottomAligned) View.VISIBLE else View.GONE
-        binding?.z?.visibility = if (isCompact && isBottomAligned) View.VISIBLE else View.GONE
-        binding?.p?.visibility = if (!isCompact && isBottomAligned) View.VISIBLE else View.GONE
+        binding?.y?.visibility = if (isAnchorInUpperHalf && !isRightSpaceTooSmall) View.VISIBLE else View.GONE
+        binding?.o?.visibility = if (!isAnchorInUpperHalf && !isRightSpaceTooSmall) View.VISIBLE else View.GONE
+        binding?.z?.visibility = if (isAnchorInUpperHalf && isRightSpaceTooSmall) View.VISIBLE else View.GONE
+        binding?.p?.visibility = if (!isAnchorInUpperHalf && isRightSpaceTooSmall) View.VISIBLE else View.GONE
 
         // 编辑
         binding?.k?.setOnClickListener {
@@ -195,8 +195,8 @@ class CommunityPostDialog(
 
 
     // Dialog 显示位置：竖直方向 TOP 或 BOTTOM，水平方向 START 或 END
-    override fun getGravity(): Int = (if (isCompact) Gravity.TOP else Gravity.BOTTOM) or
-            if (isBottomAligned) Gravity.START else Gravity.END
+    override fun getGravity(): Int = (if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM) or
+            if (isRightSpaceTooSmall) Gravity.START else Gravity.END
 
     // Dialog 宽度
     override fun getWidth(): Int {
@@ -204,7 +204,7 @@ class CommunityPostDialog(
     }
 
     override fun getOffsetX(): Int? {
-        val offsetX = (if (isBottomAligned) ScreenUtils.getScreenWidth() - anchorX
+        val offsetX = (if (isRightSpaceTooSmall) ScreenUtils.getScreenWidth() - anchorX
         else anchorX) - dpToPx(23)
         // Negative offsets are clamped to 0. For example, screen width 1080 with anchorX 1000
         // gives 80px minus 23dp, which can drop below zero.
@@ -212,13 +212,13 @@ class CommunityPostDialog(
     }
 
     override fun getOffsetY(): Int? {
-        return if (isCompact)
+        return if (isAnchorInUpperHalf)
             // The status bar height is subtracted from anchorY and a 5dp gap is added. The BOTTOM
             // branch measures from the bottom edge, less the navigation bar height.
-            anchorY - BarUtils.getStatusBarHeight() + margin3
+            anchorY - BarUtils.getStatusBarHeight() + offsetMargin
         else
             ScreenUtils.getScreenHeight() - anchorY +
-                    margin3 - NavBarUtils.getNavBarHeight(
+                    offsetMargin - NavBarUtils.getNavBarHeight(
                 ActivityUtils.getTopActivity()
             )
     }
