@@ -45,9 +45,9 @@ public class ToastUtil {
 
         binding.messageText.setText(content);
 
-        int mm20 = ConvertUtils.dp2px(30.0F);
+        int horizontalMargin = ConvertUtils.dp2px(30.0F);
         // The root's width is set before the view is handed to the toast.
-        binding.rootLayout.getLayoutParams().width = ScreenUtils.getAppScreenWidth() - mm20;
+        binding.rootLayout.getLayoutParams().width = ScreenUtils.getAppScreenWidth() - horizontalMargin;
 
         CustomToast t=new CustomToast(activity);
         t.setView(binding.getRoot())
