@@ -16,7 +16,7 @@ import com.dormelio.module_community.databinding.DialogCommunityPostDeleteBindin
  * Popup placed beside an anchor. Two flags pick one of four corners, and they decide both
  * getGravity and which arrow icon shows.
  */
-class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBottom: Int) :
+class CommunityPostDeleteDialog(private val anchorY: Int, private val anchorX: Int) :
     BaseDialog<DialogCommunityPostDeleteBinding, ViewModel>() {
 
     private val offsetMargin = dpToPx(5)
@@ -25,12 +25,12 @@ class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBo
     /**
      * 是否停靠在屏幕上部(屏幕高度的 70% 以上)
      */
-    private val isAnchorInUpperHalf = anchorTop < ScreenUtils.getScreenHeight() * 0.7
+    private val isAnchorInUpperHalf = anchorY < ScreenUtils.getScreenHeight() * 0.7
 
     /**
      * 锚点右侧剩余宽度是否不足以放下弹窗
      */
-    private val isNotEnoughSpaceBelow = ScreenUtils.getScreenWidth() - anchorBottom < getWidth()
+    private val isRightSpaceTooSmall = ScreenUtils.getScreenWidth() - anchorX < getWidth()
 
     override fun initData() {
     }
@@ -40,10 +40,10 @@ class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBo
      */
     override fun initView() {
         binding?.apply {
-            topIcon?.isVisible = isAnchorInUpperHalf && !isNotEnoughSpaceBelow
-            closeIcon?.isVisible = !isAnchorInUpperHalf && !isNotEnoughSpaceBelow
-            bottomIcon?.isVisible = isAnchorInUpperHalf && isNotEnoughSpaceBelow
-            cancelIcon?.isVisible = !isAnchorInUpperHalf && isNotEnoughSpaceBelow
+            topIcon?.isVisible = isAnchorInUpperHalf && !isRightSpaceTooSmall
+            closeIcon?.isVisible = !isAnchorInUpperHalf && !isRightSpaceTooSmall
+            bottomIcon?.isVisible = isAnchorInUpperHalf && isRightSpaceTooSmall
+            cancelIcon?.isVisible = !isAnchorInUpperHalf && isRightSpaceTooSmall
 
             // The listener runs first and the dialog is dismissed afterwards, even with no
             // listener set.
@@ -70,31 +70,31 @@ class CommunityPostDeleteDialog(private val anchorTop: Int, private val anchorBo
     override fun getWidth() = dpToPx(184)
 
     override fun getGravity(): Int {
-        val a = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
-        val b = if (isNotEnoughSpaceBelow) Gravity.START else Gravity.END
-        return a or b
+        val verticalGravity = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
+        val horizontalGravity = if (isRightSpaceTooSmall) Gravity.START else Gravity.END
+        return verticalGravity or horizontalGravity
     }
 
     /**
-     * Top case: distance from the top, e.g. anchorTop 600, status bar 60, margin 15 at 3x density
+     * Top case: distance from the top, e.g. anchorY 600, status bar 60, margin 15 at 3x density
      * gives 555. Bottom case: distance from the screen bottom minus the nav bar height.
      */
     override fun getOffsetY(): Int {
         return if (isAnchorInUpperHalf) {
-            anchorTop - BarUtils.getStatusBarHeight() + offsetMargin
+            anchorY - BarUtils.getStatusBarHeight() + offsetMargin
         } else
-            ScreenUtils.getScreenHeight() - anchorTop + offsetMargin -
+            ScreenUtils.getScreenHeight() - anchorY + offsetMargin -
                     NavBarUtils.getNavBarHeight(ActivityUtils.getTopActivity())
     }
 
     /**
      * The anchor position is moved back 23dp and the result is clamped at 0. At 3x density,
-     * anchorBottom 300 gives 300 - 69 = 231.
+     * anchorX 300 gives 300 - 69 = 231.
      */
     override fun getOffsetX(): Int {
-        val anchorPos = if (isNotEnoughSpaceBelow)
-            ScreenUtils.getScreenWidth() - anchorBottom
-        else anchorBottom
+        val anchorPos = if (isRightSpaceTooSmall)
+            ScreenUtils.getScreenWidth() - anchorX
+        else anchorX
         val offset = anchorPos - dpToPx(23)
 
         return if (offset > 0) offset else 0

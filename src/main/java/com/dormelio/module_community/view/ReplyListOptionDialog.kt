@@ -39,7 +39,7 @@ class ReplyListOptionDialog(
     /**
      * 锚点右侧剩余宽度是否不足以放下弹窗
      */
-    private val hasLimitedBottomSpace = ScreenUtils.getScreenWidth() - anchorOffset < getWidth()
+    private val isRightSpaceTooSmall = ScreenUtils.getScreenWidth() - anchorOffset < getWidth()
 
     override fun initData() {}
 
@@ -48,10 +48,10 @@ class ReplyListOptionDialog(
      */
     override fun initView() {
         binding?.apply {
-            upperLayout?.isVisible = isAnchorInUpperHalf && !hasLimitedBottomSpace
-            lowerLayout?.isVisible = !isAnchorInUpperHalf && !hasLimitedBottomSpace
-            upperLimitedLayout?.isVisible = isAnchorInUpperHalf && hasLimitedBottomSpace
-            lowerLimitedLayout?.isVisible = !isAnchorInUpperHalf && hasLimitedBottomSpace
+            upperLayout?.isVisible = isAnchorInUpperHalf && !isRightSpaceTooSmall
+            lowerLayout?.isVisible = !isAnchorInUpperHalf && !isRightSpaceTooSmall
+            upperLimitedLayout?.isVisible = isAnchorInUpperHalf && isRightSpaceTooSmall
+            lowerLimitedLayout?.isVisible = !isAnchorInUpperHalf && isRightSpaceTooSmall
 
             // reportButton and selfLayout show only when isSelf; deleteButton and
             // firstOptionButton show only otherwise.
@@ -87,10 +87,10 @@ class ReplyListOptionDialog(
     override fun getWidth() = dpToPx(184)
 
     override fun getGravity(): Int {
-        val a = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
-        val b = if (hasLimitedBottomSpace) Gravity.START else Gravity.END
+        val verticalGravity = if (isAnchorInUpperHalf) Gravity.TOP else Gravity.BOTTOM
+        val horizontalGravity = if (isRightSpaceTooSmall) Gravity.START else Gravity.END
 
-        return a or b
+        return verticalGravity or horizontalGravity
     }
 
     /**
@@ -109,7 +109,7 @@ class ReplyListOptionDialog(
      * Shifted back 23dp and clamped so the offset is never negative.
      */
     override fun getOffsetX(): Int {
-        val anchorPos = if (hasLimitedBottomSpace)
+        val anchorPos = if (isRightSpaceTooSmall)
             ScreenUtils.getScreenWidth() - anchorOffset
         else anchorOffset
         val offset = anchorPos - dpToPx(23)
