@@ -28,18 +28,18 @@ class MainPageCreateViewModel : BaseViewModel() {
         // have returned. A missing total shows as 0.
         viewModelScope.launch {
             // Only the total is read here, so page 1 with size 20 is enough.
-            val a =
+            val allPostsTotal =
                 repository.getMainListDyna(1, 20, userId).data?.total
                     ?: 0
-            val b = repository.getOriginatorData(1, 20, userId, 1)
+            val originatorTotal = repository.getOriginatorData(1, 20, userId, 1)
                 .data?.total ?: 0
-            val c = repository.getCommunityNewListPaging(1, 20, "show_time", 2, userId, 1)
+            val litPostsTotal = repository.getCommunityNewListPaging(1, 20, "show_time", 2, userId, 1)
                 .data?.total ?: 0
-            val d = repository.getPrivateListPaging(1, 20, null, null, userId)
+            val noteTotal = repository.getPrivateListPaging(1, 20, null, null, userId)
                 .data?.total ?: 0
             // Title order must stay aligned with tab indices 0 to 3 in
             // MainPageCreateListViewModel. A total of 12 on the first tab shows as "全部帖子 12".
-            tabTitles.value = arrayOf("全部帖子 $a", "有料认证 $b", "点亮帖 $c", "调仓笔记 $d")
+            tabTitles.value = arrayOf("全部帖子 $allPostsTotal", "有料认证 $originatorTotal", "点亮帖 $litPostsTotal", "调仓笔记 $noteTotal")
         }
     }
 
