@@ -69,29 +69,29 @@ public class XLayout extends FrameLayout {
     public static class XLayoutConfig {
 
         //无数据提示文字
-        String backgroundColor = "暂无数据";
+        String emptyText = "暂无数据";
         //加载错误提示
-        CharSequence textColor = "加载失败，点击这里重试···";
+        CharSequence errorText = "加载失败，点击这里重试···";
         //无网络提示
-        String textSize = "无网络连接，请检查网络···";
+        String noNetworkText = "无网络连接，请检查网络···";
         //重新加载按钮
         String reloadText = "点击重试";
         //无数据时的图片
-        int emptyText = R.mipmap.img_no_data;
+        int emptyImage = R.mipmap.img_no_data;
         //错误时展示的图片
         int errorImage = R.mipmap.load_error;
         //无网络时展示的图片
-        int errorText = R.mipmap.no_network;
+        int noNetworkImage = R.mipmap.no_network;
         //点击重试按钮背景
         int reloadBackground = R.drawable.selector_btn_back_gray;
         //设置按钮的背景
         int settingBackground = R.drawable.bg_circle_red_setting;
         //提示文字大小
-        int noNetworkText = 14;
+        int textSize = 14;
         //重新加载文字大小
         int reloadTextSize = 14;
         //中间文字颜色
-        int reloadText2 = R.color.gray_999;
+        int textColor = R.color.gray_999;
         //重新加载按钮文字颜色
         int reloadTextColor = android.R.color.white;
         //重新加载按钮宽
@@ -111,19 +111,19 @@ public class XLayout extends FrameLayout {
          */
         View loadingView = null;
 
-        int backgroundColor2 = android.R.color.darker_gray;
+        int backgroundColor = android.R.color.darker_gray;
 
         /**
          * The setters only change the shared config. An XLayout reads it once, in initViews, so
          * pages that are already inflated keep their earlier values.
          */
         public XLayoutConfig setBackgroundColor(@ColorRes int color) {
-            backgroundColor2 = color;
+            backgroundColor = color;
             return config;
         }
 
         public XLayoutConfig setTextColor(@ColorRes int textColor) {
-            reloadText2 = textColor;
+            this.textColor = textColor;
             return config;
         }
 
@@ -131,17 +131,17 @@ public class XLayout extends FrameLayout {
          * The value is in dip and is applied to the error, empty and no-network texts alike.
          */
         public XLayoutConfig setTextSize(int textSize) {
-            noNetworkText = textSize;
+            this.textSize = textSize;
             return config;
         }
 
         public XLayoutConfig setEmptyImage(@DrawableRes int res) {
-            this.emptyText = res;
+            this.emptyImage = res;
             return this;
         }
 
         public XLayoutConfig setEmptyText(@NonNull String emptyText) {
-            backgroundColor = emptyText;
+            this.emptyText = emptyText;
             return config;
         }
 
@@ -151,7 +151,7 @@ public class XLayout extends FrameLayout {
         }
 
         public XLayoutConfig setErrorText(@NonNull CharSequence errorText) {
-            textColor = errorText;
+            this.errorText = errorText;
             return config;
         }
 
@@ -161,12 +161,12 @@ public class XLayout extends FrameLayout {
         }
 
         public XLayoutConfig setNoNetworkImage(@DrawableRes int res) {
-            errorText = res;
+            noNetworkImage = res;
             return config;
         }
 
         public XLayoutConfig setNoNetworkText(@NonNull String noNetworkText) {
-            textSize = noNetworkText;
+            this.noNetworkText = noNetworkText;
             return config;
         }
 
@@ -257,10 +257,10 @@ public class XLayout extends FrameLayout {
         // globalLoadingPage.
         loadingPage = null;
 
-        globalLoadingPage.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor2));
-        errorView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor2));
-        emptyView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor2));
-        noNetworkView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor2));
+        globalLoadingPage.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor));
+        errorView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor));
+        emptyView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor));
+        noNetworkView.setBackgroundColor(ResourceUtils.getColor(context, config.backgroundColor));
 
         errorText = ResourceUtils.findView(errorView, R.id.error_text);
         errorImage = ResourceUtils.findView(errorView, R.id.error_img);
@@ -281,20 +281,20 @@ public class XLayout extends FrameLayout {
         noNetworkSettingButton.setOnClickListener(v -> onNetworkSettingClick(v));
 
         //配置
-        errorText.setText(config.textColor);
-        errorText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.noNetworkText);
-        errorText.setTextColor(ResourceUtils.getColor(context, config.reloadText2));
+        errorText.setText(config.errorText);
+        errorText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.textSize);
+        errorText.setTextColor(ResourceUtils.getColor(context, config.textColor));
         errorImage.setImageResource(config.errorImage);
 
-        emptyText.setText(config.backgroundColor);
-        emptyText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.noNetworkText);
-        emptyText.setTextColor(ResourceUtils.getColor(context, config.reloadText2));
-        emptyImage.setImageResource(config.emptyText);
+        emptyText.setText(config.emptyText);
+        emptyText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.textSize);
+        emptyText.setTextColor(ResourceUtils.getColor(context, config.textColor));
+        emptyImage.setImageResource(config.emptyImage);
 
-        noNetworkText.setText(config.textSize);
-        noNetworkText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.noNetworkText);
-        noNetworkText.setTextColor(ResourceUtils.getColor(context, config.reloadText2));
-        noNetworkImage.setImageResource(config.errorText);
+        noNetworkText.setText(config.noNetworkText);
+        noNetworkText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, config.textSize);
+        noNetworkText.setTextColor(ResourceUtils.getColor(context, config.textColor));
+        noNetworkImage.setImageResource(config.noNetworkImage);
 
         // -1 skips the call and keeps the layout's own background. The defaults are resource ids,
         // so the call is made unless -1 is configured.
