@@ -26,6 +26,7 @@ import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.common.base.refresh.BaseTimerFragment;
 import com.dormelio.common.bean.BaseStockMarketBean;
 import com.dormelio.common.bean.BaseStockMarketConstant;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.bean.Spanny;
 import com.dormelio.common.dialog.BaseMarketStockSortDialog;
 import com.dormelio.common.ui.view.AutoDiyRecyclerView;
@@ -154,7 +155,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                         recyclerView_right.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                loadData(327704);
+                                loadData(RefreshType.REFRESH_RECYCLER_IDLE);
                             }
                         }, 50);
                         scrollIdle = true;
@@ -258,19 +259,19 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         int startIndex = mLayoutManager.findFirstVisibleItemPosition();
         int endIndex = mLayoutManager.findLastVisibleItemPosition();
         // Window paging applies only when the list has scrolled past row 0 and shows more than one
-        // row. Type 327696, or a list at the top, always asks for page 1 of 20.
-        if (type != 327696 &&
+        // row. Type REFRESH_TYPE_FIRST, or a list at the top, always asks for page 1 of 20.
+        if (type != RefreshType.REFRESH_TYPE_FIRST &&
                 endIndex > startIndex && startIndex != 0) {
             int preloadSize = 5;
             // Five rows of margin on each side, clamped to 0 and displayList.size() - 1.
             int start = startIndex - preloadSize >= 0 ? startIndex - preloadSize : 0;
             int end = endIndex + preloadSize > displayList.size() - 1 ? displayList.size() - 1 : endIndex + preloadSize;
-            if (type == 327704 && startIndex >= visibleStart && endIndex < visibleEnd) {
+            if (type == RefreshType.REFRESH_RECYCLER_IDLE && startIndex >= visibleStart && endIndex < visibleEnd) {
                 swipeRefreshLayout.setRefreshing(false);
                 return;
             } else {
-                // Type 327705 never turns the spinner on.
-                if (type != 327705) {
+                // Type REFRESH_DO_LOOPER never turns the spinner on.
+                if (type != RefreshType.REFRESH_DO_LOOPER) {
                     swipeRefreshLayout.setRefreshing(true);
                 }
             }
@@ -294,7 +295,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                 pageSize = stepSize;
             }
         } else {
-            if (type != 327705) {
+            if (type != RefreshType.REFRESH_DO_LOOPER) {
                 swipeRefreshLayout.setRefreshing(true);
             } else {
                 // A timer refresh from the top clears the loaded range, so the next scroll-idle
@@ -362,7 +363,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
     public void onTimerTick() {
         // Periodic refresh is skipped while a list is moving, or before any rows exist.
         if (scrollIdle && displayList.size() > 0) {
-            loadData(327705);
+            loadData(RefreshType.REFRESH_DO_LOOPER);
         }
     }
 
@@ -416,7 +417,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             public void onRefresh() {
                 leftAdapter.setEnableLoadMore(false);
                 pageNo = 1;
-                loadData(327696);
+                loadData(RefreshType.REFRESH_TYPE_FIRST);
             }
 
         });
@@ -438,11 +439,11 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
 
             @Override
             public void onClick(View v) {
-                loadData(327696);
+                loadData(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
-        // Type 327703 is not handled in onDataLoaded. The first rows arrive through onCountLoaded,
-        // which then issues a 327696 load.
+        // Type REFRESH_GET_COUNT is not handled in onDataLoaded. The first rows arrive through
+        // onCountLoaded, which then issues a REFRESH_TYPE_FIRST load.
         loadFirstPage();
     }
 
@@ -461,14 +462,14 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
         rightAdapter.setEnableLoadMore(false);
         xLayout.setStatus(0);
         switch (type) {
-            case 327696:
-            case 327699:
-            case 327701:
-            case 327704:
-            case 327705:
+            case RefreshType.REFRESH_TYPE_FIRST:
+            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
+            case RefreshType.REFRESH_TYPE_RESUME:
+            case RefreshType.REFRESH_RECYCLER_IDLE:
+            case RefreshType.REFRESH_DO_LOOPER:
                 if (datas != null && datas.size() > 0) {
                     // A timer result is dropped when displayList no longer matches totalCount.
-                    if (type == 327705 && totalCount != displayList.size()) {
+                    if (type == RefreshType.REFRESH_DO_LOOPER && totalCount != displayList.size()) {
                         return;
                     }
                     // Rebuilds the list as placeholders, then this page, then placeholders up to
@@ -480,7 +481,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                         displayList.addAll(datas);
                         displayList.addAll(placeholderList.subList(start + datas.size(), totalCount));
                     }
-                    if (type == 327696) {
+                    if (type == RefreshType.REFRESH_TYPE_FIRST) {
                         leftAdapter.notifyDataSetChanged();
                         rightAdapter.notifyDataSetChanged();
                         recyclerView_right.scrollToPosition(0);
@@ -489,7 +490,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                         // The previously loaded range is re-notified, because those rows have just
                         // reverted to placeholders.
                         if (visibleEnd != 0 && visibleEnd < displayList.size()) {
-                            if (type != 327705) {
+                            if (type != RefreshType.REFRESH_DO_LOOPER) {
                                 leftAdapter.notifyItemRangeChanged(visibleStart, visibleEnd - visibleStart);
                                 rightAdapter.notifyItemRangeChanged(visibleStart, visibleEnd - visibleStart);
                             }
@@ -538,7 +539,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             }
             leftAdapter.notifyDataSetChanged();
             rightAdapter.notifyDataSetChanged();
-            loadData(327696);
+            loadData(RefreshType.REFRESH_TYPE_FIRST);
         } else {
             displayList.clear();
             leftAdapter.notifyDataSetChanged();
@@ -568,7 +569,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
             BaseStockMarketConstant.lastSelectedSortType = sortTypes[tempColumn];
             BaseStockMarketConstant.lastSelectedSortNumber = sortNumber;
         }
-        loadData(327696);
+        loadData(RefreshType.REFRESH_TYPE_FIRST);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -604,7 +605,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
                     BaseStockMarketConstant.lastSelectedSortType = sortTypes[tempColumn];
                     BaseStockMarketConstant.lastSelectedSortNumber = sortNumber;
                 }
-                loadData(327696);
+                loadData(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
         sortDialog.showDialog(getChildFragmentManager());
@@ -612,7 +613,7 @@ public abstract class BaseStockMarketFragment<T extends BaseStockMarketBean> ext
 
     public void loadFirstPage() {
         presenter.setQueryParams(buildRequestParams(), getRequestUrl());
-        presenter.loadPage(327703, pageNo, pageSize);
+        presenter.loadPage(RefreshType.REFRESH_GET_COUNT, pageNo, pageSize);
     }
 
     /**

@@ -22,6 +22,7 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseFragment;
 import com.dormelio.common.bean.ListOfJson;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -96,7 +97,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                 adapter.setEnableLoadMore(false);
                 // Refresh switches load-more off so both cannot run at once and requests page 1
                 // again; loadData resets paging for this mode (and restores it if the refresh fails).
-                loadData(327699);
+                loadData(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
             }
         });
         xLayout.setRetryListener(new XLayout.OnRetryListener() {
@@ -104,7 +105,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
             public void onClick(View view) {
                 // Retry counts as a first load, so paging restarts at page 1 and the loading state
                 // is shown again.
-                loadData(327696);
+                loadData(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
         adapter.setOnLoadMoreListener(new BaseCommonAdapter.RequestLoadMoreListener() {
@@ -121,7 +122,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         // If a subclass returns false, nothing is requested until it calls loadData or
         // loadDataByName itself.
         if (shouldLoadOnStart()) {
-            loadData(327696);
+            loadData(RefreshType.REFRESH_TYPE_FIRST);
         }
     }
 
@@ -130,9 +131,9 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         // for the incremented page.
         pageIndex++;
         if (filterName != null) {
-            loadDataByName(327702, filterName);
+            loadDataByName(RefreshType.REFRESH_TYPE_LOAD_MORE, filterName);
         } else {
-            loadData(327702);
+            loadData(RefreshType.REFRESH_TYPE_LOAD_MORE);
         }
     }
 
@@ -169,10 +170,10 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         final int lastPageIndex = pageIndex;
         final String lastFilterName = filterName;
         filterName = null;
-        if (mode == 327696 || mode == 327699) {
+        if (mode == RefreshType.REFRESH_TYPE_FIRST || mode == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             pageIndex = 1;
         }
-        if (mode == 327696) {
+        if (mode == RefreshType.REFRESH_TYPE_FIRST) {
             // show the loading state
             setViewStatus(4);
         }
@@ -194,17 +195,17 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                 switch (code) {
                     case 500:
                         switch (mode) {
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 setViewStatus(2);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 // The old rows stay, so paging goes on from where they ended.
                                 pageIndex = lastPageIndex;
                                 filterName = lastFilterName;
                                 adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 pageIndex--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
@@ -214,7 +215,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                     case 10086:
                         // Only load-more keeps the existing items. First load and pull-to-refresh
                         // replace the list with the new page.
-                        if (mode != 327702) {
+                        if (mode != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                             dataList.clear();
                         }
                         // Re-enables load-more, which pull-to-refresh switched off at its start.
@@ -234,16 +235,16 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                         switch (mode) {
                             default:
                                 break;
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 setViewStatus(1);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 // An empty refresh clears the old rows so stale data is not left
                                 // on screen.
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 // The argument is true only while fewer than 5 items are loaded in
                                 // total. For example, a first page of 3 followed by an empty next
                                 // page gives true.
@@ -276,11 +277,11 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
         final String lastFilterName = filterName;
         filterName = name;
         //Whether you want to refresh or not
-        if (mode == 327696 || mode == 327699) {
+        if (mode == RefreshType.REFRESH_TYPE_FIRST || mode == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             pageIndex = 1;
         }
         //Whether to load
-        if (mode == 327696) {
+        if (mode == RefreshType.REFRESH_TYPE_FIRST) {
             setViewStatus(4);
         }
         HashMap<String, String> params = new HashMap<>();
@@ -300,17 +301,17 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                 switch (code) {
                     case 500:
                         switch (mode) {
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 setViewStatus(2);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 // The old rows stay, so paging goes on from where they ended.
                                 pageIndex = lastPageIndex;
                                 filterName = lastFilterName;
                                 adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 pageIndex--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
@@ -318,7 +319,7 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                         }
                         break;
                     case 10086:
-                        if (mode != 327702) {
+                        if (mode != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                             dataList.clear();
                         }
                         adapter.loadMoreComplete();
@@ -336,14 +337,14 @@ public abstract class BaseRefreshListFragment<T> extends BaseFragment {
                         switch (mode) {
                             default:
                                 break;
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 setViewStatus(1);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 dataList.clear();
                                 adapter.notifyDataSetChanged();
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 adapter.loadMoreEnd(dataList.size() < 5);
                                 break;
                         }
