@@ -111,46 +111,46 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         mContext = context;
         circleId = id;
         p2pAccount = p2p;
-        addItemType(0, R.layout.new_item_ggleft_unknown_message);
-        addItemType(1, R.layout.new_item_ggleft_text_message);
-        addItemType(2, R.layout.new_item_ggright_text_message);
+        addItemType(CircleChatRoomBean.GGLEFT_UNKNOWN_MESSAGE, R.layout.new_item_ggleft_unknown_message);
+        addItemType(CircleChatRoomBean.GGLEFT_TEXT_MESSAGE, R.layout.new_item_ggleft_text_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE, R.layout.new_item_ggright_text_message);
 
-        addItemType(3, R.layout.new_item_ggleft_image_message);
-        addItemType(4, R.layout.new_item_ggright_image_message);
+        addItemType(CircleChatRoomBean.GGLEFT_IMAGE_MESSAGE, R.layout.new_item_ggleft_image_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_IMAGE_MESSAGE, R.layout.new_item_ggright_image_message);
 
-        addItemType(15, R.layout.new_item_ggleft_emotion);
-        addItemType(14, R.layout.new_item_ggright_emotion);
-
-
-        addItemType(17, R.layout.new_item_ggleft_shop_link);
-        addItemType(16, R.layout.new_item_ggright_shop_link);
-        addItemType(5, R.layout.new_item_center_notifcation_message);
-
-        addItemType(6, R.layout.new_item_ggleft_stock_message);
-        addItemType(7, R.layout.new_item_ggright_stock_message);
-        addItemType(8, R.layout.new_item_center_notifcation_message);
-        addItemType(9, R.layout.new_item_ggleft_audio_message);
-        addItemType(10, R.layout.new_item_ggright_audio_message);
-
-        addItemType(11, R.layout.new_item_ggleft_tools_message);
-        addItemType(12, R.layout.new_item_ggright_tools_message);
+        addItemType(CircleChatRoomBean.GGLEFT_EMOTION_IV, R.layout.new_item_ggleft_emotion);
+        addItemType(CircleChatRoomBean.GGRIGHT_EMOTION_IV, R.layout.new_item_ggright_emotion);
 
 
-        addItemType(13, R.layout.new_item_ggleft_private_message);
+        addItemType(CircleChatRoomBean.GGLEFT_SHOP_LINK, R.layout.new_item_ggleft_shop_link);
+        addItemType(CircleChatRoomBean.GGRIGHT_SHOP_LINK, R.layout.new_item_ggright_shop_link);
+        addItemType(CircleChatRoomBean.GGCENTER_NOTIFICATION_MESSAGE, R.layout.new_item_center_notifcation_message);
 
-        addItemType(19, R.layout.new_item_ggleft_start_take_vote);
-        addItemType(18, R.layout.new_item_ggright_start_take_vote);
-        addItemType(21, R.layout.new_item_ggleft_finish_take_vote);
-        addItemType(20, R.layout.new_item_ggright_finish_take_vote);
+        addItemType(CircleChatRoomBean.GGLEFT_STOCK_MESSAGE, R.layout.new_item_ggleft_stock_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_STOCK_MESSAGE, R.layout.new_item_ggright_stock_message);
+        addItemType(CircleChatRoomBean.GGCENTER_TIP_MESSAGE, R.layout.new_item_center_notifcation_message);
+        addItemType(CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE, R.layout.new_item_ggleft_audio_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_AUDIO_MESSAGE, R.layout.new_item_ggright_audio_message);
+
+        addItemType(CircleChatRoomBean.GGLEFT_TOOLS_MESSAGE, R.layout.new_item_ggleft_tools_message);
+        addItemType(CircleChatRoomBean.GGRIGHT_TOOLS_MESSAGE, R.layout.new_item_ggright_tools_message);
+
+
+        addItemType(CircleChatRoomBean.GGLEFT_PRIVATE_MESSAGE, R.layout.new_item_ggleft_private_message);
+
+        addItemType(CircleChatRoomBean.GGLEFT_START_TAKE_VOTE, R.layout.new_item_ggleft_start_take_vote);
+        addItemType(CircleChatRoomBean.GGRIGHT_START_TAKE_VOTE, R.layout.new_item_ggright_start_take_vote);
+        addItemType(CircleChatRoomBean.GGLEFT_FINISH_TAKE_VOTE, R.layout.new_item_ggleft_finish_take_vote);
+        addItemType(CircleChatRoomBean.GGRIGHT_FINISH_TAKE_VOTE, R.layout.new_item_ggright_finish_take_vote);
 
         //  私聊的房间 评价
-        addItemType(25, R.layout.new_item_ggleft_private_chat_evaluate);
-        addItemType(24, R.layout.new_item_ggright_private_chat_evaluate);
+        addItemType(CircleChatRoomBean.GGLEFT_PRIVATE_CHAT_EVALUATE, R.layout.new_item_ggleft_private_chat_evaluate);
+        addItemType(CircleChatRoomBean.GGRIGHT_PRIVATE_CHAT_EVALUATE, R.layout.new_item_ggright_private_chat_evaluate);
 
-        addItemType(23, R.layout.new_item_ggleftt_x_data_layout);
-        addItemType(26, R.layout.new_item_ggright_x_data_layout);
+        addItemType(CircleChatRoomBean.PRIVATE_STOP_DATA_LEFT, R.layout.new_item_ggleftt_x_data_layout);
+        addItemType(CircleChatRoomBean.PRIVATE_STOP_DATA_RIGHT, R.layout.new_item_ggright_x_data_layout);
 
-        addItemType(22, R.layout.new_item_tips_feng_xian_attentino);
+        addItemType(CircleChatRoomBean.PRIVATE_CHAT_TIP, R.layout.new_item_tips_feng_xian_attentino);
 
         // Built once and shared; the image branch derives per-item options from it rather than
         // rebuilding them.
@@ -657,25 +657,25 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         switch (holder.getItemViewType()) {
 
             //未知消息
-            case 0:
+            case CircleChatRoomBean.GGLEFT_UNKNOWN_MESSAGE:
                 setBaseInfo(holder, tData, memberType);
                 break;
 
             //聊天室通知消息
-            case 5:
+            case CircleChatRoomBean.GGCENTER_NOTIFICATION_MESSAGE:
                 // Notification rows use the center layout, so no avatar or name is bound.
                 ChatRoomNotificationAttachment attachment = (ChatRoomNotificationAttachment) tData.imMessage.getAttachment();
                 String notificationText = ChatRoomNotificationHelper.getNotificationText(attachment);
                 holder.setText(R.id.tv_text_message, notificationText);
                 break;
 
-            case 8:
+            case CircleChatRoomBean.GGCENTER_TIP_MESSAGE:
                 holder.setText(R.id.tv_text_message, tData.imMessage.getContent());
                 break;
 
             //股票消息
-            case 7:
-            case 6:
+            case CircleChatRoomBean.GGRIGHT_STOCK_MESSAGE:
+            case CircleChatRoomBean.GGLEFT_STOCK_MESSAGE:
                 // The attachment JSON wraps the stock payload in its "data" field. Any exception
                 // skips the rest of this branch, leaving the stock views unset for this binding.
                 String data = tData.imMessage.getAttachment().toJson(true);
@@ -729,8 +729,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 }
                 break;
             //音频
-            case 9:
-            case 10: {
+            case CircleChatRoomBean.GGLEFT_AUDIO_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_AUDIO_MESSAGE: {
                 setBaseInfo(holder, tData, memberType);
                 final AudioAttachment audioAttachment = (AudioAttachment) tData.imMessage.getAttachment();
                 MsgStatusEnum status = tData.imMessage.getStatus();
@@ -829,8 +829,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 break;
             }
             //工具
-            case 12:
-            case 11:
+            case CircleChatRoomBean.GGRIGHT_TOOLS_MESSAGE:
+            case CircleChatRoomBean.GGLEFT_TOOLS_MESSAGE:
                 String toolsdata = tData.imMessage.getAttachment().toJson(true);
                 setBaseInfo(holder, tData, memberType);
                 try {
@@ -931,8 +931,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                 break;
             //图片
-            case 3:
-            case 4:
+            case CircleChatRoomBean.GGLEFT_IMAGE_MESSAGE:
+            case CircleChatRoomBean.GGRIGHT_IMAGE_MESSAGE:
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
                 skipToOnlyTeacher(holder, memberType);
@@ -972,8 +972,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     }
                 }
                 break;
-            case 14:
-            case 15:
+            case CircleChatRoomBean.GGRIGHT_EMOTION_IV:
+            case CircleChatRoomBean.GGLEFT_EMOTION_IV:
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
                 skipToOnlyTeacher(holder, memberType);
@@ -1000,8 +1000,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     }
                 });
                 break;
-            case 17:
-            case 16:
+            case CircleChatRoomBean.GGLEFT_SHOP_LINK:
+            case CircleChatRoomBean.GGRIGHT_SHOP_LINK:
                 setBaseInfo(holder, tData, memberType);
                 String shopData = tData.imMessage.getAttachment().toJson(true);
                 try {
@@ -1127,8 +1127,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     e.printStackTrace();
                 }
                 break;
-            case 2:
-            case 1:
+            case CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE:
+            case CircleChatRoomBean.GGLEFT_TEXT_MESSAGE:
                 setBaseInfo(holder, tData, memberType);
                 setStatus(holder, tData);
                 TextView tv = holder.getView(R.id.tv_text_message);
@@ -1184,7 +1184,7 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
                 break;
             //根据用户等级设置 cell 跳转消息项
-            case 13:
+            case CircleChatRoomBean.GGLEFT_PRIVATE_MESSAGE:
                 // Gold is the default. Any 5 in privateLevel switches the prompt to "paid users".
                 boolean isPrivateTypeGold = true;
                 if (!(private_level == null || private_level.size() == 0)) {
@@ -1216,8 +1216,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 // No text views are passed, so only the bubble background changes.
                 setBackGroundColor(layoutPrivate, null, tData, questionContent, null, null);
                 break;
-            case 19:
-            case 18:
+            case CircleChatRoomBean.GGLEFT_START_TAKE_VOTE:
+            case CircleChatRoomBean.GGRIGHT_START_TAKE_VOTE:
                 setBaseInfo(holder, tData, memberType);
                 TextView tvTakeVoteData = holder.getView(R.id.tv_take_vote_data);
                 TakeVoteAttachment mTakeVoteBean = (TakeVoteAttachment) tData.imMessage.getAttachment();
@@ -1240,8 +1240,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     }
                 });
                 break;
-            case 21:
-            case 20:
+            case CircleChatRoomBean.GGLEFT_FINISH_TAKE_VOTE:
+            case CircleChatRoomBean.GGRIGHT_FINISH_TAKE_VOTE:
                 setBaseInfo(holder, tData, memberType);
                 TextView tvTakeVoteDataFinish = holder.getView(R.id.tv_take_vote_data);
                 LinearLayout llAddVoteChooseLayout = holder.getView(R.id.ll_add_vote_choose);
@@ -1295,10 +1295,10 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                 });
                 break;
             //私聊评价
-            case 24:
+            case CircleChatRoomBean.GGRIGHT_PRIVATE_CHAT_EVALUATE:
                 setBaseInfo(holder, tData, memberType);
                 break;
-            case 25:
+            case CircleChatRoomBean.GGLEFT_PRIVATE_CHAT_EVALUATE:
                 setBaseInfo(holder, tData, memberType);
                 LinearLayout evLayout = holder.getView(R.id.linear_bg);
                 PrivateChatEvaluateAttacment mPrivateChatEvaluateAttacment = (PrivateChatEvaluateAttacment) tData.imMessage.getAttachment();
@@ -1314,8 +1314,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
                     });
                 }
                 break;
-            case 23:
-            case 26:
+            case CircleChatRoomBean.PRIVATE_STOP_DATA_LEFT:
+            case CircleChatRoomBean.PRIVATE_STOP_DATA_RIGHT:
                 setBaesXinfo(holder, tData, remoteExtension);
                 break;
 
@@ -1363,8 +1363,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
         List<Integer> aiteList = new ArrayList<>();
         List<CircleChatRoomBean> data = getData();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getItemType() == 1 ||
-                    data.get(i).getItemType() == 2) {
+            if (data.get(i).getItemType() == CircleChatRoomBean.GGLEFT_TEXT_MESSAGE ||
+                    data.get(i).getItemType() == CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE) {
                 Map<String, Object> attachExtension = data.get(i).imMessage.getRemoteExtension();
                 if (attachExtension != null) {
 
@@ -1420,8 +1420,8 @@ public class CircleChatRoomAdapter extends BaseMultiItemCommonAdapter<CircleChat
 
         List<CircleChatRoomBean> data = getData();
         for (int i = 0; i < data.size(); i++) {
-            if (data.get(i).getItemType() == 1 ||
-                    data.get(i).getItemType() == 2) {
+            if (data.get(i).getItemType() == CircleChatRoomBean.GGLEFT_TEXT_MESSAGE ||
+                    data.get(i).getItemType() == CircleChatRoomBean.GGRIGHT_TEXT_MESSAGE) {
                 Map<String, Object> attachExtension = data.get(i).imMessage.getRemoteExtension();
                 if (attachExtension != null) {
                     String reply_account = (String) attachExtension.get("reply_account");
