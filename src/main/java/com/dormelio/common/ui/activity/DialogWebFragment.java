@@ -1,6 +1,7 @@
 package com.dormelio.common.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
@@ -102,7 +103,7 @@ public class DialogWebFragment extends DialogFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         BaseActivity context = activity;
-        if (resultCode == -1 && requestCode == 17) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 17) {
             String absoluteImagePath = UriUtils.getPath(context, data.getData());
             Bitmap newBitmap = BitmapFactory.decodeFile(absoluteImagePath);
             String result = BitmapUtils.bitmapToBase64(newBitmap);

@@ -759,7 +759,7 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 34 && resultCode != RESULT_OK && webView.getFileUploadCallback() != null) {
+        if (requestCode == BridgeWebView.FILE_CHOOSER_REQUEST_CODE && resultCode != RESULT_OK && webView.getFileUploadCallback() != null) {
             webView.getFileUploadCallback().onReceiveValue(null);
             webView.setFileUploadCallback(null);
         }
@@ -777,7 +777,7 @@ public class WebActivity extends BaseActivity {
                     e.printStackTrace();
                     LogUtils.e(e.getMessage());
                 }
-            } else if (requestCode == 34) {
+            } else if (requestCode == BridgeWebView.FILE_CHOOSER_REQUEST_CODE) {
                 ValueCallback<Uri[]> fileUploadCallback = webView.getFileUploadCallback();
                 if (fileUploadCallback == null) return;
                 try {

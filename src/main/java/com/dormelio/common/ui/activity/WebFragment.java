@@ -647,7 +647,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 34 && resultCode != Activity.RESULT_OK) {
+        if (requestCode == BridgeWebView.FILE_CHOOSER_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             ValueCallback<Uri[]> cancelCallback = webView.getFileUploadCallback();
             if (cancelCallback != null) {
                 cancelCallback.onReceiveValue(null);
@@ -668,7 +668,7 @@ public class WebFragment extends BaseFragment {
                     e.printStackTrace();
                     LogUtils.e(e.getMessage());
                 }
-            } else if (requestCode == 34) {
+            } else if (requestCode == BridgeWebView.FILE_CHOOSER_REQUEST_CODE) {
 
                 ValueCallback<Uri[]> mValueCallback = webView.getFileUploadCallback();
                 if (mValueCallback == null) {
