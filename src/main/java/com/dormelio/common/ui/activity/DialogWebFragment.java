@@ -102,9 +102,8 @@ public class DialogWebFragment extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        BaseActivity context = activity;
         if (resultCode == Activity.RESULT_OK && requestCode == 17) {
-            String absoluteImagePath = UriUtils.getPath(context, data.getData());
+            String absoluteImagePath = UriUtils.getPath(activity, data.getData());
             Bitmap newBitmap = BitmapFactory.decodeFile(absoluteImagePath);
             String result = BitmapUtils.bitmapToBase64(newBitmap);
             JSONObject object = new JSONObject();

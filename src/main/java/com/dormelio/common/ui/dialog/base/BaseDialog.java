@@ -154,10 +154,9 @@ public abstract class BaseDialog extends DialogFragment {
         }
         WindowManager.LayoutParams params = window.getAttributes();
         params.dimAmount = getDimAmount();
-        int y = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Only positive pixel sizes pass through: 600 stays 600, while -1 or -2 becomes
         // WRAP_CONTENT for height and MATCH_PARENT for width.
-        params.height = getHeightParam() > 0 ? getHeightParam() : y;
+        params.height = getHeightParam() > 0 ? getHeightParam() : ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = getWidthParam() > 0 ? getWidthParam() : ViewGroup.LayoutParams.MATCH_PARENT;
         params.gravity = getGravity();
         window.setAttributes(params);
