@@ -66,8 +66,8 @@ public class MessagePushDialog extends BaseCentDailog {
             mTvContent.setText(message);
         }
 
-        mTvCanncel.setOnClickListener(view4 -> onCancelClick(view4));
-        mTvConfirm.setOnClickListener(view5 -> onConfirmClick(view, view5));
+        mTvCanncel.setOnClickListener(v -> onCancelClick(v));
+        mTvConfirm.setOnClickListener(v -> onConfirmClick(view, v));
     }
 
     @Override

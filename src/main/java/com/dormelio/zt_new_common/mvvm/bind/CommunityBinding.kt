@@ -655,7 +655,7 @@ fun TextView?.setChildRenText(
                 "tag" -> if (!NumberFormatUtils.isEmpty(children.tag_name)) {
                     append(" #${children.tag_name}#").setForegroundColor(ResourceUtils.getColor(R.color.c_387DFF))
                         .setClickSpan(object : ClickableSpan() {
-                            override fun onClick(p0: View) {
+                            override fun onClick(widget: View) {
                                 "/module_community/TagDetailsActivity".navigate(Bundle().apply {
                                     putInt(
                                         "/module_community/TagDetailsActivity_Id",
@@ -716,7 +716,7 @@ fun TextView?.setChildRenText(
                             .append(" ${children.activity_name}")
                             .setForegroundColor(ResourceUtils.getColor(R.color.c_4f79b9))
                             .setClickSpan(object : ClickableSpan() {
-                                override fun onClick(p0: View) {
+                                override fun onClick(widget: View) {
                                     LogUtils.d("EllipsizeTextView", "onClick() called with: 匹配活动")
                                     val bundle = Bundle()
                                     bundle.putString("activity_id", children.activity_id)
