@@ -496,7 +496,7 @@ data class CommunityPostBean(
     ) {
 
         // A null sec_name falls back to the placeholder.
-        fun getSecName(): String = sec_name.orElseGet { "暂无数据" } as String
+        fun getSecName(): String = sec_name.orElseGet { "暂无数据" }
 
         fun getRateStr(): String {
             // A null rate gives "--" and a positive rate gives a signed percent, so 0.1234 becomes
@@ -630,7 +630,7 @@ data class CommunityPostBean(
         val manager: Int?
     ) {
         val name: String
-            get() = if (nickname.isNullOrBlank()) account_id?.toString().orElseGet { "暂无用户信息" } as String else nickname
+            get() = if (nickname.isNullOrBlank()) account_id?.toString().orElseGet { "暂无用户信息" } else nickname
     }
 
 

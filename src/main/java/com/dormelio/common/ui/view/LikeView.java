@@ -240,12 +240,12 @@ public class LikeView extends View {
         drawIcon(canvas);
         paint.setAlpha((int) (255 * (1 - progress)));
         float temp = 1 - progress;
-        float l = (float) (unit * temp);
+        float l = unit * temp;
         float w = unit;
         // The outer dots keep radius unit until progress reaches 0.75, then shrink to 0 as 3 ×
         // unit × (1 - progress).
         if (unit * 4 * (1 - progress) <= unit) {
-            w = (float) (unit * 3 * (1 - progress));
+            w = unit * 3 * (1 - progress);
         }
         double sliceSpan = Math.PI * 2 / 7;
         double offset = -Math.PI / 20;
