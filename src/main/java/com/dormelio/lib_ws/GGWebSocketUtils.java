@@ -172,10 +172,10 @@ public class GGWebSocketUtils implements WebSocketLister {
                 // Decoding runs on the executor, not on the thread that delivered the frame.
                 service.submit(() -> {
                     try {
-                        BinaryMessageResponse response1 = (BinaryMessageResponse) response;
+                        BinaryMessageResponse binaryResponse = (BinaryMessageResponse) response;
                         //这里做数据的解析
                         TitledPayloadMessage titledPayloulBase = TitledPayloadMessage.parseFrom(
-                                response1.getResponse().toByteArray());
+                                binaryResponse.getResponse().toByteArray());
                         if (titledPayloulBase != null) {
                             String requestId = titledPayloulBase.getTitle();
                             SocketReqTask task = cachedMap.get(requestId);
