@@ -153,7 +153,7 @@ public class GGWebSocketUtils implements WebSocketLister {
 
     public boolean isConnect() {
         // Status code 0 counts as connected here and in the CONNECTSTATUS branch.
-        return connectHandler != null && connectHandler.getStatus().getStatusCode() == 0;
+        return connectHandler != null && connectHandler.getStatus().getStatusCode() == ConnectStatus.CONNECTED.getStatusCode();
     }
 
     /**
@@ -236,7 +236,7 @@ public class GGWebSocketUtils implements WebSocketLister {
                 // On status code 0, every task still awaiting a reply is queued again. Each is taken
                 // out of the map as it is queued, because resending caches it again; a task cached
                 // meanwhile stays.
-                if (msg.getStatus().getStatusCode() == 0 && cachedMap.size() > 0) {
+                if (msg.getStatus().getStatusCode() == ConnectStatus.CONNECTED.getStatusCode() && cachedMap.size() > 0) {
                     cachedMap.forEach((id, task) -> {
                         if (cachedMap.remove(id, task)) taskQueue.add(task);
                     });
