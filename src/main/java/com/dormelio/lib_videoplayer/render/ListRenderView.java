@@ -90,9 +90,9 @@ public class ListRenderView extends TextureView implements RenderView {
         // The order matters: willDetach is raised before TextureView tears down its surface and
         // didDetach after, so releaseSurfaceTexture can tell whether TextureView has already run
         // its own release.
-        surfaceListener.willDetachFromWindow2();
+        surfaceListener.willDetachFromWindow();
         super.onDetachedFromWindow();
-        surfaceListener.didDetachFromWindow2();
+        surfaceListener.didDetachFromWindow();
     }
 
     @Override
@@ -200,7 +200,7 @@ public class ListRenderView extends TextureView implements RenderView {
             callbacks.remove(callback);
         }
 
-        public void didDetachFromWindow2() {
+        public void didDetachFromWindow() {
             Log.d(TAG, "didDetachFromWindow()");
             didDetach = true;
         }
@@ -209,7 +209,7 @@ public class ListRenderView extends TextureView implements RenderView {
             this.releaseOnDestroy = releaseOnDestroy;
         }
 
-        public void willDetachFromWindow2() {
+        public void willDetachFromWindow() {
             Log.d(TAG, "willDetachFromWindow()");
             willDetach = true;
         }

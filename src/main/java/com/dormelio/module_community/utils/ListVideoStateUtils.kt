@@ -241,7 +241,7 @@ class ListVideoStateUtils {
         // a view already has a parent.
         videoView.removeFromParent()
         playVideoFl.addView(videoView, 0)
-        videoView.initVideoView3(
+        videoView.initVideoView(
             postData?.videoData?.postId.toString(),
             minVideoInfo?.play_url,
             coverIv?.drawable,

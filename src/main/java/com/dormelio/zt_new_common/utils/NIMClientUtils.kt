@@ -156,7 +156,7 @@ class NIMClientUtils {
                     // cast to succeed.
                     userLevel = (info?.extensionMap?.get("level") as Int?)
                     errorListener?.onLoadStateChanged(0)
-                    fetchRoomInfo4()
+                    fetchRoomInfo()
                 }
 
                 override fun onFailed(code: Int) {
@@ -177,7 +177,7 @@ class NIMClientUtils {
      * when entering returned a member. Mute tips follow: one for a muted room when the user is not
      * a manager, one when the member is muted.
      */
-    private fun fetchRoomInfo4() {
+    private fun fetchRoomInfo() {
         NIMClient.getService(ChatRoomService::class.java).fetchRoomInfo(roomId)
             .setCallback(object : RequestCallback<ChatRoomInfo> {
                 override fun onSuccess(param: ChatRoomInfo) {
@@ -200,10 +200,10 @@ class NIMClientUtils {
                             }) { disposable?.dispose() }
                     }
 
-                    if (isChatRoomEnabled) getHistoryMessages2(30)
+                    if (isChatRoomEnabled) getHistoryMessages(30)
 
                     //处理进chatroom入时，获取的chatRoomMember
-                    if (chatRoomMember != null) sendWelcomeMessage2()
+                    if (chatRoomMember != null) sendWelcomeMessage()
 
                     //聊天室全员禁言且当前用户不是管理员时提示
                     if (roomInfo != null && roomInfo!!.isMute && !isManager()) {
@@ -236,7 +236,7 @@ class NIMClientUtils {
      * The observer is registered before login so messages that arrive right after entering are not
      * missed. Without a logged-in user a fixed guest account is used.
      */
-    private fun imLogin2() {
+    private fun imLogin() {
         errorListener?.onLoadStateChanged(4)
         registerMessageObserver()
 
@@ -255,7 +255,7 @@ class NIMClientUtils {
                 }
 
                 // The outer failure code is kept: the else branch below and the nested failure
-                // path pass it or the retry's code to imLoginOnFailed2, never bean.code. Guests
+                // path pass it or the retry's code to imLoginOnFailed, never bean.code. Guests
                 // skip the account request and fail directly.
                 override fun onFailed(code: Int) {
                     if (UserUtils.isLogin()) {
@@ -286,7 +286,7 @@ class NIMClientUtils {
                                                     }
 
                                                     override fun onFailed(code: Int) {
-                                                        imLoginOnFailed2(code)
+                                                        imLoginOnFailed(code)
                                                     }
 
                                                     override fun onException(exception: Throwable?) {
@@ -299,7 +299,7 @@ class NIMClientUtils {
                                                 })
                                         }
                                         else -> {
-                                            imLoginOnFailed2(code)
+                                            imLoginOnFailed(code)
                                         }
                                     }
                                     disposable?.dispose()
@@ -310,13 +310,13 @@ class NIMClientUtils {
                                         ToastUtils.showShort(msg)
                                     }
                                     e?.printStackTrace()
-                                    imLoginOnFailed2(code)
+                                    imLoginOnFailed(code)
                                     disposable?.dispose()
                                 }
                             }) { disposable?.dispose() }
 
                     } else {
-                        imLoginOnFailed2(code)
+                        imLoginOnFailed(code)
                     }
                 }
 
@@ -333,7 +333,7 @@ class NIMClientUtils {
      * State 2 is always reported first. Code 422 also reports a ban and treats the user as kicked.
      * Any other code asks for a reload.
      */
-    private fun imLoginOnFailed2(code: Int) {
+    private fun imLoginOnFailed(code: Int) {
         LogUtils.d(tag, "imLoginOnFailed() called with: code = $code")
         errorListener?.onLoadStateChanged(2)
         if (code == 422) {
@@ -493,7 +493,7 @@ class NIMClientUtils {
                     else -> {
 
                         // Other tips are treated as entry notices only when their text contains
-                        // the entry phrase appended in sendWelcomeMessage2.
+                        // the entry phrase appended in sendWelcomeMessage.
                         if (message.content.contains("进入直播间")) {
                             chatRoomListener?.onUserEntered(message.chatRoomMessageExtension.senderNick)
                         }
@@ -610,7 +610,7 @@ class NIMClientUtils {
      * enableHistory is off, so the entry tip never comes back from history pulls. onUserEntered is
      * called locally because tips sent with isWelcomeMsg set are not echoed.
      */
-    fun sendWelcomeMessage2() {
+    fun sendWelcomeMessage() {
         //发送进入直播间提示消息
         LogUtils.d(tag, "sendWelcomeMessage() called with: nick = ${chatRoomMember?.nick}")
         val message = ChatRoomMessageBuilder.createTipMessage(roomId)
@@ -648,7 +648,7 @@ class NIMClientUtils {
                     )
                     memberType = bean?.member_type
                     chatRoomListener?.onManagerStatusChanged(isManager())
-                    imLogin2()
+                    imLogin()
                     disposable?.dispose()
                 }
 
@@ -658,7 +658,7 @@ class NIMClientUtils {
                         "getCircleMemberType() 获取用户圈子身份 失败 called with: t = $e, msg = $msg"
                     )
                     if (UserUtils.isLogin()) errorListener?.onLoadStateChanged(2)
-                    else imLogin2()
+                    else imLogin()
                     disposable?.dispose()
                 }
             }) { disposable?.dispose() }
@@ -675,7 +675,7 @@ class NIMClientUtils {
      * Clearing lastMessageTime makes the first history page start from now. The chain is member
      * type, then IM login, then room id, enter, and room info.
      */
-    fun initChatRoom2(circleId: String) {
+    fun initChatRoom(circleId: String) {
         LogUtils.d(tag, "initChatRoom() called with: circleId = $circleId")
         this.circleId = circleId
         isChatRoomEnabled = true
@@ -685,7 +685,7 @@ class NIMClientUtils {
     }
 
     /**
-     * Does nothing before initChatRoom2 has set a circleId. It keeps lastMessageTime and reruns
+     * Does nothing before initChatRoom has set a circleId. It keeps lastMessageTime and reruns
      * the whole chain with history disabled.
      */
     fun resetChatRoom2() {
@@ -737,7 +737,7 @@ class NIMClientUtils {
      * Getting exactly 30 reports more, and if nothing remains the next call returns empty and
      * reports none.
      */
-    fun getHistoryMessages2(messageCount: Int) {
+    fun getHistoryMessages(messageCount: Int) {
         val messageTime = lastMessageTime ?: System.currentTimeMillis()
         LogUtils.d(
             tag,

@@ -100,7 +100,7 @@ class LiveChatFragment:
                             viewModel?.initAndLoadData(viewModel?.mediaType,viewModel?.liveId)
                         }
                     }else {
-                        nimClientUtils.initChatRoom2(roomId)
+                        nimClientUtils.initChatRoom(roomId)
                     }
                 }
             }
@@ -390,7 +390,7 @@ class LiveChatFragment:
                         createStatusLayout()?.setRetryListener {
                                 val roomId =
                                     viewModel?.liveInfo?.value?.room_id
-                                if (!roomId.isNullOrBlank()) initChatRoom2(
+                                if (!roomId.isNullOrBlank()) initChatRoom(
                                     roomId
                                 )
                             }
@@ -517,7 +517,7 @@ class LiveChatFragment:
      */
     override fun refresh3() {
         if (viewModel?.isLive?.value == true) {
-            nimClientUtils.getHistoryMessages2(30)
+            nimClientUtils.getHistoryMessages(30)
         } else {
             viewModel?.onLoadMore()
         }

@@ -159,7 +159,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
                 // counts as finished: with duration 60000, a position of 57000 gives 0.95, which
                 // is not below 0.95.
                 if (duration != 0L && 0 < currentPosition.toDouble() / duration && currentPosition.toDouble() / duration < 0.95) {
-                    saveCurrentPosition2()
+                    saveCurrentPosition()
                 } else {
                     // Replays from the start up to two times, then releases the player and shows
                     // the full duration.
@@ -186,7 +186,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         LogUtils.d(TAG, "setPlayerInfoListener() called with: what = $what , status = ${mViewModel?.videoState?.value}")
     }
 
-    fun initVideoView3(
+    fun initVideoView(
         postId: String?,
         videoUrl: String?,
         cover: Any?,
@@ -296,7 +296,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         mViewModel?.videoState?.setValueIfChanged(state)
     }
 
-    private fun saveCurrentPosition2() {
+    private fun saveCurrentPosition() {
         LogUtils.d(TAG, "saveCurrentPosition() called duration : $currentPosition")
         // A zero position is never stored.
         if (currentPosition == 0L) return
