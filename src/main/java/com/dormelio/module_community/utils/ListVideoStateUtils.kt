@@ -216,7 +216,7 @@ class ListVideoStateUtils {
         if (playVideoFl.childCount > 0) {
             val child = playVideoFl.getChildAt(0)
             if (child is ListVideoView) {
-                child.startPlay2()
+                child.startPlay()
                 postDelayed(200) {
                     // The cover stays over the player for 200 ms after play starts. makeInvisible
                     // keeps its layout space.
@@ -251,7 +251,7 @@ class ListVideoStateUtils {
         if (showMobileWarning) {
             warnMobileData()
         }
-        videoView.startPlay2()
+        videoView.startPlay()
         postDelayed(200) {
             coverCl.makeInvisible()
         }

@@ -688,7 +688,7 @@ class NIMClientUtils {
      * Does nothing before initChatRoom has set a circleId. It keeps lastMessageTime and reruns
      * the whole chain with history disabled.
      */
-    fun resetChatRoom2() {
+    fun resetChatRoom() {
         LogUtils.d(tag, "resetChatRoom() called")
         if (circleId == null) return
 
@@ -706,7 +706,7 @@ class NIMClientUtils {
         sendChatRoomMessage(textMessage, entity, false)
     }
 
-    fun sendEmotionMessage2(imgUrl: String?) {
+    fun sendEmotionMessage(imgUrl: String?) {
         LogUtils.d(tag, "sendEmotionMessage() called with: imgUrl = $imgUrl")
         // Null or blank URLs are dropped before an attachment is built.
         if (imgUrl.isNullOrBlank()) return
@@ -718,9 +718,9 @@ class NIMClientUtils {
 
     /**
      * Listeners are cleared before leaving the room, so callbacks still in flight reach null
-     * listeners and are dropped. circleId is kept, so resetChatRoom2 still works afterwards.
+     * listeners and are dropped. circleId is kept, so resetChatRoom still works afterwards.
      */
-    fun exitChatRoom2() {
+    fun exitChatRoom() {
         LogUtils.d(tag, "exitChatRoom() called")
 
         //退出直播间时置空监听

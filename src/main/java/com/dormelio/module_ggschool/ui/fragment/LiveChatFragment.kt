@@ -279,7 +279,7 @@ class LiveChatFragment:
             }
 
             override fun onInputText(text: String?) {
-                nimClientUtils.sendEmotionMessage2(text)
+                nimClientUtils.sendEmotionMessage(text)
             }
         }
     }
@@ -534,7 +534,7 @@ class LiveChatFragment:
             binding?.chatInputLayout?.updateAudioButton(true)
             binding?.chatInputLayout?.setIsLoginCheck(true)
             if (isLoggedIn) {
-                nimClientUtils.resetChatRoom2()
+                nimClientUtils.resetChatRoom()
             }
         } else {
             binding?.chatInputLayout?.updateAudioButton(false, click = {
@@ -676,7 +676,7 @@ class LiveChatFragment:
         // The chat room is exited only when the client was set up by this fragment, so a
         // chat never touched, as in replay mode, is left alone.
         if (nimClientUtilsLazy.isInitialized()) {
-            nimClientUtils.exitChatRoom2()
+            nimClientUtils.exitChatRoom()
         }
         KeyboardUtils.unregisterSoftInputChangedListener(hostActivity.window)
         super.onDestroy()

@@ -264,7 +264,7 @@ class ListVideoView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
     }
 
-    fun startPlay2() {
+    fun startPlay() {
         LogUtils.d(TAG, "startPlay() called")
         // State 4 resumes and state 3 is left alone. Any other state reopens the video and
         // restarts the countdown poll.
