@@ -532,7 +532,7 @@ class HomeFragment : RefreshFragment<FmHomeBinding, HomeVM>() {
 
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         // A login change reloads the page, reloads the avatar and shows voiceIcon only while
         // logged out.
         viewModel?.completeRefresh()

@@ -103,7 +103,7 @@ class CommunityDealAct : RefreshActivity<ActCommunityDealBinding, CommunityDealV
      * This only marks the list as stale. The reload happens in onResume, so it runs once the
      * screen is visible again.
      */
-    override fun onLoginStateChange2(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         needRefresh = true
     }
 

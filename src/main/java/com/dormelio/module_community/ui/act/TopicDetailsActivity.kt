@@ -200,7 +200,7 @@ class TopicDetailsActivity : BaseActivity<ActTopicDetailsBinding, TopicDetailsVi
         binding?.searchView?.setOnClickListener(this::onSearchClick)
     }
 
-    override fun onLoginStateChange2(isLoginSuccess: Boolean) {
+    override fun onLoginStateChange(isLoginSuccess: Boolean) {
         viewModel?.initTopicDetails()
     }
 

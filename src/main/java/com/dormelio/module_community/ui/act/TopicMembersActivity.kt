@@ -64,7 +64,7 @@ class TopicMembersActivity : RefreshActivity<ActTopicMembersBinding, TopicMember
     override fun getRefreshLayout(): SmartRefreshLayout? = binding?.refreshLayout
     override fun createStatusLayout(): XLayout? = binding?.stateLayout
 
-    override fun onLoginStateChange2(login: Boolean) {
+    override fun onLoginStateChange(login: Boolean) {
         pagingMemberAdapter.refresh()
     }
 

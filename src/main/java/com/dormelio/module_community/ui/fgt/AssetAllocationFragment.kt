@@ -87,8 +87,8 @@ class AssetAllocationFragment : RefreshFragment<FmAssetAllocationBinding, AssetA
         matchAdapterFourth.refresh()
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
-        super.onLoginStateChange3(isLogin)
+    override fun onLoginStateChange(isLogin: Boolean) {
+        super.onLoginStateChange(isLogin)
         // Lists may depend on login, so they are reloaded when it changes.
         refresh3()
     }

@@ -98,7 +98,7 @@ class CommunityFollowFragment :
     /**
      * Clears the follow list and only flags a reload. The reload itself happens in onResume.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         setRefreshEnabled(isLogin)
         setLoadMoreEnabled(isLogin)
         viewModel?.followList?.value = null

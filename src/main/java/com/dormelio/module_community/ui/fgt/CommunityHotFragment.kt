@@ -28,7 +28,7 @@ class CommunityHotFragment :
      * Only marks the list stale; the reload waits for onResume so it runs while the fragment is
      * visible.
      */
-    override fun onLoginStateChange3(loggedIn: Boolean) {
+    override fun onLoginStateChange(loggedIn: Boolean) {
         pendingRefresh = true
     }
 

@@ -44,7 +44,7 @@ class CommunityNewFragment : RefreshFragment<FmCommunityNewBinding, CommunityNew
     /**
      * Counters are zeroed now, but the list reload waits for onResume through needRefresh.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         viewModel?.lastMsgNum?.value = 0
         viewModel?.addMsgNum?.value = 0
         needRefresh = true

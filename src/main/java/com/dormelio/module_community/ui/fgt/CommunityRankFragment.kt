@@ -96,7 +96,7 @@ class CommunityRankFragment : RefreshFragment<FmCommunityRankBinding, CommunityR
      */
     private var needsRefresh: Boolean = false
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         needsRefresh = true
     }
 

@@ -46,7 +46,7 @@ class ETFCombinationNoteFragment :
     /**
      * Reloads as soon as login changes, rather than waiting for resume.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         refresh3()
     }
 }

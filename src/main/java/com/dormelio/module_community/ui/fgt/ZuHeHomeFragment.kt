@@ -397,7 +397,7 @@ class ZuHeHomeFragment : RefreshFragment<FmZuheHomeBinding, ZuHeHomeViewModel>()
      * A login change reloads the avatar, toggles the not-logged-in view and refreshes every list,
      * because follow state and match links depend on the user.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         ImageBindingAdapters.loadAvatar(binding?.ivAvatar, UserUtils.getAvatar())
         CommonBindingAdapters.setVisible(binding?.notLoginView, !isLogin)
         refresh3()

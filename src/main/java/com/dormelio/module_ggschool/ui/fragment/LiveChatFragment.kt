@@ -528,7 +528,7 @@ class LiveChatFragment:
      * In live mode, logging in resets the chat room session. Logging out leaves the session as is.
      * After the live ends, input stays disabled either way.
      */
-    override fun onLoginStateChange3(isLoggedIn: Boolean) {
+    override fun onLoginStateChange(isLoggedIn: Boolean) {
         val isLive = viewModel?.isLive?.value == true
         if (isLive) {
             binding?.chatInputLayout?.updateAudioButton(true)

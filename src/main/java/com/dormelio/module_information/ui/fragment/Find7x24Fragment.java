@@ -124,7 +124,7 @@ public class Find7x24Fragment extends RefreshFragment<FmFind7x24Binding, Find7x2
     }
 
     @Override
-    protected void onLoginStateChange3(boolean login) {
+    protected void onLoginStateChange(boolean login) {
         refresh3();
     }
 

@@ -150,7 +150,7 @@ public class FindAllFragment extends RefreshFragment<FmFindAllBinding, FindAllVM
     }
 
     @Override
-    protected void onLoginStateChange3(boolean login) {
+    protected void onLoginStateChange(boolean login) {
         refresh3();
     }
 

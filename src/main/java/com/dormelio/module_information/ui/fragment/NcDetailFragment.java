@@ -38,7 +38,7 @@ public class NcDetailFragment extends RefreshFragment<FmNcDetailBinding, NcDetai
     }
 
     @Override
-    protected void onLoginStateChange3(boolean isLogin) {
+    protected void onLoginStateChange(boolean isLogin) {
         refresh3();
     }
 

@@ -884,7 +884,7 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         viewModel?.loadNewFund()
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
 
         // The login state is posted before the login-only sections are reloaded.
         AuthStateHelper.postLoadingState(isLogin)

@@ -128,7 +128,7 @@ class MessageReportFragment : RefreshFragment<FragmentMessageReportBinding, Mess
         }
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         // The banner follows the current login state.
         binding?.vLogin?.visibility = if (UserUtils.isLogin()) View.GONE else View.VISIBLE
         reloadData()

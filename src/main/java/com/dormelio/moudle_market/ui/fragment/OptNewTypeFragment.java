@@ -767,7 +767,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
     }
 
     @Override
-    protected void onLoginStateChange3(boolean isVisible) {
+    protected void onLoginStateChange(boolean isVisible) {
         if (stockList != null) {
             // The old list is dropped on a login change, and reloading waits 200 ms. binding can
             // be null when there is no view.

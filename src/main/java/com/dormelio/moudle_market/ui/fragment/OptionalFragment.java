@@ -96,7 +96,7 @@ public class OptionalFragment extends BaseLazyFragment<FragmentOptioalBinding, O
      * 登录状态变化时调用，未登录时隐藏周报
      */
     @Override
-    protected void onLoginStateChange3(boolean isLogin) {
+    protected void onLoginStateChange(boolean isLogin) {
         if (!isLogin) {
             // Logging out hides the weekly report; it is shown again only through
             // showWeeklyReport.

@@ -56,7 +56,7 @@ class OptionalFundsPrivateFragment :
 
     override fun getLayoutId(): Int = R.layout.fm_optional_funds_private
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         viewModel?.loginState?.value = isLogin
         AuthStateHelper.postLoadingState(isLogin)
         refreshFundData()

@@ -227,7 +227,7 @@ class OptionalFundsPublicFragment :
     /**
      * Same sequence as onResume, driven by the login callback's result instead of UserUtils.
      */
-    override fun onLoginStateChange3(success: Boolean) {
+    override fun onLoginStateChange(success: Boolean) {
         viewModel?.isLogin?.value = success
         refreshFundData()
     }

@@ -21,7 +21,7 @@ class SearchAllFragment : BaseLazyFragment<FmSearchAllBinding, SearchAllViewMode
         createActivityViewModel(SearchViewModel::class.java) as SearchViewModel
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         AuthStateHelper.postLoadingState(isLogin)
 
         //登录状态变化后，按当前关键字重新搜索

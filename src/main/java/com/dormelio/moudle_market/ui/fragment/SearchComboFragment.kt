@@ -18,10 +18,10 @@ class SearchComboFragment : RefreshFragment<FmSearchComboBinding, SearchComboVie
     }
 
 ////==============================登录状态变化=========================================
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         // Base handling runs first, then the list reloads with the keyword the view model already
         // holds.
-        super.onLoginStateChange3(isLogin)
+        super.onLoginStateChange(isLogin)
 
         reloadData()
     }

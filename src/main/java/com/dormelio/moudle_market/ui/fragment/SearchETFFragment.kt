@@ -20,8 +20,8 @@ class SearchETFFragment : RefreshFragment<FmSearchEtfBinding, SearchETFViewModel
     /**
      * Reloads the current results whenever the login state changes.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
-        super.onLoginStateChange3(isLogin)
+    override fun onLoginStateChange(isLogin: Boolean) {
+        super.onLoginStateChange(isLogin)
         reloadData()
     }
 

@@ -18,7 +18,7 @@ class SearchPageFragment @JvmOverloads constructor(
         createActivityViewModel(SearchViewModel::class.java)
     }
 
-    override fun onLoginStateChange3(isLogin: Boolean) {
+    override fun onLoginStateChange(isLogin: Boolean) {
         AuthStateHelper.postLoadingState(isLogin)
     }
 

@@ -57,8 +57,8 @@ class SearchStockFragment : RefreshFragment<FmSearchStockBinding, SearchStockVie
     /**
      * Results reload on every login change, whatever the current query.
      */
-    override fun onLoginStateChange3(isLogin: Boolean) {
-        super.onLoginStateChange3(isLogin)
+    override fun onLoginStateChange(isLogin: Boolean) {
+        super.onLoginStateChange(isLogin)
         reloadData()
     }
 }

@@ -165,7 +165,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
 
     private void observeLoginState() {
         // UserVM is application-scoped, so every live page receives the same login changes. A null
-        // value would fail when unboxed for onLoginStateChange2.
+        // value would fail when unboxed for onLoginStateChange.
         createAppViewModel(UserVM.class).isLoginState.observe(this, aBoolean -> {
             //登录状态改变
             onLoginStateChanged(aBoolean);
@@ -487,11 +487,11 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         if (AppUtils.isAppDebug()) {
             LogUtils.d(logTag, "onLoginStateChange() isLogin " + aBoolean);
         }
-        onLoginStateChange2(aBoolean);
+        onLoginStateChange(aBoolean);
 
     }
 
-    protected void onLoginStateChange2(boolean isLogin) {  //登录状态改变
+    protected void onLoginStateChange(boolean isLogin) {  //登录状态改变
     }
 
     protected void openActivity(Class<?> activity, @Nullable Bundle bundle) {

@@ -144,7 +144,7 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     @SensorsDataInstrumented
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        initUserLoginState2();
+        initUserLoginState();
         initListeners();
         loadData();
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
@@ -248,9 +248,9 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     /**
      * 观察登录状态
      */
-    protected void initUserLoginState2() {
+    protected void initUserLoginState() {
         LogUtils.d(logTag, "initUserLoginState() called");
-        // A null login value would fail when unboxed for onLoginStateChange3.
+        // A null login value would fail when unboxed for onLoginStateChange.
         createAppViewModel(UserVM.class).isLoginState.observe(getViewLifecycleOwner(), aBoolean -> {
             //登录状态改变
             onLoginStateChanged(aBoolean);
@@ -258,14 +258,14 @@ public abstract class BaseFragment<DB extends ViewDataBinding, VM extends BaseVi
     }
 
 
-    protected void onLoginStateChange3(boolean isLogin) { //登录状态改变
+    protected void onLoginStateChange(boolean isLogin) { //登录状态改变
     }
 
     private void onLoginStateChanged(Boolean aBoolean) {
         if (AppUtils.isAppDebug()) {
             LogUtils.d(logTag, "onLoginStateChange() isLogin " + aBoolean);
         }
-        onLoginStateChange3(aBoolean);
+        onLoginStateChange(aBoolean);
 
     }
 

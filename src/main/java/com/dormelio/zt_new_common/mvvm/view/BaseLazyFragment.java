@@ -80,7 +80,7 @@ public abstract class BaseLazyFragment<DB extends ViewDataBinding, VM extends Ba
      */
     private void tryLazyLoad() {
         if (needsLazyLoad) {
-            initUserLoginState2();
+            initUserLoginState();
             initListeners();
             loadData();
             lazyLoaded = true;
