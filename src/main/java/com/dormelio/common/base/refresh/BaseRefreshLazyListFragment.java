@@ -20,6 +20,7 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseLazyFragment;
 import com.dormelio.common.bean.ListOfJson;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -59,9 +60,9 @@ public abstract class BaseRefreshLazyListFragment<T> extends BaseLazyFragment {
     /**
      * Request kinds, compared only against each other to choose how a response is merged.
      */
-    private static final int TYPE_LOAD_MORE = 327702;
-    private static final int TYPE_REFRESH = 327699;
-    private static final int TYPE_RETRY = 327696;
+    private static final int TYPE_LOAD_MORE = RefreshType.REFRESH_TYPE_LOAD_MORE;
+    private static final int TYPE_REFRESH = RefreshType.REFRESH_TYPE_SWIPEREFRESH;
+    private static final int TYPE_RETRY = RefreshType.REFRESH_TYPE_FIRST;
 
     /**
      * While hidden, the load-more request is dropped and the page does not advance.

@@ -19,6 +19,7 @@ import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.bean.ListOfJson;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -55,9 +56,9 @@ public abstract class BaseRefreshListActivity<T> extends BaseActivity {
     private int pageNumber = 1;
     private static final int DEFAULT_PAGE_SIZE = 20;
 
-    private static final int TYPE_LOAD_MORE = 327702;
-    private static final int TYPE_REFRESH = 327699;
-    private static final int TYPE_RETRY = 327696;
+    private static final int TYPE_LOAD_MORE = RefreshType.REFRESH_TYPE_LOAD_MORE;
+    private static final int TYPE_REFRESH = RefreshType.REFRESH_TYPE_SWIPEREFRESH;
+    private static final int TYPE_RETRY = RefreshType.REFRESH_TYPE_FIRST;
 
     /**
      * Unlike the fragment, there is no visibility check: the page always advances and the request
