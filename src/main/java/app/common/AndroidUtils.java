@@ -83,9 +83,9 @@ public class AndroidUtils {
      */
     public static String getDeviceId( ) {
         String deviceId = "";
-        // An identifier is read only when isPrivacyRejected() returns true; otherwise the empty
+        // An identifier is read only when isPrivacyAccepted() returns true; otherwise the empty
         // string is returned.
-        if (!StatisticsReporter.isPrivacyRejected()){ //用户必须同意隐私政策才能获取
+        if (!StatisticsReporter.isPrivacyAccepted()){ //用户必须同意隐私政策才能获取
             return deviceId;
         }else {
             // k() is tried first, and d() is used only when it is empty.

@@ -41,7 +41,7 @@ public class StatisticsReporter {
         AnalyticsHelper.Companion.getInstance().loginUser();
     }
 
-    public static boolean isPrivacyRejected() {
+    public static boolean isPrivacyAccepted() {
         return !SPUtils.getInstance().getBoolean("GO_GOAL_PRIVACY", true);
     }
 
@@ -79,7 +79,7 @@ public class StatisticsReporter {
         map.put("operate_system", "Android");
         map.put("browser", getChannel());
 
-        if (isPrivacyRejected()) {
+        if (isPrivacyAccepted()) {
             map.put("ip_address", NetworkUtils.getIPAddress(true));
         }
         JSONObject versionJson = new JSONObject();

@@ -69,7 +69,7 @@ public class WebJsBridge2 {
     @JavascriptInterface
     public String getUserInfo() {
         JSONObject userInfo = UserUtils.getUserInfo();
-        if (StatisticsReporter.isPrivacyRejected()) {
+        if (StatisticsReporter.isPrivacyAccepted()) {
             String ipAddress = NetworkUtils.getIPAddress(true);
             String gId = StockUtils.stockGroupId;
             LiveData<Integer> totalCount = ViewModels.get(StateViewModel.class).getTotalCount();

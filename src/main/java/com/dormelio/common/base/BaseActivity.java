@@ -341,7 +341,7 @@ public abstract class BaseActivity extends AppCompatActivity implements PageLayo
         // the user logged in.
         loginPending = !UserUtils.isLogin();
 
-        if (StatisticsReporter.isPrivacyRejected()) {
+        if (StatisticsReporter.isPrivacyAccepted()) {
             getLifecycle().addObserver(new ScreenShareManager(this));
         }
         //全局监听状态变化

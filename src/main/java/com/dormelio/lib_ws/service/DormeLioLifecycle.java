@@ -32,7 +32,7 @@ public class DormeLioLifecycle implements Application.ActivityLifecycleCallbacks
         // Only the first started activity runs the reconnect work. Later activities only raise the
         // count.
         if (mFinalCount == 1) {
-            if(StatisticsReporter.isPrivacyRejected()){
+            if(StatisticsReporter.isPrivacyAccepted()){
                 //从后台切换到前台时，如果未连接且有网络，需要重连
                 if(!GGWebSocketUtils.newInstance().isConnect() && AndroidUtils.isNetworkConnected()){
                     GGWebSocketUtils.newInstance().onConnect();

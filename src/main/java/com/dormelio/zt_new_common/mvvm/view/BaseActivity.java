@@ -524,7 +524,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
      * 监听录屏
      */
     protected void addScreenShareObserver() {
-        if (StatisticsReporter.isPrivacyRejected()) {
+        if (StatisticsReporter.isPrivacyAccepted()) {
             getLifecycle().addObserver(new ScreenShareManager(this));
         }
     }
