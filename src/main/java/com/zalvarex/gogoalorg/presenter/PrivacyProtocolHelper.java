@@ -50,12 +50,12 @@ public class PrivacyProtocolHelper {
      * checks the server.
      */
     private static void bindPrivacyButtons(PrivacyDialog privacyDialog, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, TextView btnNormalText, TextView btnHigLine) {
-        btnNormalText.setOnClickListener(v1 -> onAgreeClick(privacyDialog, noPrivacyDialog, activity, v1));
-        btnHigLine.setOnClickListener(v -> onDisagreeClick(privacyDialog, activity, noPrivacyDialog, v));
+        btnNormalText.setOnClickListener(v -> onDisagreeClick(privacyDialog, noPrivacyDialog, activity, v));
+        btnHigLine.setOnClickListener(v -> onAgreeClick(privacyDialog, activity, noPrivacyDialog, v));
     }
 
     @SensorsDataInstrumented
-    private static void onDisagreeClick(PrivacyDialog privacyDialog, BaseActivity activity, NoPrivacyDialog noPrivacyDialog, View v) {
+    private static void onAgreeClick(PrivacyDialog privacyDialog, BaseActivity activity, NoPrivacyDialog noPrivacyDialog, View v) {
         privacyDialog.dismiss();
         SPUtils.getInstance().put("GO_GOAL_PRIVACY", false);
         fetchProtocol(activity, privacyDialog, noPrivacyDialog);
@@ -63,10 +63,10 @@ public class PrivacyProtocolHelper {
     }
 
     @SensorsDataInstrumented
-    private static void onAgreeClick(PrivacyDialog privacyDialog, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, View v1) {
+    private static void onDisagreeClick(PrivacyDialog privacyDialog, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, View v) {
         privacyDialog.dismiss();
         noPrivacyDialog.showDialog(activity.getSupportFragmentManager());
-        SensorsDataAutoTrackHelper.trackViewOnClick(v1);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
     private static void bindNoPrivacyButtons(NoPrivacyDialog noPrivacyDialog, BaseActivity activity, PrivacyDialog privacyDialog, TextView btnNotUse, TextView btnAgree) {
@@ -184,12 +184,12 @@ public class PrivacyProtocolHelper {
      * btnNotUse moves to the refusal dialog. btnAgree signs.
      */
     private static void bindProtocolButtons(PrivacyDialog privacyDialog, boolean isNoPrivacyShowing, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, JSONObject protocol, Map<String, String> params, TextView btnNotUse, TextView btnAgree) {
-        btnNotUse.setOnClickListener(v -> onProtocolAgreeClick(privacyDialog, isNoPrivacyShowing, noPrivacyDialog, activity, v));
+        btnNotUse.setOnClickListener(v -> onProtocolDisagreeClick(privacyDialog, isNoPrivacyShowing, noPrivacyDialog, activity, v));
         btnAgree.setOnClickListener(v -> onSignAgreeClick(privacyDialog, protocol, params, v));
     }
 
     @SensorsDataInstrumented
-    private static void onProtocolAgreeClick(PrivacyDialog privacyDialog, boolean isNoPrivacyShowing, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, View v) {
+    private static void onProtocolDisagreeClick(PrivacyDialog privacyDialog, boolean isNoPrivacyShowing, NoPrivacyDialog noPrivacyDialog, BaseActivity activity, View v) {
         privacyDialog.dismiss();
         // Skips reopening the refusal dialog if it was already visible when the protocol was
         // fetched.
@@ -239,7 +239,7 @@ public class PrivacyProtocolHelper {
     public static void signProtocol(Map<String, String> params) {
         ApiRequests.getSignedGet("v1/ft_gg_protocol/add", params, new HttpClient.ResultCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onSuccess(String result2) {
                 LogUtils.e("签署成功==" + result);
             }
 
