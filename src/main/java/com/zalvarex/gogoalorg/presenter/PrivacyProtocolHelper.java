@@ -111,14 +111,14 @@ public class PrivacyProtocolHelper {
 
         ApiRequests.getSignedGet("v1/ft_gg_protocol/get", params, new HttpClient.ResultCallback() {
             @Override
-            public void onSuccess(String result2) {
+            public void onSuccess(String result) {
 
                 // An empty body or a code other than 0 changes nothing: no dialog is closed and
                 // lazyRegisterSDK is not called.
-                if (!NumberFormatUtils.isEmpty(result2)) {
+                if (!NumberFormatUtils.isEmpty(result)) {
 
                     try {
-                        JSONObject object = new JSONObject(result2);
+                        JSONObject object = new JSONObject(result);
                         if (object.optInt("code") == 0) {
                             JSONObject jsonObject = object.optJSONObject("data");
 
@@ -171,7 +171,7 @@ public class PrivacyProtocolHelper {
             }
 
             @Override
-            public void onFailure(String result2) {
+            public void onFailure(String result) {
                 // On request failure both dialogs close and the SDKs register anyway.
                 noPrivacyDialog.dismiss();
                 privacyDialog.dismiss();
@@ -239,7 +239,7 @@ public class PrivacyProtocolHelper {
     public static void signProtocol(Map<String, String> params) {
         ApiRequests.getSignedGet("v1/ft_gg_protocol/add", params, new HttpClient.ResultCallback() {
             @Override
-            public void onSuccess(String result2) {
+            public void onSuccess(String result) {
                 LogUtils.e("签署成功==" + result);
             }
 
