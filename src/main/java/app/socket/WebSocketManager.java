@@ -123,10 +123,10 @@ public class WebSocketManager {
 
     private void sendUnsubscribe(String type, String desc, WebSocketImp imp) {
         if (type == null) return;
-        Map<String, String> params2 = new HashMap<>();
-        params2.put("req_id", type);
-        params2.put("sub", "2");
-        params2.put("module", "取消" + desc);
+        Map<String, String> params = new HashMap<>();
+        params.put("req_id", type);
+        params.put("sub", "2");
+        params.put("module", "取消" + desc);
 
         LogUtils.e("取消当前订阅===" + type);
         // The id leaves the cached map before the unsubscribe task is queued. The task reuses the
@@ -136,7 +136,7 @@ public class WebSocketManager {
         SocketReqTask task = new SocketReqTask();
         task.setCallBack(imp);
         task.setReqId(type);
-        task.setReqMsg(new JSONObject(params2).toString());
+        task.setReqMsg(new JSONObject(params).toString());
         GGWebSocketUtils.newInstance().addTask(task);
 
     }
@@ -235,23 +235,23 @@ public class WebSocketManager {
     }
 
 
-    public void sendRequest(int reqCode, List<String> fields, Map<String, Object> params2, WebSocketImp imp) {
+    public void sendRequest(int reqCode, List<String> fields, Map<String, Object> params, WebSocketImp imp) {
         // This writes msg_code, fields and checksum into the caller's map. The checksum is stored
         // as a map's toString, like "{checksum=…}". req_id must be a String.
-        params2.put("msg_code", reqCode);
-        params2.put("fields", joinFields(fields));
+        params.put("msg_code", reqCode);
+        params.put("fields", joinFields(fields));
         Map<String, Object> map = new HashMap<>();
         map.put("checksum", ChecksumInfo.checksum);
-        params2.put("checksum", map.toString());
+        params.put("checksum", map.toString());
         SocketReqTask task = new SocketReqTask();
         task.setReqCode(reqCode);
         task.setFields(fields);
-        task.setReqId((String) params2.get("req_id"));
+        task.setReqId((String) params.get("req_id"));
         task.setCallBack(imp);
-        task.setReqMsg(new JSONObject(params2).toString());
-        if (params2.containsKey("sec_id")) {
-            String secId = (String) params2.get("sec_id");
-            // A request whose sec_id is empty, null or "--" is dropped silently, after params2 has
+        task.setReqMsg(new JSONObject(params).toString());
+        if (params.containsKey("sec_id")) {
+            String secId = (String) params.get("sec_id");
+            // A request whose sec_id is empty, null or "--" is dropped silently, after params has
             // already been modified.
             if (NumberFormatUtils.isEmptyOrNull(secId) || "--".equals(secId)) {
                 return;
@@ -264,25 +264,25 @@ public class WebSocketManager {
         GGWebSocketUtils.newInstance().addTask(task);
     }
 
-    public void sendRequestWithFields(int reqCode, String[] fields, Map<String, Object> params2, WebSocketImp imp) {
-        params2.put("msg_code", reqCode);
+    public void sendRequestWithFields(int reqCode, String[] fields, Map<String, Object> params, WebSocketImp imp) {
+        params.put("msg_code", reqCode);
         // With null fields, neither the message nor the task gets a fields entry.
         if (fields != null) {
-            params2.put("fields", joinFields(Arrays.asList(fields)));
+            params.put("fields", joinFields(Arrays.asList(fields)));
         }
         Map<String, Object> map = new HashMap<>();
         map.put("checksum", ChecksumInfo.checksum);
-        params2.put("checksum", map.toString());
+        params.put("checksum", map.toString());
         SocketReqTask task = new SocketReqTask();
         task.setReqCode(reqCode);
         if (fields != null) {
             task.setFields(Arrays.asList(fields));
         }
-        task.setReqId((String) params2.get("req_id"));
+        task.setReqId((String) params.get("req_id"));
         task.setCallBack(imp);
-        task.setReqMsg(new JSONObject(params2).toString());
-        if (params2.containsKey("sec_id")) {
-            String secId = (String) params2.get("sec_id");
+        task.setReqMsg(new JSONObject(params).toString());
+        if (params.containsKey("sec_id")) {
+            String secId = (String) params.get("sec_id");
             if (NumberFormatUtils.isEmptyOrNull(secId) || "--".equals(secId)) {
                 return;
             }
