@@ -52,16 +52,16 @@ public class BadgeBitmapFactory {
         gradientDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         gradientDrawable.draw(canvas);
 
-        Paint paint1 = new Paint();
-        paint1.setAntiAlias(true);
-        paint1.setColor(Color.parseColor(backgroundColor));
-        paint1.setStrokeWidth(AndroidUtils.dpToPx(2f));
-        paint1.setStyle(Paint.Style.FILL);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(Color.parseColor(backgroundColor));
+        paint.setStrokeWidth(AndroidUtils.dpToPx(2f));
+        paint.setStyle(Paint.Style.FILL);
 
         //文字
-        Layout layout1 = new StaticLayout(text, textPaint, textWidthS, Layout.Alignment.ALIGN_CENTER, 1f, 0f, true);
+        Layout layout = new StaticLayout(text, textPaint, textWidthS, Layout.Alignment.ALIGN_CENTER, 1f, 0f, true);
         canvas.translate(AndroidUtils.dpToPx(headWidth), AndroidUtils.dpToPx(1f));
-        layout1.draw(canvas);
+        layout.draw(canvas);
 
         return bitmap;
     }
@@ -114,9 +114,9 @@ public class BadgeBitmapFactory {
         gradientDrawable.setStroke(AndroidUtils.dpToPx(0.5f), ResourceUtils.getColor(backgroundColor));//描边颜色
 
         Bitmap tagBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), gradientDrawable.getOpacity() != -1 ? Bitmap.Config.ARGB_4444 : Bitmap.Config.RGB_565);
-        Canvas canvas1 = new Canvas(tagBitmap);
-        gradientDrawable.setBounds(0, 0, canvas1.getWidth(), canvas1.getHeight());
-        gradientDrawable.draw(canvas1);
+        Canvas tagCanvas = new Canvas(tagBitmap);
+        gradientDrawable.setBounds(0, 0, tagCanvas.getWidth(), tagCanvas.getHeight());
+        gradientDrawable.draw(tagCanvas);
 
         canvas.drawBitmap(tagBitmap, rect, rect, markPaint);
 
