@@ -25,7 +25,7 @@ public class BadgeBitmapFactory {
     /**
      * 生成带圆角背景的白色文字徽章
      */
-    public static Bitmap createTextBadge(String text, int textSize, int leftPadding, int rightPadding, String backgroundColor) {
+    public static Bitmap createTextBadge(String text, int textSize, int horizontalPadding, int verticalPadding, String backgroundColor) {
         //生成画笔
         TextPaint textPaint = new TextPaint();
         textPaint.setAntiAlias(true);//抗锯齿
@@ -36,8 +36,8 @@ public class BadgeBitmapFactory {
         textPaint.getFontMetrics(fm);
 
         //根据文本获得背景的大小
-        float headWidth = leftPadding;
-        int headHeight = rightPadding;
+        float headWidth = horizontalPadding;
+        int headHeight = verticalPadding;
         float textHeightS = Math.abs(Math.round(fm.descent - fm.ascent));
         int textWidthS = (int) Math.ceil(textPaint.measureText(text));
         int bgWidth = textWidthS + AndroidUtils.dpToPx(headWidth) * 2;
@@ -146,12 +146,12 @@ public class BadgeBitmapFactory {
         int textLength = (int) textPaint.measureText(text);
 
         //3. 设置文字左右及上下的间距
-        int leftPadding = text.length() >= 2 ? AndroidUtils.dpToPx(1.5f) * 4 : AndroidUtils.dpToPx(15f) * 2;
-        int rightPadding = AndroidUtils.dpToPx(1.5f) * 2;
+        int horizontalPadding = text.length() >= 2 ? AndroidUtils.dpToPx(1.5f) * 4 : AndroidUtils.dpToPx(15f) * 2;
+        int verticalPadding = AndroidUtils.dpToPx(1.5f) * 2;
 
         int vMargin = Math.round(textHeight);
-        int bitmapWidth = leftPadding + textLength;
-        int bitmapHeight = vMargin + rightPadding;
+        int bitmapWidth = horizontalPadding + textLength;
+        int bitmapHeight = vMargin + verticalPadding;
 
         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, Bitmap.Config.ARGB_4444);
 
