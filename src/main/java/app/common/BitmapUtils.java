@@ -282,30 +282,30 @@ public class BitmapUtils {
         Observable<Bitmap> observable = Observable.just(bitmap);
         // Watermarking is mapped off the main thread, while scaling and the callback run on the
         // main thread. With two subscribeOn calls, only the first applies.
-        Disposable disposable = observable.map(bitmap1 -> applyWatermark(isNiuGu, bitmap1))
+        Disposable disposable = observable.map(shot -> applyWatermark(isNiuGu, shot))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap12 -> scaleAndDeliver(callback, bitmap12));
+                .subscribe(marked -> scaleAndDeliver(callback, marked));
         DisposableManager.getInstance().add(disposable);
     }
 
     /**
      * 添加水印
      */
-    private static Bitmap applyWatermark(String isNiuGu, Bitmap bitmap1) throws Exception {
+    private static Bitmap applyWatermark(String isNiuGu, Bitmap bitmap) throws Exception {
         // Only "1" skips the mark. Null, empty or any other value gets the flag appended below.
         if (!TextUtils.isEmpty(isNiuGu) && "1".equals(isNiuGu)) {
-            return bitmap1;
+            return bitmap;
         }
         Bitmap watermark = ResourceUtils.getBitmap(R.drawable.share_write_flag);
-        return ImageShareUtils.appendFlagBelow(bitmap1, watermark);
+        return ImageShareUtils.appendFlagBelow(bitmap, watermark);
     }
 
     /**
      * 缩放
      */
-    private static void scaleAndDeliver(BitmapCallback callback, Bitmap bitmap12) throws Exception {
+    private static void scaleAndDeliver(BitmapCallback callback, Bitmap bitmap) throws Exception {
         // With a null callback, nothing is scaled or delivered.
         if (callback != null) {
             int maxHeight = com.blankj.utilcode.util.ScreenUtils.getScreenHeight();
@@ -316,7 +316,7 @@ public class BitmapUtils {
             maxHeight *= 3;
             // Capping the height target at the bitmap's own height keeps the factor at most 1.
             // Example: 1440x12000 with a limit of 9000 scales by 0.75 to 1080x9000.
-            callback.onBitmap(scaleBitmap(bitmap12, 1280, Math.min(bitmap12.getHeight(), maxHeight)));
+            callback.onBitmap(scaleBitmap(bitmap, 1280, Math.min(bitmap.getHeight(), maxHeight)));
         }
     }
 
