@@ -474,10 +474,10 @@ public class MarketBindingAdapters
      * labelled by default.
      */
     @BindingAdapter(value = {"bindPieChart", "bindSelectIndex"}, requireAll = false)
-    public static void setFundPieChart(PieChart pieChart, List<FundFerForBean> val01, int selectIndexFundPieChart)
+    public static void setFundPieChart(PieChart pieChart, List<FundFerForBean> funds, int selectIndexFundPieChart)
     {
         // Null data leaves the chart as it was.
-        if (val01 == null) return;
+        if (funds == null) return;
 
         pieChart.setDrawCenterText(false);
         //不显示文字
@@ -496,9 +496,9 @@ public class MarketBindingAdapters
         List<Integer> colors = new ArrayList<>();
         // Items with an empty value4 are skipped and add neither a slice nor a colour, so entries
         // and colours stay index-aligned. A non-empty value4 must parse as a float.
-        for (int i = 0; i < val01.size(); i++)
+        for (int i = 0; i < funds.size(); i++)
         {
-            FundFerForBean value = val01.get(i);
+            FundFerForBean value = funds.get(i);
             if (NumberFormatUtils.isEmpty(value.getValue4())) continue;
             float val = Float.parseFloat(value.getValue4());
             colors.add(value.getColorValue());
@@ -506,7 +506,7 @@ public class MarketBindingAdapters
             entry.setData(i);
             entries.add(entry);
         }
-        PieDataSet dataSet = createPieDataSet(val01, entries, colors, selectIndexFundPieChart);
+        PieDataSet dataSet = createPieDataSet(funds, entries, colors, selectIndexFundPieChart);
 
         PieData pieData = new PieData(dataSet);
         pieChart.setData(pieData);
