@@ -105,7 +105,7 @@ public class FloatAudioWindow implements View.OnClickListener {
         }
 
         @Override
-        public void onServiceDisconnected(ComponentName arg0) {
+        public void onServiceDisconnected(ComponentName className) {
             bound = false;
             playbackService. stopPlayback();
         }

@@ -175,8 +175,8 @@ public class RequestSigner {
             Mac mac_sha1 = Mac.getInstance("HmacSHA1");
             mac_sha1.init(new SecretKeySpec(apiSecret.getBytes("UTF-8"), mac_sha1.getAlgorithm()));
             String urlString = buildSignBase(method, api, params);
-            byte[] dig1 = mac_sha1.doFinal(urlString.getBytes("UTF-8"));
-            byte[] base_ed = Base64.encode(dig1, Base64.NO_WRAP);
+            byte[] digest = mac_sha1.doFinal(urlString.getBytes("UTF-8"));
+            byte[] base_ed = Base64.encode(digest, Base64.NO_WRAP);
             dest = new String(base_ed);
         } catch (Exception e) {
             LogUtils.e(e.getMessage());

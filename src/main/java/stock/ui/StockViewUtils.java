@@ -123,15 +123,15 @@ public class StockViewUtils {
      * Clears the old children first so that rebinding does not stack tags. One LayoutParams
      * instance is shared by every tag and is never changed after creation.
      */
-    public static void addTagViews(List<String> list, WarpLinearLayout weekFlowLayout, Context context, String w1, String type_item_color) {
+    public static void addTagViews(List<String> list, WarpLinearLayout weekFlowLayout, Context context, String selectedTag, String type_item_color) {
         weekFlowLayout.removeAllViews();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, AndroidUtils.dpToPx(18.0F));
         for (int i = 0; i < list.size(); i++) {
             TextView item = new TextView(context);
-            // The tag equal to w1 is drawn at full opacity. A type_item_color of "1" gives pink
+            // The tag equal to selectedTag is drawn at full opacity. A type_item_color of "1" gives pink
             // with red text; any other value gives grey.
-            if (w1 != null && w1.equals(list.get(i))) {
+            if (selectedTag != null && selectedTag.equals(list.get(i))) {
                 if (type_item_color != null && type_item_color.equals("1")) {
                     item.setBackground(ResourceUtils.getDrawable(R.drawable.stock_rate_pink));
                     item.setTextColor(ResourceUtils.getColor(R.color.stockRed));
