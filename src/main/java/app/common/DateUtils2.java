@@ -77,8 +77,8 @@ public class DateUtils2 {
      * "01:02:03" gives "01''02''03" and "00:02:03" gives "02''03"; fewer than three parts gives
      * "--", and a non-numeric first part throws NumberFormatException.
      */
-    public static String formatDuration(String login2) {
-        String[] split = login2.split(":");
+    public static String formatDuration(String duration) {
+        String[] split = duration.split(":");
         String minute = "--";
 
         //第一段为小时
