@@ -598,7 +598,7 @@ public class DateUtils2 {
 
             // Integer division truncates toward zero, so a gap under 24 hours counts as 0; the
             // result is negative when two is before one, and 0 when either fails to parse.
-            mTime = (date2.getTime() - date1.getTime()) / (24 * 60 * 60 * 1000);
+            mTime = (date2.getTime() - date1.getTime()) / MILLIS_ONE_DAY;
         } catch (Exception e) {
             e.printStackTrace();
         }
