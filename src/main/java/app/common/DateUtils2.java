@@ -127,8 +127,7 @@ public class DateUtils2 {
         todayStart.set(Calendar.SECOND, 0);
         todayStart.set(Calendar.MILLISECOND, 0);
 
-        Long todayZeroTime = todayStart.getTimeInMillis();
-        return todayZeroTime;
+        return todayStart.getTimeInMillis();
     }
 
     public static String getWeekdayName(Date date) {
