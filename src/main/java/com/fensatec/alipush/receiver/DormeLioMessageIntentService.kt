@@ -96,9 +96,7 @@ class DormeLioMessageIntentService : AliyunMessageIntentService() {
         context: Context,
         message: CPushMessage
     ) {
-        val systemService =
-            context.getSystemService(Context.NOTIFICATION_SERVICE)
-        val notificationManager = systemService as NotificationManager
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val notification = NotificationCompat
             .Builder(context, "1")

@@ -96,8 +96,7 @@ class MyMessageReceiver : MessageReceiver() {
             context: Context,
             message: CPushMessage
     ) {
-        val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
-        val notificationManager = systemService as NotificationManager
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Posted on the channel "1" that App creates at start.
         val notification = NotificationCompat
