@@ -28,12 +28,12 @@ class ProblemFeedBackViewModel : ToolbarViewModel() {
      * "".
      */
     private fun joinWithSemicolon(targetList: List<String>): String {
-        val sbsbsb = StringBuffer()
+        val builder = StringBuffer()
         for (i in targetList.indices) {
-            sbsbsb.append(targetList[i])
-            if (targetList.size - 1 != i) sbsbsb.append(";")
+            builder.append(targetList[i])
+            if (targetList.size - 1 != i) builder.append(";")
         }
-        return sbsbsb.toString()
+        return builder.toString()
     }
 
     fun loadFeedBackDetail(id: String?) {

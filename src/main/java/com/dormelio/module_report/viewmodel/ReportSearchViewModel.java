@@ -252,42 +252,42 @@ public class ReportSearchViewModel extends ToolbarViewModel {
                 JSONObject jsonObject = new JSONObject(s);
                 int code = jsonObject.optInt("code");
                 if (code == 0) {
-                  JSONObject zero = jsonObject.optJSONObject("data");
-                  JSONArray nums = zero.getJSONArray("result");
+                  JSONObject data = jsonObject.optJSONObject("data");
+                  JSONArray results = data.getJSONArray("result");
                   // One result object can yield several suggestions, since each key is checked on
                   // its own. A non-String value under any of these keys makes the cast throw.
-                  for (int i = 0; i < nums.length(); i++) {
-                    JSONObject zzz = new JSONObject(nums.get(i).toString());
+                  for (int i = 0; i < results.length(); i++) {
+                    JSONObject resultItem = new JSONObject(results.get(i).toString());
 
-                    if (zzz.has("keyword")) {
-                      String k = (String) zzz.get("keyword");
+                    if (resultItem.has("keyword")) {
+                      String k = (String) resultItem.get("keyword");
                       SearchBean bean = new SearchBean(k);
                       suggests.add(bean);
                     }
 
                     // Stock and industry names go into industry_name. Keyword, author and organ
                     // use the String constructor instead.
-                    if (zzz.has("code_name")) {  //股票
+                    if (resultItem.has("code_name")) {  //股票
                       SearchBean bean = new SearchBean();
-                      bean.setIndustry_name((String) zzz.get("code_name"));
+                      bean.setIndustry_name((String) resultItem.get("code_name"));
                       suggests.add(bean);
                     }
 
-                    if (zzz.has("industry_name")) {  //行业
+                    if (resultItem.has("industry_name")) {  //行业
                       SearchBean bean = new SearchBean();
-                      bean.setIndustry_name((String) zzz.get("industry_name"));
+                      bean.setIndustry_name((String) resultItem.get("industry_name"));
                       suggests.add(bean);
                     }
 
 
-                    if (zzz.has("author")) {  //分析师
-                      String k = (String) zzz.get("author");
+                    if (resultItem.has("author")) {  //分析师
+                      String k = (String) resultItem.get("author");
                       SearchBean bean = new SearchBean(k);
                       suggests.add(bean);
                     }
 
-                    if (zzz.has("organ")) {  //机构
-                      String k = (String) zzz.get("organ");
+                    if (resultItem.has("organ")) {  //机构
+                      String k = (String) resultItem.get("organ");
                       SearchBean bean = new SearchBean(k);
                       suggests.add(bean);
                     }
