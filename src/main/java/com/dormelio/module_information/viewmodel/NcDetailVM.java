@@ -134,7 +134,7 @@ public class NcDetailVM extends RefreshPageViewModel<NcItemEntity> {
                     }
 
                     @Override
-                    public void onFailure(Throwable e, String responseException) {
+                    public void onFailure(Throwable e, String errorMsg) {
                         // On failure, page state 2 is set and the current list is left as it is.
                         NcDetailVM.this.setPageState(2);
                     }

@@ -50,11 +50,11 @@ class OrgAnalystsViewModel : RefreshViewModel() {
                     }
 
                     // On failure the page keeps its previous value and pageState is not reset.
-                    override fun onFailure(code: Throwable?, msg: String?) {
+                    override fun onFailure(e: Throwable?, msg: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(msg)
                         }
-                        code?.printStackTrace()
+                        e?.printStackTrace()
                         disposable1?.dispose()
                     }
                 }) { e ->
@@ -75,11 +75,11 @@ class OrgAnalystsViewModel : RefreshViewModel() {
                         disposable2?.dispose()
                     }
 
-                    override fun onFailure(code: Throwable?, msg: String?) {
+                    override fun onFailure(e: Throwable?, msg: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(msg)
                         }
-                        code?.printStackTrace()
+                        e?.printStackTrace()
                         disposable2?.dispose()
                     }
                 }) { e ->

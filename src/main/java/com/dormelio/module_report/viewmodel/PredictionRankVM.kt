@@ -68,11 +68,11 @@ class PredictionRankVM : RefreshViewModel() {
                     }
 
                     // A failure keeps the previous list.
-                    override fun onFailure(code: Throwable?, msg: String?) {
+                    override fun onFailure(e: Throwable?, msg: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(msg)
                         }
-                        code?.printStackTrace()
+                        e?.printStackTrace()
                         disposable?.dispose()
                     }
                 }) { e ->
@@ -108,11 +108,11 @@ class PredictionRankVM : RefreshViewModel() {
                         disposable?.dispose()
                     }
 
-                    override fun onFailure(code: Throwable?, msg: String?) {
+                    override fun onFailure(e: Throwable?, msg: String?) {
                         if (AppUtils.isAppDebug()) {
                             ToastUtils.showShort(msg)
                         }
-                        code?.printStackTrace()
+                        e?.printStackTrace()
                         disposable?.dispose()
                     }
                 }) { e ->
