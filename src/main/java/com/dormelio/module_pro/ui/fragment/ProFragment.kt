@@ -592,21 +592,21 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         val markerView = AddMarkerView(context)
         markerView.setChartView(binding?.newInstitutionLayout?.chart)
         // 当前年
-        val label1 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear)
+        val currentYearValues = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear)
         // 前一年
-        val label2 = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear?.minus(1))
+        val lastYearValues = viewModel?.newInstitutionLiveData?.value?.getInstitutionList(viewModel?.currentYear?.minus(1))
         // Unlike the private index chart, every value becomes a point here, with nothing filtered.
-        val list1 = label1?.mapIndexed { index, i ->
+        val list1 = currentYearValues?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
-        val list2 = label2?.mapIndexed { index, i ->
+        val list2 = lastYearValues?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
-        // Titles follow the same current-year / previous-year order as label1 and label2.
+        // Titles follow the same current-year / previous-year order as the two value lists.
         markerView.dataTitle1 = "${viewModel?.currentYear}年"
         markerView.dataTitle2 = "${viewModel?.currentYear?.minus(1)}年"
-        markerView.dataList1 = label1
-        markerView.dataList2 = label2
+        markerView.dataList1 = currentYearValues
+        markerView.dataList2 = lastYearValues
         /*
         当前年和前一年
          */
@@ -726,19 +726,19 @@ class ProFragment : RefreshFragment<FragmentProBinding, ProViewModel>(){
         val markerView = AddMarkerView(context)
         markerView.setChartView(binding?.newFundLayout?.chart)
         // 当前年
-        val label1 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear)
+        val currentYearValues = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear)
         // 前一年
-        val label2 = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear?.minus(1))
-        val list1 = label1?.mapIndexed { index, i ->
+        val lastYearValues = viewModel?.newFundLiveData?.value?.getFundList(viewModel?.currentYear?.minus(1))
+        val list1 = currentYearValues?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
-        val list2 = label2?.mapIndexed { index, i ->
+        val list2 = lastYearValues?.mapIndexed { index, i ->
             Entry(index.toFloat(), i.toFloat())
         }
         markerView.dataTitle1 = "${viewModel?.currentYear}年"
         markerView.dataTitle2 = "${viewModel?.currentYear?.minus(1)}年"
-        markerView.dataList1 = label1
-        markerView.dataList2 = label2
+        markerView.dataList1 = currentYearValues
+        markerView.dataList2 = lastYearValues
         /*
         当前年和前一年
          */
