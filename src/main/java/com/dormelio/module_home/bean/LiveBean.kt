@@ -9,6 +9,7 @@ import com.dormelio.module_home.R
 import live.LiveItem
 import androidx.annotation.Keep
 import app.binding.DateTimeUtils
+import app.common.DateUtils2
 
 /**
  * Every display getter checks live_status before video_type, so a live or upcoming item never gets
@@ -124,7 +125,7 @@ data class LiveBean(
         val todayStartMillis = DateTimeUtils.getTodayStartMillis()
         // One day is 86,400,000 ms; from tomorrow's start onward shows MM-dd, today shows "今天",
         // yesterday "昨天".
-        val days = 24 * 60 * 60 * 1000L
+        val days = DateUtils2.MILLIS_ONE_DAY
         val tomorrowMillis = todayStartMillis + days
         val yesterdayMillis = todayStartMillis - days
         val yearMillis = DateTimeUtils.getYearStartMillis()

@@ -544,12 +544,12 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         date2 = DateUtils2.formatMillisDateTime(todayday);
         // One day is 86,400,000 ms. For example, 7 days back subtracts 604,800,000 ms from today's
         // midnight.
-        date3 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 1);
-        date4 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 7);
-        date5 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 31);
-        date6 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 93);
-        date7 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 186);
-        date8 = DateUtils2.formatMillisDateTime(todayday - 86400000L * 372);
+        date3 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 1);
+        date4 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 7);
+        date5 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 31);
+        date6 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 93);
+        date7 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 186);
+        date8 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 372);
 
         String[] dateArray = new String[]{date1, date2, date3, date4, date5, date6, date7, date8};
 
