@@ -86,14 +86,14 @@ data class LiveBean(
                 // label too.
                 val same =
                     DateTimeUtils.isSameDay(live_time_start.parseDate("yyyy-MM-dd HH:mm:ss"), live_time_end.parseDate("yyyy-MM-dd HH:mm:ss"))
-                val p1 = live_time_start.formatParsedDate("HH:mm")
-                val p2 = live_time_end.formatParsedDate("HH:mm")
+                val startTime = live_time_start.formatParsedDate("HH:mm")
+                val endTime = live_time_end.formatParsedDate("HH:mm")
                 if (same) {
-                    getTimeDayText(live_time_start) + " " + p1 + "～" + p2
+                    getTimeDayText(live_time_start) + " " + startTime + "～" + endTime
                 } else {
-                    getTimeDayText(live_time_start) + " " + p1 + "～" + getTimeDayText(
+                    getTimeDayText(live_time_start) + " " + startTime + "～" + getTimeDayText(
                         live_time_end
-                    ) + " " + p2
+                    ) + " " + endTime
                 }
             }
             video_type == 2 -> getTimeDayText(live_time_start)
@@ -132,15 +132,15 @@ data class LiveBean(
 
         // An unparsable or null time becomes 0, which is before this year's start, so it falls
         // into the yyyy-MM-dd branch.
-        val time1 = time.parseTimestamp() ?: 0L
+        val timeMillis = time.parseTimestamp() ?: 0L
 
         // Order matters: later times are caught first, so the year check only sees times before
         // yesterday's start.
         return when {
-            time1 >= tomorrowMillis -> time.formatParsedDate("MM-dd")
-            todayStartMillis <= time1 -> "今天"
-            yesterdayMillis <= time1 -> "昨天"
-            time1 < yearMillis -> time.formatParsedDate("yyyy-MM-dd")
+            timeMillis >= tomorrowMillis -> time.formatParsedDate("MM-dd")
+            todayStartMillis <= timeMillis -> "今天"
+            yesterdayMillis <= timeMillis -> "昨天"
+            timeMillis < yearMillis -> time.formatParsedDate("yyyy-MM-dd")
             else -> time.formatParsedDate("MM-dd")
         }
     }

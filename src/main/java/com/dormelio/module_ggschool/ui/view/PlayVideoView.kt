@@ -1024,8 +1024,8 @@ class PlayVideoView : FrameLayout {
                         val duration = videoRef.get()?.ijkVideoView?.duration
                                 ?: 0L
                         if (videoRef.get()?.sb_progress != null && duration > 0) {
-                            val pos1 = 1000L * pos / duration
-                            videoRef.get()?.sb_progress?.progress = pos1.toInt()
+                            val progress = 1000L * pos / duration
+                            videoRef.get()?.sb_progress?.progress = progress.toInt()
                             val percent = videoRef.get()?.ijkVideoView?.bufferedPercentage ?: 0
                             videoRef.get()?.sb_progress?.secondaryProgress = percent * 10
                         }
@@ -1038,8 +1038,8 @@ class PlayVideoView : FrameLayout {
                                 // progress layout is hidden, and is restarted by the next
                                 // ACTION_UP that shows it.
                                 val delta = 1000L - pos % 1000
-                                val msg1 = obtainMessage(MESSAGE_SHOW_PROGRESS)
-                                sendMessageDelayed(msg1, delta)
+                                val nextMsg = obtainMessage(MESSAGE_SHOW_PROGRESS)
+                                sendMessageDelayed(nextMsg, delta)
                                 videoRef.get()?.current_duration?.text =
                                         videoRef.get()?.formatTime(pos)
                             }
