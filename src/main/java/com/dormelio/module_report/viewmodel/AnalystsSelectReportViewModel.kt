@@ -38,70 +38,70 @@ class AnalystsSelectReportViewModel : RefreshViewModel() {
         // The Ref lets the observer and the error lambda reach the Disposable that subscribe
         // returns only after they are built. If a result arrives before the also block runs,
         // element is still null and the dispose call is skipped.
-        val disposable = Ref.ObjectRef<Disposable?>()
+        val valuableDisposable = Ref.ObjectRef<Disposable?>()
         reportApi
             .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", "1", null, null, null, null
             ).compose(RxSchedulers.io())
-            .subscribe(ValuableReportObserver(disposable)) { e ->
+            .subscribe(ValuableReportObserver(valuableDisposable)) { e ->
                 e?.printStackTrace()
-                disposable.element?.dispose()
+                valuableDisposable.element?.dispose()
             }
-            .also { disposable.element = it }
+            .also { valuableDisposable.element = it }
             .run { addDisposable(this) }
 
         // Shares the "b" argument with the survey request. The two differ only in "c" versus "d".
-        val disposable2 = Ref.ObjectRef<Disposable?>()
+        val deepDisposable = Ref.ObjectRef<Disposable?>()
         reportApi
             .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "c", null, null
             ).compose(RxSchedulers.io())
-            .subscribe(DeepReportObserver(disposable2)) { e ->
+            .subscribe(DeepReportObserver(deepDisposable)) { e ->
                 e?.printStackTrace()
-                disposable2.element?.dispose()
+                deepDisposable.element?.dispose()
             }
-            .also { disposable2.element = it }
+            .also { deepDisposable.element = it }
             .run { addDisposable(this) }
 
-        val disposable3 = Ref.ObjectRef<Disposable?>()
+        val surveyDisposable = Ref.ObjectRef<Disposable?>()
         reportApi
             .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, "b", "d", null, null
             ).compose(RxSchedulers.io())
-            .subscribe(SurveyReportObserver(disposable3)) { e ->
+            .subscribe(SurveyReportObserver(surveyDisposable)) { e ->
                 e?.printStackTrace()
-                disposable3.element?.dispose()
+                surveyDisposable.element?.dispose()
             }
-            .also { disposable3.element = it }
+            .also { surveyDisposable.element = it }
             .run { addDisposable(this) }
 
-        val disposable4 = Ref.ObjectRef<Disposable?>()
+        val firstFollowDisposable = Ref.ObjectRef<Disposable?>()
         reportApi
             .getSelectReportList(
                 UserUtils.getToken(), keyword, 1,
                 5, "1", null, null, null, "1", null
             ).compose(RxSchedulers.io())
-            .subscribe(FirstFollowObserver(disposable4)) { e ->
+            .subscribe(FirstFollowObserver(firstFollowDisposable)) { e ->
                 e?.printStackTrace()
-                disposable4.element?.dispose()
+                firstFollowDisposable.element?.dispose()
             }
-            .also { disposable4.element = it }
+            .also { firstFollowDisposable.element = it }
             .run { addDisposable(this) }
 
-        val disposable5 = Ref.ObjectRef<Disposable?>()
+        val firstReportDisposable = Ref.ObjectRef<Disposable?>()
         reportApi
             .getSelectReportList(
                 UserUtils.getToken(),
                 keyword, 1, 5, "1", null, null, null, null, "1"
             ).compose(RxSchedulers.io())
-            .subscribe(FirstReportObserver(disposable5)) { e ->
+            .subscribe(FirstReportObserver(firstReportDisposable)) { e ->
                 e?.printStackTrace()
-                disposable5.element?.dispose()
+                firstReportDisposable.element?.dispose()
             }
-            .also { disposable5.element = it }
+            .also { firstReportDisposable.element = it }
             .run { addDisposable(this) }
     }
 
