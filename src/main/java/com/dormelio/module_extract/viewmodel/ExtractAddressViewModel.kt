@@ -68,10 +68,10 @@ class ExtractAddressViewModel : ToolbarViewModel() {
                                 detailList.add(
                                     DetailBean(
                                         2,
-                                        responseData?.region?.let { it1 ->
+                                        responseData?.region?.let { region ->
                                             createTitleMap(
                                                 "选择地区",
-                                                it1,
+                                                region,
                                                 "请选择所在城市"
                                             )
                                         }

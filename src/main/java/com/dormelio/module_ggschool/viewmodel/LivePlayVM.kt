@@ -120,7 +120,7 @@ class LivePlayVM : RefreshPageViewModel<LiveMsgEntity>() {
                                 val liveMessages: List<LiveMsgEntity>? = data?.let { historyMsgs ->
                                     ArrayList<LiveMsgEntity>().apply {
                                         historyMsgs.forEach { msg ->
-                                            msg.toEntity(roomId)?.let { it1 -> add(it1) }
+                                            msg.toEntity(roomId)?.let { entity -> add(entity) }
                                         }
                                     }
                                 }

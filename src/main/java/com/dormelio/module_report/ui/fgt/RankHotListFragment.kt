@@ -59,24 +59,24 @@ class RankHotListFragment(isAnalysts: Boolean = false) :
         if (isAnalysts) {
             // The analyst variant forwards five filters, including org type. The other branch
             // forwards four and reloads on filteredEvent instead.
-            mActivityViewModel?.periodIndex?.observe(this, { it1 ->
-                viewModel?.rankPeriod?.value = it1
+            mActivityViewModel?.periodIndex?.observe(this, {
+                viewModel?.rankPeriod?.value = it
             })
 
-            mActivityViewModel?.topNText?.observe(this, { it1 ->
-                viewModel?.rankLimit?.value = it1
+            mActivityViewModel?.topNText?.observe(this, {
+                viewModel?.rankLimit?.value = it
             })
 
-            mActivityViewModel?.yieldThreshold?.observe(this, { it1 ->
-                viewModel?.yieldRatio?.value = it1
+            mActivityViewModel?.yieldThreshold?.observe(this, {
+                viewModel?.yieldRatio?.value = it
             })
 
-            mActivityViewModel?.selectedSector?.observe(this, { it1 ->
-                viewModel?.sectorFilter?.value = it1
+            mActivityViewModel?.selectedSector?.observe(this, {
+                viewModel?.sectorFilter?.value = it
             })
 
-            mActivityViewModel?.orgTypeIndex?.observe(this, { it1 ->
-                viewModel?.orgTypeFilter?.value = it1
+            mActivityViewModel?.orgTypeIndex?.observe(this, {
+                viewModel?.orgTypeFilter?.value = it
             })
 
             // Filter changes only stage values in the page view model. The list reloads only when
@@ -85,20 +85,20 @@ class RankHotListFragment(isAnalysts: Boolean = false) :
                 reloadData()
             })
         } else {
-            mActivityViewModel?.rankPeriodIndex?.observe(this, { it1 ->
-                viewModel?.rankPeriod?.value = it1
+            mActivityViewModel?.rankPeriodIndex?.observe(this, {
+                viewModel?.rankPeriod?.value = it
             })
 
-            mActivityViewModel?.topNLabel?.observe(this, { it1 ->
-                viewModel?.rankLimit?.value = it1
+            mActivityViewModel?.topNLabel?.observe(this, {
+                viewModel?.rankLimit?.value = it
             })
 
-            mActivityViewModel?.thresholdValue?.observe(this, { it1 ->
-                viewModel?.yieldRatio?.value = it1
+            mActivityViewModel?.thresholdValue?.observe(this, {
+                viewModel?.yieldRatio?.value = it
             })
 
-            mActivityViewModel?.industryLabel?.observe(this, { it1 ->
-                viewModel?.sectorFilter?.value = it1
+            mActivityViewModel?.industryLabel?.observe(this, {
+                viewModel?.sectorFilter?.value = it
             })
 
             mActivityViewModel?.filteredEvent?.observe(this, {
