@@ -68,9 +68,9 @@ class MessageCommunityFgt(messageType: Int? = 0
                         })
                 // Click handling depends on which binding class the row was inflated with. Rows of
                 // any other binding get no listeners.
-                mAdapter.setOnBindListener { binding1, bean, holder, position ->
-                    binding1.run {
-                        if (binding1 is ItemMessageDescBinding) {
+                mAdapter.setOnBindListener { itemBinding, bean, holder, position ->
+                    itemBinding.run {
+                        if (itemBinding is ItemMessageDescBinding) {
                             root.setOnClickListener {
                                 // Only unread notices (has_read == 0) are reported as read, so
                                 // repeat taps send nothing more. Link navigation runs on every
@@ -83,19 +83,19 @@ class MessageCommunityFgt(messageType: Int? = 0
                                     bean.jump?.notice_goto_url, bean.jump?.notice_goto_id.toString(), bean.jump?.notice_goto_name, false
                                 )
                             }
-                        } else if (binding1 is ItemMessageDescCommunityBinding) {
+                        } else if (itemBinding is ItemMessageDescCommunityBinding) {
                             // Avatar, name and account all open the author's page. A tap elsewhere
                             // on the row goes to the notice's code page instead.
-                            binding1.avatarView.setOnClickListener {
+                            itemBinding.avatarView.setOnClickListener {
                                 openAccountPage(bean)
                             }
-                            binding1.nameView.setOnClickListener {
+                            itemBinding.nameView.setOnClickListener {
                                 openAccountPage(bean)
                             }
-                            binding1.accountView.setOnClickListener {
+                            itemBinding.accountView.setOnClickListener {
                                 openAccountPage(bean)
                             }
-                            binding1.root.setOnClickListener {
+                            itemBinding.root.setOnClickListener {
                                 dispatchMessageCode(bean, this@MessageCommunityFgt)
                             }
                         }
