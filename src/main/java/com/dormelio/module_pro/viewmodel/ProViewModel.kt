@@ -203,11 +203,11 @@ class ProViewModel : RefreshViewModel() {
         var ymList = buildMonthList()
         // The period index picks one entry of the month list, and 0 is the most recent month. A
         // label that does not split into year and month sends no request.
-        var ymList2 = ymList.getOrNull(periodIndexLiveData.value ?: 0)
+        var yearAndMonth = ymList.getOrNull(periodIndexLiveData.value ?: 0)
             ?.split("-")
-        if ((ymList2?.size ?: 0) < 2) return
+        if ((yearAndMonth?.size ?: 0) < 2) return
         var ref: Disposable? = null
-        ref = api.strategyRank(ymList2?.getOrNull(0), ymList2?.getOrNull(1))
+        ref = api.strategyRank(yearAndMonth?.getOrNull(0), yearAndMonth?.getOrNull(1))
             .compose(RxSchedulers.io())
             .subscribe(
                 object : BaseObserver<Any>() {

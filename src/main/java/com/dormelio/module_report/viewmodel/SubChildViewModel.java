@@ -22,7 +22,7 @@ import java.util.Map;
  * Paged subscription list, filtered by group and sub-group, plus the group tabs.
  */
 public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
-    private int pageSize3;
+    private int pageSize;
     private int groupId;
     private int subGroupId;
 
@@ -31,7 +31,7 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
     @Override
     public void fetchPage(int index, int page, int rows) {
         // Kept so getPageSize returns the rows of the latest request.
-        this.pageSize3 = rows;
+        this.pageSize = rows;
 
         Map<String, String> map = new HashMap<>();
         map.put("rows", rows + "");
@@ -74,7 +74,7 @@ public class SubChildViewModel extends RefreshPageViewModel<SubListAllBean> {
     }
 
     public int getPageSize() {
-        return pageSize3;
+        return pageSize;
     }
 
     public void loadGroups() {
