@@ -551,9 +551,7 @@ public class AllReportFgt extends BaseFragment<FgtAllReportBinding, AllReportFgt
         date7 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 186);
         date8 = DateUtils2.formatMillisDateTime(todayday - DateUtils2.MILLIS_ONE_DAY * 372);
 
-        String[] dateArray = new String[]{date1, date2, date3, date4, date5, date6, date7, date8};
-
-        return dateArray;
+        return new String[]{date1, date2, date3, date4, date5, date6, date7, date8};
     }
 
     private void setIndustryData(List<InduesrtyItemBean> industries){
