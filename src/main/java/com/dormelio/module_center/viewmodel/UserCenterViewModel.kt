@@ -280,8 +280,8 @@ class UserCenterViewModel : RefreshViewModel() {
                     //比赛
                     val jsonMatch = JSONObject(userMatchJson.toString())
                     if (jsonMatch.getInt("code") == 0) {
-                        val opj = jsonMatch.optJSONObject("data") ?: JSONObject()
-                        val count = opj.optInt("count")
+                        val matchData = jsonMatch.optJSONObject("data") ?: JSONObject()
+                        val count = matchData.optInt("count")
                         bean.joinCounts = count
                     }
                     val json = JSONObject(weekReportJson.toString())

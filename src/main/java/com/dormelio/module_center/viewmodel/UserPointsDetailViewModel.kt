@@ -18,7 +18,7 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
     override val isEmptyStateEnabled: Boolean get() = false
 
     override fun fetchPage(requestPage: Int, page: Int, rows: Int) {
-        var observableOfObserver: Disposable? = null
+        var disposable: Disposable? = null
         // Token params come first. Direction, page and rows are added to the same map, and
         // direction only when it is not null.
         CenterApiProvider.getInstance().centerApi.getDoneTaskList(UserUtils.getTokenParams().also {
@@ -31,26 +31,26 @@ class UserPointsDetailViewModel : RefreshPageViewModel<TaskDetailsBean>() {
             .compose(RxSchedulers.io())
             .run {
                 // The returned disposable is registered with addDisposable and also kept in
-                // observableOfObserver so that each callback can dispose it.
+                // the local disposable so that each callback can dispose it.
                 addDisposable(this.subscribe(object : BaseObserver<Any>() {
                     override fun onSuccess(t: Any?) {
                         (t as List<TaskDetailsBean>?).run {
                             handleResult(requestPage, this)
                         }
-                        observableOfObserver?.dispose()
+                        disposable?.dispose()
                     }
 
                     override fun onFailure(e: Throwable?, errorMsg: String?) {
                         // A failure is handed to handleResult as an empty list for the same
                         // requestPage.
                         handleResult(requestPage, arrayListOf())
-                        observableOfObserver?.dispose()
+                        disposable?.dispose()
                     }
 
                 }, FunctionConsumerI5 {
                     it?.printStackTrace()
-                    observableOfObserver?.dispose()
-                }).also { observableOfObserver = it })
+                    disposable?.dispose()
+                }).also { disposable = it })
             }
     }
 

@@ -426,8 +426,8 @@ class HomeVM : RefreshViewModel() {
         }
 
         override fun onSuccess(data: Any?) {
-            val bean_ = data as CodeBean?
-            when (bean_?.code.let { it ?: 0 }) {
+            val codeBean = data as CodeBean?
+            when (codeBean?.code.let { it ?: 0 }) {
                 100 -> {
                     // The bean is not updated here, so order_status still holds the value from
                     // before the request. That decides whether the cancel or the booking message

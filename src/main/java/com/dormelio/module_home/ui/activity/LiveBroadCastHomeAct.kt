@@ -166,14 +166,14 @@ class LiveBroadCastHomeAct :
                     // visible rows are then not updated until the next tick.
                     val model = list?.getOrNull(index) as LiveBean? ?: break
                     val childAt = it.findViewByPosition(index) ?: break
-                    val findViewById =
+                    val countDownLayout =
                         childAt.findViewById<ConstraintLayout>(R.id.count_down_cl) ?: break
                     val tvCountDown =
                         childAt.findViewById<TextView>(R.id.count_down_tv) ?: break
                     // As at bind time, an unparsed start time of 0 hides the countdown.
                     val liveTime = model.live_time_start.parseTimestamp() ?: 0L
                     if (liveTime > System.currentTimeMillis()) {
-                        findViewById.show()
+                        countDownLayout.show()
                         //相差的毫秒数
                         val dValue = liveTime - System.currentTimeMillis()
                         // Divisors in milliseconds for days, hours, minutes and seconds. For
@@ -227,7 +227,7 @@ class LiveBroadCastHomeAct :
                             .setFontSize(12.5f.dpToPx())
                             .create()
                     } else {
-                        findViewById.hide()
+                        countDownLayout.hide()
                     }
                 }
             }
