@@ -194,15 +194,14 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
 
         // The merge lambda receives the banner list and the response together. Errors are only
         // printed, and the page state is not changed on failure.
-        FindRecommendVM self = this;
         addDisposable(Observable.zip(
                         loadBannerData("191011"),
                         apiService
                                 .getRecommendNews(params)
                                 .compose(RxSchedulers.io()),
-                        (banners, resp) -> self.mergeRecommendResponse(page, banners, resp))
+                        (banners, resp) -> mergeRecommendResponse(page, banners, resp))
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(result -> self.onRecommendLoaded(page, result), Throwable::printStackTrace));
+                        .subscribe(result -> onRecommendLoaded(page, result), Throwable::printStackTrace));
     }
 
     /**
