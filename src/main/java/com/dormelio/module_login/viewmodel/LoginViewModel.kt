@@ -74,12 +74,11 @@ class LoginViewModel() : BaseViewModel() {
     fun initLoginPage(activity: LoginActivity?, ivServiceTag: ImageView?) {
         // Each call creates a new presenter and phone helper, replacing any from an earlier call.
         authHelper = LoginPresenter(activity)
-        val model = this
         val utils = GGPhoneNumberUtils(activity)
         phoneNumberUtils = utils
         utils.setNumberLister { operatorId ->
             updateOperatorIcon(
-                model, ivServiceTag, operatorId
+                this, ivServiceTag, operatorId
             )
         }
 
