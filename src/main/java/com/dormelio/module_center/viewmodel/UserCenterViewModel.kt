@@ -353,7 +353,7 @@ class UserCenterViewModel : RefreshViewModel() {
                         )
                     }
                 },
-                Consumer { obj: Throwable -> obj.printStackTrace() })
+                Consumer { e: Throwable -> e.printStackTrace() })
             .also {
                 addDisposable(it)
             }
