@@ -340,14 +340,14 @@ class PlayVideoView : FrameLayout {
 
         mAudioManager?.setStreamVolume(AudioManager.STREAM_MUSIC, index, 0)
 
-        val i = (index * 1.0 / maxVolume * 100).toInt()
-        var volume = i.toString() + "%"
-        if (i == 0) {
+        val volumePercent = (index * 1.0 / maxVolume * 100).toInt()
+        var volume = volumePercent.toString() + "%"
+        if (volumePercent == 0) {
             volume = "off"
         }
 
         val resId =
-                if (i == 0)
+                if (volumePercent == 0)
                     R.drawable.simple_player_volume_off_white_36dp
                 else
                     R.drawable.simple_player_volume_up_white_36dp
