@@ -612,7 +612,6 @@ class PlayVideoView : FrameLayout {
         // A screenBrightness of 0 or below (the window follows the system setting) starts from
         // 0.5. The result is clamped to 0.01..1.0; e.g. start 0.5 with percent 0.3 gives 0.8,
         // shown as "80%".
-        var p = percent
         if (brightness < 0) {
             brightness = mActivity?.window?.attributes?.screenBrightness ?: 0f
             if (brightness <= 0.00f) {
@@ -621,7 +620,7 @@ class PlayVideoView : FrameLayout {
                 brightness = 0.01f
             }
         }
-        LogUtils.d(PlayVideoView::class.java.simpleName, "brightness:$brightness,percent:$p")
+        LogUtils.d(PlayVideoView::class.java.simpleName, "brightness:$brightness,percent:$percent")
         app_video_brightness_box?.visibility = View.VISIBLE
         val lpa = mActivity?.window?.attributes ?: return
         lpa.screenBrightness = brightness + percent
