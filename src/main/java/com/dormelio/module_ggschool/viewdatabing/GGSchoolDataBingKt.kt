@@ -41,9 +41,8 @@ fun TextView?.bindPlayerDetailSource(
     if (playerAnchorName != null) {
         emptyTextView.visibility = View.VISIBLE
         emptyTextView.text = playerAnchorName
-        val icon = playerAnchorIcon
         val context = emptyTextView.context
-        loadBitmap(icon, context) {
+        loadBitmap(playerAnchorIcon, context) {
             emptyTextView.visibility = View.VISIBLE
             // The icon is scaled to a 20dp square and rounded before it goes in front of the name.
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
@@ -52,9 +51,8 @@ fun TextView?.bindPlayerDetailSource(
     } else if (playerOrgName != null) {
         emptyTextView.visibility = View.VISIBLE
         emptyTextView.text = playerOrgName
-        val icon = playerOrgLogo
         val context = emptyTextView.context
-        loadBitmap(icon, context) {
+        loadBitmap(playerOrgLogo, context) {
             emptyTextView.visibility = View.VISIBLE
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(playerOrgName).create()
@@ -62,9 +60,8 @@ fun TextView?.bindPlayerDetailSource(
     } else if (anchorName != null) {
         emptyTextView.visibility = View.VISIBLE
         emptyTextView.text = anchorName
-        val icon = anchorIcon
         val context = emptyTextView.context
-        loadBitmap(icon, context) {
+        loadBitmap(anchorIcon, context) {
             emptyTextView.visibility = View.VISIBLE
             val drawable = BitmapUtils.makeRoundedDrawable(context, BitmapUtils.scaleBitmap(it, 20.dpToPx(), 20.dpToPx()))
             emptyTextView.text = SpanUtils().appendImage(drawable, 1).append(" ").append(anchorName).create()

@@ -194,8 +194,7 @@ public class InformationDecoration extends RecyclerView.ItemDecoration {
             // there is a 10px gap on each side. The baseline sits above `groupTop` by that gap,
             // plus `lineWidth` and the descent.
             float textOffset = (groupHeight - textHeight) / 2;
-            String groupTitle = group;
-            c.drawText(groupTitle,
+            c.drawText(group,
                     left + textPadding,
                     groupTop - textOffset - lineWidth - fontMetrics.bottom, textPaint);
 
