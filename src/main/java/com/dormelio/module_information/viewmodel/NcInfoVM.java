@@ -47,8 +47,8 @@ public class NcInfoVM extends RefreshViewModel {
                 .subscribe(new BaseObserver<List<NcMaxListBean>>() {
 
                     @Override
-                    public void onSuccess(List<NcMaxListBean> s) {
-                        maxList.postValue(s);
+                    public void onSuccess(List<NcMaxListBean> data) {
+                        maxList.postValue(data);
                     }
                 }, Throwable::printStackTrace));
     }
