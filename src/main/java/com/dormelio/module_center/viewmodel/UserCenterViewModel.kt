@@ -361,7 +361,7 @@ class UserCenterViewModel : RefreshViewModel() {
 
     private fun loadPointValue() {
         if (UserUtils.isLogin()) {
-            val param = centerApi
+            val request = centerApi
                 .run {
                     val params = UserUtils.getTokenParams()
                     params.put("source", "3")
@@ -379,7 +379,7 @@ class UserCenterViewModel : RefreshViewModel() {
                 .compose(RxSchedulers.io())
                 .compose(RxSchedulers.io())
             var ref: Disposable? = null
-            ref = param.subscribe(
+            ref = request.subscribe(
                 object : BaseObserver<TaskBean>() {
                     override fun onSuccess(bean: TaskBean?) {
                         waitPoints.value = bean?.wait_points
@@ -422,12 +422,12 @@ class UserCenterViewModel : RefreshViewModel() {
             // refresh is used so observers are notified even when waitPoints already holds null.
             waitPoints.refresh(null)
             points.postValue(null)
-            val param = centerApi
+            val request = centerApi
                 .getTaskListDataNotLogin()
                 .compose(RxSchedulers.io())
                 .compose(RxSchedulers.io())
             var ref: Disposable? = null
-            ref = param.subscribe(
+            ref = request.subscribe(
                 object : BaseObserver<TaskListBeanNoLogin>() {
                     override fun onSuccess(bean: TaskListBeanNoLogin?) {
                         processTaskList(bean?.value)
