@@ -38,11 +38,11 @@ public class AntiqueRemindDialog extends BaseCentDailog {
     @Override
 
     public void initViews(View mRootView) {
-        tvContent = (TextView) mRootView.findViewById(R.id.tv_content);
-        tvConfirm = (TextView) mRootView.findViewById(R.id.tv_btn_confirm);
-        tvCancel = (TextView) mRootView.findViewById(R.id.tv_btn_cancle);
+        tvContent = mRootView.findViewById(R.id.tv_content);
+        tvConfirm = mRootView.findViewById(R.id.tv_btn_confirm);
+        tvCancel = mRootView.findViewById(R.id.tv_btn_cancle);
 
-        cardView = (CardView) mRootView.findViewById(R.id.card_view);
+        cardView = mRootView.findViewById(R.id.card_view);
 
         tvContent.setText(content);
 

@@ -26,9 +26,9 @@ public class FirstWarnMonetDialog extends BaseCentDailog implements View.OnClick
      */
     @Override
     public void initViews(View mRootView) {
-        tvContent = (TextView) mRootView.findViewById(R.id.tv_content);
-        tvBtn = (TextView) mRootView.findViewById(R.id.tv_btn);
-        ivDelete = (ImageView) mRootView.findViewById(R.id.iv_delete);
+        tvContent = mRootView.findViewById(R.id.tv_content);
+        tvBtn = mRootView.findViewById(R.id.tv_btn);
+        ivDelete = mRootView.findViewById(R.id.iv_delete);
 
         SpanUtils spanUtils = new SpanUtils()
                 .append("您已获得").append("100万").setForegroundColor(ResourceUtils.getColor(R.color.colorAccent))

@@ -205,8 +205,8 @@ public class IndustrySoreActivity extends BaseActivity
         inflater = LayoutInflater.from(IndustrySoreActivity.this);
         popView = inflater.inflate(R.layout.choose_screen_pop_view, null);
 
-        popChooseCancelButton = (Button) popView.findViewById(R.id.pop_choose_cannel);
-        popChooseRightButton = (Button) popView.findViewById(R.id.pop_choose_right);
+        popChooseCancelButton = popView.findViewById(R.id.pop_choose_cannel);
+        popChooseRightButton = popView.findViewById(R.id.pop_choose_right);
 
         popChooseRightButton.setOnClickListener(this);
         popChooseCancelButton.setOnClickListener(this);
@@ -226,7 +226,7 @@ public class IndustrySoreActivity extends BaseActivity
                 })
                 .create();
 
-        RecyclerView recyclerView = (RecyclerView) popView.findViewById(R.id.pop_recycler);
+        RecyclerView recyclerView = popView.findViewById(R.id.pop_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(IndustrySoreActivity.this));
         recyclerView.addItemDecoration(new SpacesItemDecoration(0, 50));
         screenChooseAdapter = new ScreenChooseAdapter(IndustrySoreActivity.this, screenChooseList);

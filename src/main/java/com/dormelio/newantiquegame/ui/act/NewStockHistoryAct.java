@@ -110,7 +110,7 @@ public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetai
         helper.setText(R.id.tv_collect_count, item.getJoin_count());
         helper.setText(R.id.tv_read_count, item.getRead_count());
 
-        RelativeLayout relativeLayout = (RelativeLayout) helper.getView(R.id.rl_content);
+        RelativeLayout relativeLayout = helper.getView(R.id.rl_content);
         // This is set on every bind, so a recycled row's listener is replaced. The position is
         // read at click time, not at bind time.
         relativeLayout.setOnClickListener(new View.OnClickListener() {//进入详情
@@ -123,7 +123,7 @@ public class NewStockHistoryAct extends AntiqueRefreshListActivity<NewStockDetai
         });
 
         //角标
-        TextView tvGood = (TextView) helper.getView(R.id.good_text);
+        TextView tvGood = helper.getView(R.id.good_text);
         // The null check comes before equals. Only "1" shows the badge, and it is hidden otherwise
         // so a recycled row does not keep it.
         if (item.getGood_logo() != null && item.getGood_logo().equals("1")) {

@@ -80,8 +80,8 @@ public class HomeAutoRyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public ConversationViewHolder(View view) {
             super(view);
-            contentView = (TextView) view.findViewById(R.id.tv_data);
-            avatarView = (ImageView) view.findViewById(R.id.iv_def_head_avatar);
+            contentView = view.findViewById(R.id.tv_data);
+            avatarView = view.findViewById(R.id.iv_def_head_avatar);
         }
     }
 }

@@ -51,7 +51,7 @@ public class TakeVoteSelectDialog extends BaseCentDailog {
         cancelButton = view.findViewById(R.id.tv_btn_cancle);
         cardView = view.findViewById(R.id.card_view);
 
-        optionsContainer = (LinearLayout) view.findViewById(R.id.ll_add_vote_choose);
+        optionsContainer = view.findViewById(R.id.ll_add_vote_choose);
         // 设置标题
         titleView = view.findViewById(R.id.tv_vote_title);
         titleView.setText(voteData.getTitle());

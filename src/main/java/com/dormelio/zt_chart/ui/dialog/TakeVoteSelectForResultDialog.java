@@ -52,7 +52,7 @@ public class TakeVoteSelectForResultDialog extends BaseCentDailog {
         confirmButton = view.findViewById(R.id.tv_btn_get_know);
         cardView = view.findViewById(R.id.card_view);
 
-        optionsContainer = (LinearLayout) view.findViewById(R.id.ll_add_vote_choose);
+        optionsContainer = view.findViewById(R.id.ll_add_vote_choose);
         // 设置标题
         titleView = view.findViewById(R.id.tv_vote_title);
         titleView.setText(voteData.getTitle());
@@ -69,15 +69,15 @@ public class TakeVoteSelectForResultDialog extends BaseCentDailog {
             TextView percentCounts = itemLayout.findViewById(R.id.tv_pecent_counts);
             TextView percentView = itemLayout.findViewById(R.id.tv_pecent_bg);
 
-            String text = NumberFormatUtils.nullToEmpty((String) voteData.getOptions().get(i));
+            String text = NumberFormatUtils.nullToEmpty(voteData.getOptions().get(i));
             if (votedIndex == i) {
-                text = NumberFormatUtils.nullToEmpty((String) voteData.getOptions().get(i)) + "  (已投)";
+                text = NumberFormatUtils.nullToEmpty(voteData.getOptions().get(i)) + "  (已投)";
             }
             title.setText(text);
 
             // getProportion needs an entry for every option, each a Double holding a percentage
             // from 0 to 100.
-            double voteCount = (double) voteData.getProportion().get(i);
+            double voteCount = voteData.getProportion().get(i);
             // The raw double is shown, so 40 is displayed as "40.0%".
             percentCounts.setText(voteCount + "%");
             // Truncated to whole pixels; for example, with maxBarWidth at 855 px, 40.0 gives a 342

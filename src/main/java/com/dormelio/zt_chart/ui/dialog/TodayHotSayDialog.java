@@ -32,10 +32,10 @@ public class TodayHotSayDialog extends BaseCentDailog {
 
     @Override
     public void initViews(View view) {
-        confirmButton = (TextView) view.findViewById(R.id.tv_btn_confirm);
-        cancelButton = (TextView) view.findViewById(R.id.tv_btn_cancle);
+        confirmButton = view.findViewById(R.id.tv_btn_confirm);
+        cancelButton = view.findViewById(R.id.tv_btn_cancle);
         cardView = view.findViewById(R.id.card_view);
-        inputView = (EditText) view.findViewById(R.id.et_hot_text);
+        inputView = view.findViewById(R.id.et_hot_text);
 
         if (fixedHeight) {
             cardView.getLayoutParams().height = AndroidUtils.dpToPx(140.0F);
