@@ -130,8 +130,7 @@ public class MyAntiqueStockAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // the content size is set on every bind. The root must be a SlidingButtonView or the cast
         // fails.
         SlidingButtonView view = (SlidingButtonView) LayoutInflater.from(activity).inflate(R.layout.antique_my_stock_item, null);
-        MyStockViewHolder tripViewHolder = new MyStockViewHolder(view);
-        return tripViewHolder;
+        return new MyStockViewHolder(view);
 
     }
 

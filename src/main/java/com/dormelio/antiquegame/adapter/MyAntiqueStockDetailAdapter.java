@@ -92,8 +92,7 @@ public class MyAntiqueStockDetailAdapter extends RecyclerView.Adapter<MyAntiqueS
         // Inflated with the parent and attachToRoot false, so the XML layout params apply. The
         // root must be a CardView.
         CardView view = (CardView) LayoutInflater.from(activity).inflate(R.layout.antique_my_stock_detail_item, parent, false);
-        MyDetailViewHolder tripViewHolder = new MyDetailViewHolder(view);
-        return tripViewHolder;
+        return new MyDetailViewHolder(view);
     }
 
     @Override

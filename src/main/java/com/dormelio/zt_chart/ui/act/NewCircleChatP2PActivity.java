@@ -612,8 +612,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
             @Override
             public CircleHomeBean parseInBackground(String response) {
                 Gson gson = new Gson();
-                CircleHomeBean bean = gson.fromJson(response, CircleHomeBean.class);
-                return bean;
+                return gson.fromJson(response, CircleHomeBean.class);
             }
 
             @Override
@@ -1053,8 +1052,7 @@ public class NewCircleChatP2PActivity extends BaseActivity implements CircleChat
 
         // Requires loginInfo, which is set only after IM login succeeds; before that, this line
         // throws NullPointerException.
-        CircleChatUserInfo userInfo = new CircleChatUserInfo(message.getFromNick(), message.getFromAccount(), message.getFromAccount().equals(loginInfo.getAccount()));
-        return userInfo;
+        return new CircleChatUserInfo(message.getFromNick(), message.getFromAccount(), message.getFromAccount().equals(loginInfo.getAccount()));
     }
 
     private CircleChatUserInfo buildSelfUserInfo(IMMessage imMessage) {
