@@ -172,19 +172,18 @@ class BigDishChart : View {
             val mDate = beanList[i].date
             // A flag shows only when a transactionMap key equals the bean's date string exactly.
             val bigTransactionBean = transactionMap[mDate]
-            var x = 0
+            var hour = 0
             if (mDate != null) {
                 // date must have the hour at characters 11–12 and the minutes at 14–15, as in a
                 // "yyyy-MM-dd HH:mm" layout; shorter text throws.
-                x = mDate.substring(11, 13).toInt()  //小时
+                hour = mDate.substring(11, 13).toInt()  //小时
             }
-            var y = 0
+            var minute = 0
             if (mDate != null) {
-                y = mDate.substring(14, 16).toInt() //分钟
+                minute = mDate.substring(14, 16).toInt() //分钟
             }
-            val hour = hourMinuteToMinutes(x, y)
+            val indexX = hourMinuteToMinutes(hour, minute)
             if (bigTransactionBean != null) {
-                val indexX = hour
                 val alertType = bigTransactionBean.type
                 val stockName1 = bigTransactionBean.stock_name1 ?: "" //名称
                 LogUtils.d(
