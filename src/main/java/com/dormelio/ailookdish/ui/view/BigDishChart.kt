@@ -575,16 +575,16 @@ class BigDishChart : View {
         textPaint.getTextBounds(volume, 0, volume.length, textBounds)
         textPaint.getTextBounds("9:30", 0, 4, textBounds)
         textPaint.getTextBounds("11:30/13:00", 0, 11, textBounds)
-        val centerWidth9 = textBounds?.width() ?: 0
+        val middleLabelWidth = textBounds?.width() ?: 0
         textPaint.getTextBounds("15:00", 0, 5, textBounds)
-        val centerWidth1550 = textBounds?.width() ?: 0
+        val endLabelWidth = textBounds?.width() ?: 0
         // The time labels sit in the band between the price and volume areas.
         canvas.drawText("9:30", leftMargin + AndroidUtils.dpToPx(2f),
             (chartHeight - priceHeight - volumeHeight) / 2 + height / 4.0f + priceHeight - AndroidUtils.dpToPx(2f), textPaint)
         // The middle label is centered in the width between the margins.
-        canvas.drawText("11:30/13:00", (chartWidth - leftMargin - rightMargin - centerWidth9) / 2 + leftMargin,
+        canvas.drawText("11:30/13:00", (chartWidth - leftMargin - rightMargin - middleLabelWidth) / 2 + leftMargin,
             (chartHeight - priceHeight - volumeHeight) / 2 + height / 4.0f + priceHeight - AndroidUtils.dpToPx(2f), textPaint)
-        canvas.drawText("15:00", chartWidth - rightMargin - centerWidth1550 - 2.0f - AndroidUtils.dpToPx(2f),
+        canvas.drawText("15:00", chartWidth - rightMargin - endLabelWidth - 2.0f - AndroidUtils.dpToPx(2f),
             (chartHeight - priceHeight - volumeHeight) / 2 + height / 4.0f + priceHeight - AndroidUtils.dpToPx(2f), textPaint)
         // Before any data arrives maxPrice and minPrice are 0, so only the time labels are drawn.
         if (maxPrice == 0.00 || minPrice == 0.00) {
