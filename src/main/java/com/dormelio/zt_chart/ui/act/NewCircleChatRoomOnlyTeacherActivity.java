@@ -579,12 +579,12 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
     }
 
     @Override
-    public void onStartEvaluate(String s) {
+    public void onStartEvaluate(String evaluateId) {
 
     }
 
     @Override
-    public void onTopicUpdated(String s, String s1) {
+    public void onTopicUpdated(String topic, String link) {
 
     }
 

@@ -26,9 +26,9 @@ public class AutoVerticalScrollTextView extends TextSwitcher implements ViewSwit
     private VerticalScrollAnimation outAnimation;
     private Context context;
 
-    public AutoVerticalScrollTextView(Context context2, AttributeSet attrs) {
-        super(context2, attrs);
-        context = context2;
+    public AutoVerticalScrollTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.context = context;
         init();
     }
 
