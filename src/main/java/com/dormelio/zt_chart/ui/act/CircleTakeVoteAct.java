@@ -370,8 +370,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             optionViews.add(switchView);
         }
 
-        int optionCount2 = optionCount;
-        for (int j = 0; j < optionCount2; j++) {
+        for (int j = 0; j < optionCount; j++) {
             llAddSelect.addView(optionViews.get(j));
         }
     }
