@@ -289,16 +289,16 @@ public class CircleTakeVoteAct extends BaseActivity {
 
         ApiRequests.postSignedAsync("v1/ft_cir/get_vote_info", httpMap, new HttpClient.ResultCallback() {
             @Override
-            public void onSuccess(String je) {
+            public void onSuccess(String result) {
 
-                if (!NumberFormatUtils.isEmpty(je)) {
+                if (!NumberFormatUtils.isEmpty(result)) {
                     try {
-                        JSONObject jsobj = new JSONObject(je);
+                        JSONObject jsobj = new JSONObject(result);
                         // The vote is shown only when code is 0 and data is present. Failures and
                         // other codes leave the screen empty.
                         if (jsobj.getInt("code") == 0) {
 
-                            TakevoteDataBean mDataBean = new Gson().fromJson(je, TakevoteDataBean.class);
+                            TakevoteDataBean mDataBean = new Gson().fromJson(result, TakevoteDataBean.class);
 
                             TakevoteDataBean.DataBean mDataInfo = mDataBean.getData();
                             if (mDataInfo != null) {
@@ -314,7 +314,7 @@ public class CircleTakeVoteAct extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String je) {
+            public void onFailure(String message) {
 
 
             }
@@ -431,10 +431,10 @@ public class CircleTakeVoteAct extends BaseActivity {
         timePicker.show();
     }
 
-    private void updateEndTime(String endTime2, boolean canelVote) {
+    private void updateEndTime(String endTime, boolean canelVote) {
         Map<String, String> httpMap = new HashMap<>();
         httpMap.put("vote_id", voteId + "");
-        httpMap.put("end_date", endTime2);
+        httpMap.put("end_date", endTime);
         // close_type is sent only when ending the vote, not when changing its end time.
         if (canelVote)
             httpMap.put("close_type", "1");
