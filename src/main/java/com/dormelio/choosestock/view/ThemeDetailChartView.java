@@ -149,9 +149,9 @@ public class ThemeDetailChartView extends View {
                 canvas.drawText(end, marginLeft + chartWidth - (titlePaint.measureText(end) + spacing), marginTop + chartHeight + textHeight + marginBar, titlePaint);
             }
 
-            Path pa = new Path();
-            Path pb = new Path();
-            Path pc = new Path();
+            Path platePath = new Path();
+            Path hs300Path = new Path();
+            Path zz500Path = new Path();
             linePaint.setStyle(Paint.Style.STROKE);
             // The points are evenly spaced across chartWidth. The y value puts minValue at the
             // bottom and maxValue at the top, e.g. min -2, max 8, chartHeight 100 give scale 10,
@@ -159,23 +159,23 @@ public class ThemeDetailChartView extends View {
             for (int i = 0; i < indexList.size(); i++) {
                 //绘制指数折线图
                 if (i == 0) {
-                    pa.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).plate_tclose - minValue) * scale));
-                    pb.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).hs_tclose - minValue) * scale));
-                    pc.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).zz_tclose - minValue) * scale));
+                    platePath.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).plate_tclose - minValue) * scale));
+                    hs300Path.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).hs_tclose - minValue) * scale));
+                    zz500Path.moveTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).zz_tclose - minValue) * scale));
                 } else {
-                    pa.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).plate_tclose - minValue) * scale));
-                    pb.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).hs_tclose - minValue) * scale));
-                    pc.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).zz_tclose - minValue) * scale));
+                    platePath.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).plate_tclose - minValue) * scale));
+                    hs300Path.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).hs_tclose - minValue) * scale));
+                    zz500Path.lineTo(marginLeft + i * linePointX, (float) (marginTop + chartHeight - (indexList.get(i).zz_tclose - minValue) * scale));
                 }
             }
 
             // Draw order is plate, then hs, then zz, so zz ends up on top.
             linePaint.setColor(Color.parseColor("#F13A00"));
-            canvas.drawPath(pa, linePaint);
+            canvas.drawPath(platePath, linePaint);
             linePaint.setColor(Color.parseColor("#F6A7A7"));
-            canvas.drawPath(pb, linePaint);
+            canvas.drawPath(hs300Path, linePaint);
             linePaint.setColor(Color.parseColor("#365ED2"));
-            canvas.drawPath(pc, linePaint);
+            canvas.drawPath(zz500Path, linePaint);
         } else {
             titlePaint.setTextSize(textSize * 2);
             canvas.drawText("暂无数据", getWidth() / 2 - titlePaint.measureText("暂无数据") / 2
