@@ -133,10 +133,10 @@ class BigDishChart : View {
         val currentTime = DateUtils2.parseWithPattern(now, "HH:mm:ss")
         val startTime = DateUtils2.parseWithPattern("09:15:00", "HH:mm:ss")
         val endTime = DateUtils2.parseWithPattern("09:25:00", "HH:mm:ss")
-        val bjjjdd: String
+        val auctionCaption: String
         // Only the time of day is compared. Between 09:15:00 and 09:25:00 the call-auction caption
         // is shown, and only while beanList is empty.
-        bjjjdd = if (DateUtils2.isInRange(currentTime, startTime, endTime)) {
+        auctionCaption = if (DateUtils2.isInRange(currentTime, startTime, endTime)) {
             "集合竞价中"
         } else {
             ""
@@ -145,11 +145,11 @@ class BigDishChart : View {
             val fontMetrics = textPaint?.fontMetrics
             val height = if (fontMetrics != null) fontMetrics.descent - fontMetrics.ascent else 0f
             textPaint?.textSize = 40f
-            textPaint?.getTextBounds(bjjjdd, 0, bjjjdd.length, textBounds)
+            textPaint?.getTextBounds(auctionCaption, 0, auctionCaption.length, textBounds)
             val textWidth = textBounds?.width() ?: 0
             textPaint?.let {
                 canvas.drawText(
-                    bjjjdd,
+                    auctionCaption,
                     chartWidth / 2 - textWidth / 2f, priceHeight / 2
                             - height - 10, it
                 )
