@@ -369,12 +369,12 @@ public class CircleInfoDetailActivity extends BaseActivity {
      *
      * @param switchResult 通知设置值
      */
-    private void restoreSwitchState(int switchResult, boolean result1, boolean result2) {
-        // 0 takes result1, and every other value takes result2.
+    private void restoreSwitchState(int switchResult, boolean openedForZero, boolean openedOtherwise) {
+        // 0 takes openedForZero, and every other value takes openedOtherwise.
         if (switchResult == 0) {
-            switchSircle.setOpened(result1);
+            switchSircle.setOpened(openedForZero);
         } else {
-            switchSircle.setOpened(result2);
+            switchSircle.setOpened(openedOtherwise);
         }
     }
 
