@@ -1246,12 +1246,12 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
     @Subscriber(tag = SELECT_SHOP)
     public void receiveShopLink(String message) {
-        ShopLinkMessage message1 = new Gson().fromJson(message, ShopLinkMessage.class);
-        if (message1 == null) {
+        ShopLinkMessage shopLink = new Gson().fromJson(message, ShopLinkMessage.class);
+        if (shopLink == null) {
             return;
         }
 
-        ShopLinkAttachment attachment = new ShopLinkAttachment(-4, message1);
+        ShopLinkAttachment attachment = new ShopLinkAttachment(-4, shopLink);
         ChatRoomMessage chatRoomMessageCustom = ChatRoomMessageBuilder.createChatRoomCustomMessage(roomId, attachment);
         sendMessage(chatRoomMessageCustom, false);
     }
