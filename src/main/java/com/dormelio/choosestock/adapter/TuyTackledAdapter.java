@@ -287,12 +287,12 @@ public class TuyTackledAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Builds "name +x.xx%" text, with the name in dark gray and the rate colored by the sign of
      * the change.
      */
-    private SpanUtils buildStockSpan(TuyTackBean.LeadStockListBean bean1) {
-        SpanUtils spanUtils1 = new SpanUtils();
-        spanUtils1.append(bean1.stock_name).setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
-                .append(" " + StockUtils.formatRate2(bean1.price_change_rate, true)).setForegroundColor(
-                context.getResources().getColor(StockUtils.getChangeColorByString(bean1.price_change_rate)));
-        return spanUtils1;
+    private SpanUtils buildStockSpan(TuyTackBean.LeadStockListBean stock) {
+        SpanUtils spanUtils = new SpanUtils();
+        spanUtils.append(stock.stock_name).setForegroundColor(ResourceUtils.getColor(R.color.gray_333))
+                .append(" " + StockUtils.formatRate2(stock.price_change_rate, true)).setForegroundColor(
+                context.getResources().getColor(StockUtils.getChangeColorByString(stock.price_change_rate)));
+        return spanUtils;
     }
 
 
