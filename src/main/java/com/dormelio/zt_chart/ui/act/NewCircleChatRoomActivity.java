@@ -2202,10 +2202,10 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
     @Override
     public void onVartarIconClickListener(int position) {
-        CircleChatRoomBean testMessage = displayedMessages.get(position);
+        CircleChatRoomBean clickedMessage = displayedMessages.get(position);
 
         List<String> accounts = new ArrayList<>();
-        accounts.add(testMessage.nimUser.account);
+        accounts.add(clickedMessage.nimUser.account);
         NIMClient.getService(UserService.class)
                 .fetchUserInfo(accounts)
                 .setCallback(new RequestCallbackWrapper<List<NimUserInfo>>() {
@@ -2224,7 +2224,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
                                 userDialog.initContextAndRole(NewCircleChatRoomActivity.this, circleHome != null ? circleHome.member_type : -1);
                                 int accountId = -1;
 
-                                if (testMessage.nimUser.isSelfSend) {
+                                if (clickedMessage.nimUser.isSelfSend) {
                                     accountId = Integer.parseInt(UserUtils.getAccountId());
                                 } else {
                                     if (ex.containsKey("account_id")) {
@@ -2234,7 +2234,7 @@ public class NewCircleChatRoomActivity extends BaseActivity implements CircleMem
 
 
                                 if (accountId != -1) {
-                                    userDialog.setHidePermission(testMessage.nimUser.isSelfSend);
+                                    userDialog.setHidePermission(clickedMessage.nimUser.isSelfSend);
                                     userDialog.setIds(accountId, Integer.parseInt(circleId));
                                     userDialog.showDialog(getSupportFragmentManager());
                                 }
