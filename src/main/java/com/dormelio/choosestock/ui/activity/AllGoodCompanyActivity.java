@@ -249,18 +249,18 @@ public class AllGoodCompanyActivity extends BaseActivity implements View.OnClick
                 // This is always true here, because the loop above just selected childPosition.
                 if (honour.get(childPosition).isSelect()) {
                     int choosePosition = childPosition;
-                    String testKey = honour.get(choosePosition).getStr();
-                    int testSortType = honour.get(choosePosition).getSortType();
-                    presenter.fillFilterParams(selectGroupTitle, testKey, choosePosition, testSortType, pendingFilters, 1);
+                    String filterStr = honour.get(choosePosition).getStr();
+                    int sortType = honour.get(choosePosition).getSortType();
+                    presenter.fillFilterParams(selectGroupTitle, filterStr, choosePosition, sortType, pendingFilters, 1);
                 }
             } else {
                 List<ScreenChoose.ItemChoose> measures = screenChooses.get(j).getHonour();
                 if (measures != null && measures.size() > 0) {
                     for (int p = 0; p < measures.size(); p++) {
                         if (measures.get(p).isSelect()) {
-                            String testKey = measures.get(p).getStr();
-                            int testSortType = measures.get(p).getSortType();
-                            presenter.fillFilterParams(selectGroupTitle, testKey, p, testSortType, pendingFilters, 1);
+                            String filterStr = measures.get(p).getStr();
+                            int sortType = measures.get(p).getSortType();
+                            presenter.fillFilterParams(selectGroupTitle, filterStr, p, sortType, pendingFilters, 1);
                         }
                     }
                 }
