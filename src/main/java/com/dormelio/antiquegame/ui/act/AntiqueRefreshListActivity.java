@@ -190,9 +190,9 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
             }
 
             @Override
-            public List<T> parseInBackground(String decryptContent) {
+            public List<T> parseInBackground(String response) {
                 // The element type comes from getBeanClass(), because T cannot be read at runtime.
-                return new Gson().fromJson(decryptContent, new ListOfJson<T>(getBeanClass()));
+                return new Gson().fromJson(response, new ListOfJson<T>(getBeanClass()));
             }
 
             @Override

@@ -225,8 +225,8 @@ public class CircleAllMembersAct extends BaseActivity {
         map.put("rows", "20");
         ApiRequests.getSignedAsync("v1/ft_cir/list_circle_member", map, new GgResponseCallback<NewCircleAllMembersBean.DataBean>() {
             @Override
-            public NewCircleAllMembersBean.DataBean parseInBackground(String testJson) {
-                return new Gson().fromJson(testJson, NewCircleAllMembersBean.DataBean.class);
+            public NewCircleAllMembersBean.DataBean parseInBackground(String response) {
+                return new Gson().fromJson(response, NewCircleAllMembersBean.DataBean.class);
             }
 
             @Override
