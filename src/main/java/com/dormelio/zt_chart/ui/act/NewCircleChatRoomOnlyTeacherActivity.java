@@ -700,7 +700,7 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
      * later by the status callbacks, which the listener sees because it holds the same list.
      */
     @Override
-    public void onItemLongClickListener(CircleChatRoomBean bean, int POs) {
+    public void onItemLongClickListener(CircleChatRoomBean bean, int pos) {
         if (longClickDialog == null) {
             longClickDialog = new CircleLongClickDialog();
         }
@@ -709,8 +709,8 @@ public class NewCircleChatRoomOnlyTeacherActivity extends BaseActivity implement
 
         longClickDialog.setOnItemSelectListener(new CircleLongClickDialog.ItemSelectListener() {
             @Override
-            public void onItemSelected(int pos1) {
-                handleMenuAction(bean, menuItems.get(pos1));
+            public void onItemSelected(int index) {
+                handleMenuAction(bean, menuItems.get(index));
             }
         });
 
