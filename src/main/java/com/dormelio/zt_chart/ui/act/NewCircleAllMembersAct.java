@@ -27,6 +27,7 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.ui.adapter.NewCircleAllMembersAdapter;
@@ -110,8 +111,8 @@ public class NewCircleAllMembersAct extends BaseActivity {
      */
     private void loadMembers(final int type, String name) {
 
-        // 327696：初始加载，327699：刷新/搜索，327702：加载更多
-        if (type == 327696 || type == 327699) {
+        // REFRESH_TYPE_FIRST：初始加载，REFRESH_TYPE_SWIPEREFRESH：刷新/搜索，REFRESH_TYPE_LOAD_MORE：加载更多
+        if (type == RefreshType.REFRESH_TYPE_FIRST || type == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             page = 1;
             pageName = name;
         }
@@ -125,7 +126,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
         map.put("page", "" + page);
         map.put("rows", "20");
 
-        final int seq = type == 327702 ? requestSeq : ++requestSeq;
+        final int seq = type == RefreshType.REFRESH_TYPE_LOAD_MORE ? requestSeq : ++requestSeq;
         ApiRequests.getSignedAsync("v1/ft_cir/list_circle_member", map, new GgResponseCallback<NewCircleAllMembersBean.DataBean>() {
             @Override
             public void onGGResponse(int status, NewCircleAllMembersBean.DataBean dataBean) {
@@ -135,7 +136,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                 if (status == 10086) {
                     //成功
 
-                    if (type != 327702) {
+                    if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         // Anything but load-more drops the old rows first, so refresh and search
                         // replace the list while load-more appends to it.
                         members.clear();
@@ -148,7 +149,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                     // repeat these rows.
                     if (circleUserType == 1 || circleUserType == 2) {
                         //圈主或者管理员添加权限
-                        if (type != 327702) {
+                        if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                             if (NumberFormatUtils.isEmpty(name)) {
                                 //禁言列表
                                 NewCircleSignalMembersBean bean = new NewCircleSignalMembersBean();
@@ -165,7 +166,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
 
                         }
 
-                        if (isUserSelect && type != 327702) {
+                        if (isUserSelect && type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                             NewCircleSignalMembersBean bean2 = new NewCircleSignalMembersBean();
                             bean2.setLocal_type(NewCircleAllMembersAdapter.TYPE_AITE_ALL);
                             list.add(bean2);
@@ -185,7 +186,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                             NewCircleSignalMembersBean bean = new NewCircleSignalMembersBean();
                             bean.setLocal_type(NewCircleAllMembersAdapter.TYPE_TITLE);
                             bean.setTitle_name("圈主");
-                            if (type != 327702) {
+                            if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 list.add(bean);
                             }
                             for (NewCircleSignalMembersBean user : circle_owner) {
@@ -198,7 +199,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                             NewCircleSignalMembersBean bean = new NewCircleSignalMembersBean();
                             bean.setLocal_type(NewCircleAllMembersAdapter.TYPE_TITLE);
                             bean.setTitle_name("管理员");
-                            if (type != 327702) {
+                            if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 list.add(bean);
                             }
                             for (NewCircleSignalMembersBean user : admin) {
@@ -211,7 +212,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
                             NewCircleSignalMembersBean bean = new NewCircleSignalMembersBean();
                             bean.setLocal_type(NewCircleAllMembersAdapter.TYPE_TITLE);
                             bean.setTitle_name("群成员");
-                            if (type != 327702) {
+                            if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 list.add(bean);
                             }
                             for (NewCircleSignalMembersBean user : member) {
@@ -225,15 +226,15 @@ public class NewCircleAllMembersAct extends BaseActivity {
                     // load-more, so an empty circle still shows the content state.
                     if (list.size() == 0) {
                         switch (type) {
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 showEmptyState();
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 members.clear();
                                 adapter.notifyDataSetChanged();
                                 showEmptyState();
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 adapter.loadMoreEnd(members.size() < 5);
                                 break;
                         }
@@ -252,22 +253,22 @@ public class NewCircleAllMembersAct extends BaseActivity {
                 } else if (status == 1001) {
                     //无数据
                     switch (type) {
-                        case 327696:
+                        case RefreshType.REFRESH_TYPE_FIRST:
                             showEmptyState();
                             break;
-                        case 327699:
+                        case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                             members.clear();
                             adapter.notifyDataSetChanged();
                             showEmptyState();
                             break;
-                        case 327702:
+                        case RefreshType.REFRESH_TYPE_LOAD_MORE:
                             adapter.loadMoreEnd(members.size() < 5);
                             break;
                     }
                 } else {
                     // A failed load-more only fails the footer and keeps the loaded rows; any
                     // other failure replaces the page with the error state.
-                    if (type == 327702) {
+                    if (type == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         page--;
                         adapter.loadMoreFail();
                     } else {
@@ -341,11 +342,11 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onChanged() {
                 //重新查询
-                loadMembers(327696, null);
+                loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
             }
         });
 
-        loadMembers(327696, null);
+        loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
     }
 
     @Override
@@ -375,7 +376,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onLoadMoreRequested() {
                 page++;
-                loadMembers(327702, pageName);
+                loadMembers(RefreshType.REFRESH_TYPE_LOAD_MORE, pageName);
             }
         }, rvList);
 
@@ -385,7 +386,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout layout) {
                 adapter.setEnableLoadMore(false);
-                loadMembers(327699, searchEdit.getText().toString());
+                loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, searchEdit.getText().toString());
             }
         });
 
@@ -394,7 +395,7 @@ public class NewCircleAllMembersAct extends BaseActivity {
             @Override
             public void onClick(View view) {
                 page = 1;
-                loadMembers(327696, null);
+                loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
             }
         });
 
@@ -433,10 +434,10 @@ public class NewCircleAllMembersAct extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 String searchName = s.toString();
                 if (!TextUtils.isEmpty(searchName)) {
-                    loadMembers(327699, searchName);
+                    loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, searchName);
                     ivSearchEditClear.setVisibility(View.VISIBLE);
                 } else {
-                    loadMembers(327699, "");
+                    loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, "");
                     ivSearchEditClear.setVisibility(View.GONE);
                 }
             }

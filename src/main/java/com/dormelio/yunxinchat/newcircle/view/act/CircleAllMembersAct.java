@@ -26,6 +26,7 @@ import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
@@ -143,7 +144,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 // The page is advanced before the request, and loadMembers sends whatever value
                 // page holds.
                 page += 1;
-                loadMembers(327702, pageKeyword);
+                loadMembers(RefreshType.REFRESH_TYPE_LOAD_MORE, pageKeyword);
             }
         }, rvList);
 
@@ -155,7 +156,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 // brings rows.
                 adapter.setEnableLoadMore(false);
 
-                loadMembers(327699, searchEdit.getText().toString());
+                loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, searchEdit.getText().toString());
             }
         });
 
@@ -166,7 +167,7 @@ public class CircleAllMembersAct extends BaseActivity {
             public void onClick(View v) {
                 // Retry starts over from page 1. loadMembers also resets the page for this action.
                 page = 1;
-                loadMembers(327696, null);
+                loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
             }
         });
 
@@ -196,10 +197,10 @@ public class CircleAllMembersAct extends BaseActivity {
                 String keyword = s.toString();
 
                 if (!TextUtils.isEmpty(keyword)) {
-                    loadMembers(327699, keyword);
+                    loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, keyword);
                     ivSearchEditClear.setVisibility(View.VISIBLE);
                 } else {
-                    loadMembers(327699, "");
+                    loadMembers(RefreshType.REFRESH_TYPE_SWIPEREFRESH, "");
                     ivSearchEditClear.setVisibility(View.GONE);
                 }
 
@@ -207,14 +208,14 @@ public class CircleAllMembersAct extends BaseActivity {
         });
     }
 
-    // action: 327696 initial load, 327699 refresh, 327702 load more
+    // action: REFRESH_TYPE_FIRST initial load, REFRESH_TYPE_SWIPEREFRESH refresh, REFRESH_TYPE_LOAD_MORE load more
     private void loadMembers(final int action, final String keyword) {
         // Only load more keeps the current page value.
-        if (action == 327696 || action == 327699) {
+        if (action == RefreshType.REFRESH_TYPE_FIRST || action == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             page = 1;
             pageKeyword = keyword;
         }
-        final int requestId = action == 327702 ? requestSeq : ++requestSeq;
+        final int requestId = action == RefreshType.REFRESH_TYPE_LOAD_MORE ? requestSeq : ++requestSeq;
         Map<String, String> map = new HashMap<>();
         map.put("circle_id", circleId + "");
         if (!NumberFormatUtils.isEmpty(keyword)) {
@@ -236,7 +237,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 }
                 if (statusCode == 10086) {
                     // Initial load and refresh replace the list, and load more appends to it.
-                    if (action != 327702) {
+                    if (action != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         members.clear();
                     }
                     ArrayList<NewCircleSignalMembersBean> realData = new ArrayList<>();
@@ -245,7 +246,7 @@ public class CircleAllMembersAct extends BaseActivity {
                         // For owners and managers, the two list entries are added only on the
                         // first page of an unfiltered list. This keeps them at the top and hides
                         // them during a search. It also means such a first page is never empty.
-                        if (action != 327702 && NumberFormatUtils.isEmpty(keyword)) {
+                        if (action != RefreshType.REFRESH_TYPE_LOAD_MORE && NumberFormatUtils.isEmpty(keyword)) {
                             NewCircleSignalMembersBean membersBean = new NewCircleSignalMembersBean();
                             membersBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_BLACK_NAME_TYPE0);
                             membersBean.setTitle_name("禁言名单");
@@ -270,7 +271,7 @@ public class CircleAllMembersAct extends BaseActivity {
                             titleBean.setTitle_name("圈主");
                             // Section headers are added only on the first page. Rows from load
                             // more are appended with no new header.
-                            if (action != 327702) {
+                            if (action != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 realData.add(titleBean);
                             }
 
@@ -285,7 +286,7 @@ public class CircleAllMembersAct extends BaseActivity {
                             NewCircleSignalMembersBean titleBean = new NewCircleSignalMembersBean();
                             titleBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_TITLE);
                             titleBean.setTitle_name("管理员");
-                            if (action != 327702) {
+                            if (action != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 realData.add(titleBean);
                             }
                             for (NewCircleSignalMembersBean manager : managers) {
@@ -299,7 +300,7 @@ public class CircleAllMembersAct extends BaseActivity {
                             NewCircleSignalMembersBean titleBean = new NewCircleSignalMembersBean();
                             titleBean.setLocal_type(CircleAllMembersAdapter.ITEM_TYPE_TITLE);
                             titleBean.setTitle_name("群成员");
-                            if (action != 327702) {
+                            if (action != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 realData.add(titleBean);
                             }
                             for (NewCircleSignalMembersBean member : members) {
@@ -314,15 +315,15 @@ public class CircleAllMembersAct extends BaseActivity {
                     // above. Load more ends paging.
                     if (realData.size() == 0) {
                         switch (action) {
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 CircleAllMembersAct.this.members.clear();
                                 adapter.notifyDataSetChanged();
                                 showEmptyView();
                             break;
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 showEmptyView();
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 // The argument is true when fewer than 5 rows are held in total.
                                 adapter.loadMoreEnd(CircleAllMembersAct.this.members.size() < 5);
 
@@ -344,15 +345,15 @@ public class CircleAllMembersAct extends BaseActivity {
                 } else if (statusCode == 1001) {
                     // This status is handled the same way as an empty page.
                     switch (action) {
-                        case 327699:
+                        case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                             CircleAllMembersAct.this.members.clear();
                             adapter.notifyDataSetChanged();
                             showEmptyView();
                             break;
-                        case 327696:
+                        case RefreshType.REFRESH_TYPE_FIRST:
                             showEmptyView();
                             break;
-                        case 327702:
+                        case RefreshType.REFRESH_TYPE_LOAD_MORE:
                             adapter.loadMoreEnd(CircleAllMembersAct.this.members.size() < 5);
 
                             break;
@@ -363,7 +364,7 @@ public class CircleAllMembersAct extends BaseActivity {
                 } else {
                     // For any other status, load more reports a load-more failure and the other
                     // actions show the error view.
-                    if (action == 327702) {
+                    if (action == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         page -= 1;
                         adapter.loadMoreFail();
                     } else {
@@ -389,11 +390,11 @@ public class CircleAllMembersAct extends BaseActivity {
             @Override
             public void onMembersChanged() {
                 // After a membership change, the list reloads from page 1.
-                loadMembers(327696, null);
+                loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
             }
         });
 
-        loadMembers(327696, null);
+        loadMembers(RefreshType.REFRESH_TYPE_FIRST, null);
     }
 
 
