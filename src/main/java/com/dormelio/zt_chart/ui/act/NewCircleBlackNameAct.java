@@ -18,6 +18,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.zt_chart.R;
 import com.dormelio.zt_chart.R2;
 import com.dormelio.zt_chart.ui.fragment.NewCircleBlackNameFgt;
@@ -115,10 +116,10 @@ public class NewCircleBlackNameAct extends BaseActivity {
         // Every change reloads the fragment, even an empty one, so clearing the box also triggers
         // a load.
         if (!TextUtils.isEmpty(searchEditNickName)) {
-          fragment.loadDataByName(327699, searchEditNickName);
+          fragment.loadDataByName(RefreshType.REFRESH_TYPE_SWIPEREFRESH, searchEditNickName);
           ivSearchEditClear.setVisibility(View.VISIBLE);
         } else {
-          fragment.loadDataByName(327699, "");
+          fragment.loadDataByName(RefreshType.REFRESH_TYPE_SWIPEREFRESH, "");
           ivSearchEditClear.setVisibility(View.GONE);
         }
       }

@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.R2;
 import com.dormelio.yunxinchat.newcircle.view.fgt.CircleBlackNameFgt;
@@ -122,10 +123,10 @@ public class CircleBlackNameAct extends BaseActivity {
                 // Empty text searches with an empty name and hides the clear button. Non-empty
                 // text searches by the typed string and shows it.
                 if (!TextUtils.isEmpty(stockCode)) {
-                    blackNameFragment.loadDataByName(327699, stockCode);
+                    blackNameFragment.loadDataByName(RefreshType.REFRESH_TYPE_SWIPEREFRESH, stockCode);
                     ivSearchEditClear.setVisibility(View.VISIBLE);
                 } else {
-                    blackNameFragment.loadDataByName(327699, "");
+                    blackNameFragment.loadDataByName(RefreshType.REFRESH_TYPE_SWIPEREFRESH, "");
                     ivSearchEditClear.setVisibility(View.GONE);
                 }
             }

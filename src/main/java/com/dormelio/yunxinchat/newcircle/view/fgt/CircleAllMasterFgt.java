@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.refresh.BaseRefreshListFragment;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.yunxinchat.R;
 import com.dormelio.yunxinchat.newcircle.bean.CircleAllMasterBean;
@@ -251,7 +252,7 @@ public class CircleAllMasterFgt extends BaseRefreshListFragment<CircleAllMasterB
     }
 
     public void refreshList() {
-        loadData(327699);
+        loadData(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
     }
 
 }
