@@ -15,6 +15,7 @@ import butterknife.BindView;
 
 import com.dormelio.common.base.BaseLazyFragment;
 import com.dormelio.common.bean.MyCircleListBean;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.layoutmanager.CatchGridLayoutManager;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.zt_chart.R;
@@ -167,8 +168,8 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
      */
     private void loadCircles(int type) {
         // these load types restart from the first page
-        if (type == 327696 ||
-                type == 327699) {
+        if (type == RefreshType.REFRESH_TYPE_FIRST ||
+                type == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             pageNum = 1;
         }
         HashMap<String, String> params = new HashMap<>();
@@ -246,7 +247,7 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
             public void onClick(View v) {
                 pageNum = 1;
                 pageSize = 20;
-                loadCircles(327696);
+                loadCircles(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
 
@@ -256,7 +257,7 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                loadCircles(327696);
+                loadCircles(RefreshType.REFRESH_TYPE_FIRST);
                 //通知重置红点
                 EventBusManager.getInstance().postWithTag("reSetRedPoint", "1");
             }
@@ -269,7 +270,7 @@ public class MyHomeHotCircleFgt extends BaseLazyFragment {
     public void onResume() {
         super.onResume();
         // The list reloads every time the fragment resumes, not only on first display.
-        loadCircles(327696);
+        loadCircles(RefreshType.REFRESH_TYPE_FIRST);
     }
 
     @Override
