@@ -20,6 +20,7 @@ import com.dormelio.choosestock.adapter.AllCatalyticAdapter;
 import com.dormelio.choosestock.bean.GoodCompanyCatalyBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.base.BaseActivity;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.view.XLayout;
 import com.dormelio.common.utils.SpacesItemDecoration;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -32,8 +33,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Lists catalysts page by page. A refresh (type 327696) replaces the list and a load-more (type
- * 327702) appends to it.
+ * Lists catalysts page by page. A refresh (type REFRESH_TYPE_FIRST) replaces the list and a load-more (type
+ * REFRESH_TYPE_LOAD_MORE) appends to it.
  */
 public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAdapter.OnChildClickListener {
 
@@ -68,7 +69,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         adapter.setEnableLoadMore(true);
     }
 
-    // 请求类型: 327696 为刷新, 327702 为加载更多
+    // 请求类型: REFRESH_TYPE_FIRST 为刷新, REFRESH_TYPE_LOAD_MORE 为加载更多
     private ThemeDetailPresenter.CatalystCallback dataCallback = new ThemeDetailPresenter.CatalystCallback() {
         @Override
         public void onCatalystsLoaded(List<GoodCompanyCatalyBean> data, int type) {
@@ -82,7 +83,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
                 adapter.loadMoreComplete();
                 // Only a refresh clears the list. For example, page 1 with 20 rows followed by
                 // page 2 with 20 rows gives 40 rows.
-                if (type == 327696) {
+                if (type == RefreshType.REFRESH_TYPE_FIRST) {
                     catalyticList.clear();
                     catalyticList.addAll(data);
                 } else {
@@ -90,7 +91,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
                 }
                 adapter.notifyDataSetChanged();
             } else {
-                if (type == 327702) {
+                if (type == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                     adapter.loadMoreEnd();
                 } else {
                     catalytic_XLayout.setStatus(1);
@@ -151,13 +152,13 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         catalytic_XLayout.setStatus(4);
         presenter = new ThemeDetailPresenter();
         page = 1;
-        presenter.requestCatalysts(dataCallback, 327696, page);
+        presenter.requestCatalysts(dataCallback, RefreshType.REFRESH_TYPE_FIRST, page);
 
         catalytic_swipeRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
-                presenter.requestCatalysts(dataCallback, 327696, page);
+                presenter.requestCatalysts(dataCallback, RefreshType.REFRESH_TYPE_FIRST, page);
             }
         });
 
@@ -167,7 +168,7 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
                 // The page moves forward before the request is sent and is not stepped back when
                 // the response is empty.
                 page = page + 1;
-                presenter.requestCatalysts(dataCallback, 327702, page);
+                presenter.requestCatalysts(dataCallback, RefreshType.REFRESH_TYPE_LOAD_MORE, page);
             }
         }, catalytic_recycler);
 
@@ -179,6 +180,6 @@ public class AllCatalyticActivity extends BaseActivity implements AllCatalyticAd
         // Each return to this screen reloads page 1, which replaces the list and drops pages
         // loaded by scrolling.
         page = 1;
-        presenter.requestCatalysts(dataCallback, 327696, page);
+        presenter.requestCatalysts(dataCallback, RefreshType.REFRESH_TYPE_FIRST, page);
     }
 }

@@ -25,6 +25,7 @@ import com.dormelio.choosestock.adapter.ChooseNewsAdapter;
 import com.dormelio.choosestock.bean.ChooseNewsBean;
 import com.dormelio.common.adapter.BaseCommonAdapter;
 import com.dormelio.common.base.BaseActivity;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.recylerviewHelper.HeaderAndFooterWrapper;
 import com.dormelio.common.ui.view.XLayout;
@@ -94,8 +95,8 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
 
-                // Goes back to the first page. onNewsLoaded treats 327699 as replace, not append.
-                presenter.loadNews(itemType, stockCode, themeName, pageNum, 327699);
+                // Goes back to the first page. onNewsLoaded treats REFRESH_TYPE_SWIPEREFRESH as replace, not append.
+                presenter.loadNews(itemType, stockCode, themeName, pageNum, RefreshType.REFRESH_TYPE_SWIPEREFRESH);
             }
         });
 
@@ -122,7 +123,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
                     @Override
                     public void onLoadMoreRequested() {
                         // Requests the next page. pageNum advances only when that page arrives.
-                        presenter.loadNews(itemType, stockCode, themeName, pageNum + 1, 327702);
+                        presenter.loadNews(itemType, stockCode, themeName, pageNum + 1, RefreshType.REFRESH_TYPE_LOAD_MORE);
                     }
                 }, mHotChooseRecycler);
             }
@@ -137,7 +138,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
             @Override
             public void onClick(View view) {
                 pageNum = 1;
-                presenter.loadNews(itemType, stockCode, themeName, pageNum, 327699);
+                presenter.loadNews(itemType, stockCode, themeName, pageNum, RefreshType.REFRESH_TYPE_SWIPEREFRESH);
             }
         });
     }
@@ -178,7 +179,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
         setTitleWithBack(title, true);
         initView();
 
-        presenter.loadNews(itemType, stockCode, themeName, pageNum, 327696);
+        presenter.loadNews(itemType, stockCode, themeName, pageNum, RefreshType.REFRESH_TYPE_FIRST);
     }
 
     @Override
@@ -189,7 +190,7 @@ public class ChooseStockNewsActivity extends BaseActivity implements
         // replaces the list.
         if (resumedOnce) {
             pageNum = 1;
-            presenter.loadNews(itemType, stockCode, themeName, pageNum, 327699);
+            presenter.loadNews(itemType, stockCode, themeName, pageNum, RefreshType.REFRESH_TYPE_SWIPEREFRESH);
         }
         resumedOnce = true;
     }
@@ -260,8 +261,8 @@ public class ChooseStockNewsActivity extends BaseActivity implements
         mHotSwipRefresh.finishRefresh();
 
         switch (code) {
-            case 327696:
-            case 327699:
+            case RefreshType.REFRESH_TYPE_FIRST:
+            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                 // The list is cleared first, so an empty reply leaves an empty list with status 1.
                 newsList.clear();
 
@@ -287,8 +288,8 @@ public class ChooseStockNewsActivity extends BaseActivity implements
 
                 break;
 
-            // 327702 appends to newsList instead of replacing it.
-            case 327702:
+            // REFRESH_TYPE_LOAD_MORE appends to newsList instead of replacing it.
+            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                 if (news != null && news.size() > 0) {
                     if (stockNameText != null && totalNumText != null) {
                         stockNameText.setText(stockName + "  " + stockCode);

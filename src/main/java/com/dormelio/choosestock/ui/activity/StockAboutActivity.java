@@ -40,6 +40,7 @@ import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.application.CommonApplication;
 import com.dormelio.zt_new_common.net.observer.BaseResponse;
 import com.dormelio.common.bean.OptionalData;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.common.ui.recylerviewHelper.RecycleViewDivider;
 import com.dormelio.common.ui.view.XLayout;
@@ -175,11 +176,11 @@ public class StockAboutActivity extends BaseActivity {
     }
 
     // 请求接口：股票列表
-    // loadType：327696 首次加载，327699 重新加载，327702 加载更多
+    // loadType：REFRESH_TYPE_FIRST 首次加载，REFRESH_TYPE_SWIPEREFRESH 重新加载，REFRESH_TYPE_LOAD_MORE 加载更多
     public void loadStockList(final int loadType) {
         // First load and reload always request page 1. Load more sends whatever pageNum the caller
         // has already incremented, and each page asks for 20 rows.
-        if (loadType == 327696 || loadType == 327699) {
+        if (loadType == RefreshType.REFRESH_TYPE_FIRST || loadType == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             pageNum = 1;
         }
 
@@ -198,7 +199,7 @@ public class StockAboutActivity extends BaseActivity {
 
                     // loadMoreFail applies only to a failed load more. First loads and reloads
                     // just show the error state.
-                    if (loadType == 327702) {
+                    if (loadType == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         pageNum--;
                         stockAboutAdapter.loadMoreFail();
                     }
@@ -224,15 +225,15 @@ public class StockAboutActivity extends BaseActivity {
                             // 1001 below.
                             if (stockAboutBean.getData().size() == 0) {
                                 switch (loadType) {
-                                    case 327696:
+                                    case RefreshType.REFRESH_TYPE_FIRST:
                                         showEmptyState();
                                         break;
-                                    case 327699:
+                                    case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                         stockAboutData.clear();
                                         stockAboutAdapter.notifyDataSetChanged();
                                         showEmptyState();
                                         break;
-                                    case 327702:
+                                    case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                         // Passes true only when the list holds fewer than five
                                         // rows in total.
                                         stockAboutAdapter.loadMoreEnd(stockAboutData.size() < 5);
@@ -244,7 +245,7 @@ public class StockAboutActivity extends BaseActivity {
                             }
                             // A reload clears the old rows only once a non-empty page has arrived,
                             // so they stay on screen until replaced. Load more appends.
-                            if (loadType != 327702) {
+                            if (loadType != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 stockAboutData.clear();
                             }
 
@@ -256,15 +257,15 @@ public class StockAboutActivity extends BaseActivity {
 
                         } else if (code == 1001) {
                             switch (loadType) {
-                                case 327696:
+                                case RefreshType.REFRESH_TYPE_FIRST:
                                     showEmptyState();
                                     break;
-                                case 327699:
+                                case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                     stockAboutData.clear();
                                     stockAboutAdapter.notifyDataSetChanged();
                                     showEmptyState();
                                     break;
-                                case 327702:
+                                case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                     stockAboutAdapter.loadMoreEnd(stockAboutData.size() < 5);
                                     break;
                                 default:
@@ -273,7 +274,7 @@ public class StockAboutActivity extends BaseActivity {
                         } else {
                             showErrorState();
 
-                            if (loadType == 327702) {
+                            if (loadType == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 pageNum--;
                                 stockAboutAdapter.loadMoreFail();
 
@@ -309,7 +310,7 @@ public class StockAboutActivity extends BaseActivity {
             ApiRequests.getSignedGet("v1/ft_plate/list_hot", params1, new HttpClient.ResultCallback() {
                 @Override
                 public void onFailure(String errorMsg) {
-                    if (loadType == 327702) {
+                    if (loadType == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                         pageNum--;
                         stockThemeAdapter.loadMoreFail();
                     }
@@ -335,15 +336,15 @@ public class StockAboutActivity extends BaseActivity {
                             }
                             if (stockAboutBean.getData().size() == 0) {
                                 switch (loadType) {
-                                    case 327696:
+                                    case RefreshType.REFRESH_TYPE_FIRST:
                                         showEmptyState();
                                         break;
-                                    case 327699:
+                                    case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                         themeData.clear();
                                         stockThemeAdapter.notifyDataSetChanged();
                                         showEmptyState();
                                         break;
-                                    case 327702:
+                                    case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                         stockThemeAdapter.loadMoreEnd(themeData.size() < 5);
 
                                         break;
@@ -353,7 +354,7 @@ public class StockAboutActivity extends BaseActivity {
                                 return;
                             }
 
-                            if (loadType != 327702) {
+                            if (loadType != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 themeData.clear();
                             }
 
@@ -366,15 +367,15 @@ public class StockAboutActivity extends BaseActivity {
 
                         } else if (code == 1001) {
                             switch (loadType) {
-                                case 327696:
+                                case RefreshType.REFRESH_TYPE_FIRST:
                                     showEmptyState();
                                     break;
-                                case 327699:
+                                case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                     themeData.clear();
                                     stockThemeAdapter.notifyDataSetChanged();
                                     showEmptyState();
                                     break;
-                                case 327702:
+                                case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                     stockThemeAdapter.loadMoreEnd(themeData.size() < 5);
                                     break;
                                 default:
@@ -382,7 +383,7 @@ public class StockAboutActivity extends BaseActivity {
                             }
                         } else {
                             showErrorState();
-                            if (loadType == 327702) {
+                            if (loadType == RefreshType.REFRESH_TYPE_LOAD_MORE) {
                                 pageNum--;
                                 stockThemeAdapter.loadMoreFail();
                             }
@@ -431,7 +432,7 @@ public class StockAboutActivity extends BaseActivity {
         initRecyclerView();
         initRefreshHeader(refreshLayout, true);
 
-        loadStockList(327696);
+        loadStockList(RefreshType.REFRESH_TYPE_FIRST);
 
         if ("0".equals(actType)) {
             // The load-more listener goes only on the adapter that is attached. pageNum must be
@@ -440,7 +441,7 @@ public class StockAboutActivity extends BaseActivity {
                 @Override
                 public void onLoadMoreRequested() {
                     pageNum++;
-                    loadStockList(327702);
+                    loadStockList(RefreshType.REFRESH_TYPE_LOAD_MORE);
                 }
             }, stockAboutRv);
         } else {
@@ -448,7 +449,7 @@ public class StockAboutActivity extends BaseActivity {
                 @Override
                 public void onLoadMoreRequested() {
                     pageNum++;
-                    loadStockList(327702);
+                    loadStockList(RefreshType.REFRESH_TYPE_LOAD_MORE);
                 }
             }, stockAboutRv);
         }
@@ -461,18 +462,18 @@ public class StockAboutActivity extends BaseActivity {
                 } else {
                     stockThemeAdapter.setEnableLoadMore(false);
                 }
-                loadStockList(327699);
+                loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
             }
         });
         xLayout.setErrorBackgroundColor(ResourceUtils.getColor(R.color.white));
         xLayout.setRetryListener(new XLayout.OnRetryListener() {
             @Override
             public void onClick(View v) {
-                // Shows the loading dialog before a fresh first load. 327696 resets the page to 1
+                // Shows the loading dialog before a fresh first load. REFRESH_TYPE_FIRST resets the page to 1
                 // as well.
                 pageNum = 1;
                 AlertDialogs.showLoading2(v.getContext());
-                loadStockList(327696);
+                loadStockList(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
         //要加此点击监听
@@ -688,11 +689,11 @@ public class StockAboutActivity extends BaseActivity {
             orderField = "mcap";
             // Tapping a header resets only the other columns' icons, not their tags. Coming back
             // to a column continues from the direction it last had. Every sort change reloads with
-            // 327699, which puts pageNum back to 1.
+            // REFRESH_TYPE_SWIPEREFRESH, which puts pageNum back to 1.
             setSortIcon(moneyChange, Sort_None);
             setSortIcon(todayRate, Sort_None);
             toggleSortOrder(marketMoney);
-            loadStockList(327699);
+            loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
         } else if (id == R.id.today_rate || id == R.id.today_rate_theme) {
             orderField = "price_change_rate";
             if ("0".equals(actType)) {
@@ -704,7 +705,7 @@ public class StockAboutActivity extends BaseActivity {
                 setSortIcon(marketMoneyTheme, Sort_None);
                 toggleSortOrder(todayRateTheme);
             }
-            loadStockList(327699);
+            loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
         } else if (id == R.id.money_change || id == R.id.money_change_theme) {
             orderField = "main_direction";
             if ("0".equals(actType)) {
@@ -716,13 +717,13 @@ public class StockAboutActivity extends BaseActivity {
                 setSortIcon(marketMoneyTheme, Sort_None);
                 toggleSortOrder(moneyChangeTheme);
             }
-            loadStockList(327699);
+            loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
         } else if (id == R.id.market_money_theme) {
             orderField = "main_turnover_rate";
             setSortIcon(moneyChangeTheme, Sort_None);
             setSortIcon(todayRateTheme, Sort_None);
             toggleSortOrder(marketMoneyTheme);
-            loadStockList(327699);
+            loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
         } else if (id == R.id.rl_show_type_theme) {
             if (popupWindow != null) {
                 if (popupWindow.isShowing()) {
@@ -852,7 +853,7 @@ public class StockAboutActivity extends BaseActivity {
                         themeOptionViews.get(i).setTextColor(ResourceUtils.getColor(R.color.gray_999));
                     }
                 }
-                loadStockList(327699);
+                loadStockList(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -12,6 +12,7 @@ import com.dormelio.choosestock.R;
 import com.dormelio.choosestock.bean.ThemeStockWarnBean;
 import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.refresh.BaseRefreshListFragment;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.common.UserUtils;
 
 import java.util.ArrayList;
@@ -49,9 +50,9 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
     protected void onDataReceived(List<ThemeStockWarnBean> items, int dir) {
         super.onDataReceived(items, dir);
 
-        // The empty-state message appears only when nothing arrived and dir is not 327702. Every
+        // The empty-state message appears only when nothing arrived and dir is not REFRESH_TYPE_LOAD_MORE. Every
         // other case sets the status back to 0.
-        if ((items == null || items.size() == 0) && dir != 327702) {
+        if ((items == null || items.size() == 0) && dir != RefreshType.REFRESH_TYPE_LOAD_MORE) {
             xLayout.setEmptyText("暂未发现异动个股，请稍后再来看看吧");
             xLayout.setStatus(1);
         } else {
@@ -157,7 +158,7 @@ public class ThemeStockWarnFragment extends BaseRefreshListFragment<ThemeStockWa
 
     public void reloadData() {
         baseRefreshLayout.autoRefresh();
-        loadData(327699);
+        loadData(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
     }
 
     public void setUseSecPool(boolean useSecPool) {
