@@ -19,6 +19,7 @@ import com.dormelio.common.adapter.BaseViewHolder;
 import com.dormelio.common.base.BaseActivity;
 import com.dormelio.common.base.VerticalRecyclerview;
 import com.dormelio.common.bean.ListOfJson;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.ui.recylerviewHelper.RecycleViewDivider;
 import com.dormelio.common.ui.view.XLayout;
 import com.google.gson.Gson;
@@ -36,7 +37,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * 描述说明: 适用于 (下拉刷新 上拉加载) + (页面状态切换) 的列表布局页面
- * 加载类型: 327696 首次加载, 327699 下拉刷新, 327702 加载下一页
+ * 加载类型: REFRESH_TYPE_FIRST 首次加载, REFRESH_TYPE_SWIPEREFRESH 下拉刷新, REFRESH_TYPE_LOAD_MORE 加载下一页
  */
 public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
 
@@ -87,7 +88,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
         // The page number is raised before the request, so the request asks for the following
         // page. A first load or a refresh puts it back to 1.
         page++;
-        loadData(327702);
+        loadData(RefreshType.REFRESH_TYPE_LOAD_MORE);
     }
 
     private void showStatus(int status) {
@@ -109,11 +110,11 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
      */
     protected void loadData(int type) {
         final int lastPage = page;
-        if (type == 327696) {
+        if (type == RefreshType.REFRESH_TYPE_FIRST) {
             AlertDialogs.showLoading2(this);
         }
 
-        if (type == 327696 || type == 327699) {
+        if (type == RefreshType.REFRESH_TYPE_FIRST || type == RefreshType.REFRESH_TYPE_SWIPEREFRESH) {
             page = 1;
         }
 
@@ -134,7 +135,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                     case 10086: //有数据
                         // A next-page result is appended to the list. A first load or a refresh
                         // replaces the whole list.
-                        if (type != 327702) {
+                        if (type != RefreshType.REFRESH_TYPE_LOAD_MORE) {
                             items.clear();
                         }
                         // Load-more is switched back on here because pull-to-refresh turns it off
@@ -149,16 +150,16 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                         break;
                     case 500: //请求出错
                         switch (type) {
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 showStatus(2);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 // The old rows stay, so paging goes on from where they ended.
                                 page = lastPage;
                                 adapter.setEnableLoadMore(true);
                                 ToastUtils.showShort("数据请求出错!");
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 page--;
                                 adapter.loadMoreFail();
                                 ToastUtils.showShort("数据请求出错!");
@@ -167,16 +168,16 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                         break;
                     case 1001: //无数据
                         switch (type) {
-                            case 327696:
+                            case RefreshType.REFRESH_TYPE_FIRST:
                                 showStatus(1);
                                 break;
-                            case 327699:
+                            case RefreshType.REFRESH_TYPE_SWIPEREFRESH:
                                 ToastUtils.showShort("没有请求到数据!");
                                 items.clear();
                                 adapter.notifyDataSetChanged();
                                 showStatus(1);
                                 break;
-                            case 327702:
+                            case RefreshType.REFRESH_TYPE_LOAD_MORE:
                                 // The flag is true only while the whole list holds fewer than 5
                                 // items.
                                 adapter.loadMoreEnd(items.size() < 5);
@@ -235,7 +236,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
         //初始化View
         initViews();
         //加载数据
-        loadData(327696);
+        loadData(RefreshType.REFRESH_TYPE_FIRST);
 
 
         //下拉刷新
@@ -245,7 +246,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                 //防止在刷新数据的时候去加载更多
                 adapter.setEnableLoadMore(false);
                 // A response that carries data, or a failed refresh, turns load-more back on.
-                loadData(327699);
+                loadData(RefreshType.REFRESH_TYPE_SWIPEREFRESH);
 
             }
         });
@@ -256,7 +257,7 @@ public abstract class AntiqueRefreshListActivity<T> extends BaseActivity {
                 page = 1;
                 //加载中
                 xLayout.setStatus(4);
-                loadData(327696);
+                loadData(RefreshType.REFRESH_TYPE_FIRST);
             }
         });
         //上拉加载
