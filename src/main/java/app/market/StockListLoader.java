@@ -6,6 +6,7 @@ import app.net.GgResponseCallback;
 import com.dormelio.common.bean.BaseStockMarketBean;
 import com.dormelio.common.bean.BaseStockMarketConstant;
 import com.dormelio.common.bean.ListOfJson;
+import com.dormelio.common.bean.RefreshType;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,8 +116,8 @@ public class StockListLoader<T extends BaseStockMarketBean> {
         params.put("rows", "" + pageSize);
         
         // 统计总数时添加标记
-        if (loadType == 327703) {
-            // The 327703 request is answered through onCountLoaded, not onDataLoaded.
+        if (loadType == RefreshType.REFRESH_GET_COUNT) {
+            // The REFRESH_GET_COUNT request is answered through onCountLoaded, not onDataLoaded.
             params.put("get_count", "1");
         }
         
@@ -134,7 +135,7 @@ public class StockListLoader<T extends BaseStockMarketBean> {
                 int start = (page == 1) ? 0 : (page - 1) * pageSize;
                 
                 // 处理统计总数请求
-                if (loadType == 327703) {
+                if (loadType == RefreshType.REFRESH_GET_COUNT) {
                     // The count is read from the first bean whatever the errorCode; a null or
                     // empty list reports 0.
                     int count = (data != null && data.size() > 0) ? data.get(0).count : 0;

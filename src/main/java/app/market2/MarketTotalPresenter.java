@@ -17,6 +17,7 @@ import api.ApiClient;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.dormelio.common.bean.RefreshType;
 import com.dormelio.common.common.UserUtils;
 import com.dormelio.lib_common.utils.GGStyleUtils;
 import com.dormelio.lib_ws.impl.WebSocketImp;
@@ -1142,9 +1143,9 @@ public class MarketTotalPresenter {
             requestParams.put("classify_code", code);
             requestParams.put("page", page + "");
             requestParams.put("rows", pageRows + "");
-            // Type 327703 also asks for the count. Its reply reports only the total, taken from
+            // Type REFRESH_GET_COUNT also asks for the count. Its reply reports only the total, taken from
             // the first bean's count, or 0 when the list is null or empty.
-            if (type == 327703) {
+            if (type == RefreshType.REFRESH_GET_COUNT) {
                 requestParams.put("get_count", "1");
             }
 
@@ -1159,7 +1160,7 @@ public class MarketTotalPresenter {
                         // 40, and page 1 gives 0.
                         currentOffset = (page - 1) * pageRows;
                     }
-                    if (type == 327703) {
+                    if (type == RefreshType.REFRESH_GET_COUNT) {
                         int total = 0;
                         if (beanList != null && beanList.size() > 0) {
                             total = beanList.get(0).count;
