@@ -37,7 +37,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * desc:带刷新和分页的简单列表.
- * Load modes: 327696 = first load, 327699 = pull to refresh, 327702 = load more.
+ * Load modes: REFRESH_TYPE_FIRST = first load, REFRESH_TYPE_SWIPEREFRESH = pull to refresh, REFRESH_TYPE_LOAD_MORE = load more.
  */
 public abstract class BaseRefreshListFragment<T> extends BaseFragment {
     @BindView(R2.id.id_xLayout)
