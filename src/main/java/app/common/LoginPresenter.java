@@ -282,7 +282,7 @@ public class LoginPresenter
         //清除之前的数据
         PrefsHelper.clearAll();
 
-        UserUtils.saveUserInfo(data, 4);
+        UserUtils.saveUserInfo(data, UserUtils.REGISTER_LOGIN_WECHAT);
 
         PermissionStore.getInstance().checkScorePermissionDay();
 
