@@ -140,7 +140,7 @@ public class LoginPresenter
 
         if (loginListener != null)
         {
-            loginListener.success(4);
+            loginListener.success(UserUtils.REGISTER_LOGIN_WECHAT);
         }
     }
 
@@ -232,7 +232,7 @@ public class LoginPresenter
                     if (data.getInt("code") == 0)
                     {
                         //成功
-                        SPUtils.getInstance().put("login_type", 4);
+                        SPUtils.getInstance().put("login_type", UserUtils.REGISTER_LOGIN_WECHAT);
                         // Statistics are reported once this returns, which is before any refresh
                         // it starts has called back.
                         handleWechatLogin(data);
@@ -255,7 +255,7 @@ public class LoginPresenter
 
                         if (loginListener != null)
                         {
-                            loginListener.failed(4);
+                            loginListener.failed(UserUtils.REGISTER_LOGIN_WECHAT);
                         }
                     }
                 }
@@ -265,7 +265,7 @@ public class LoginPresenter
                     StatisticsReporter.sendLog(activity, "20", "2004", true, "100", "F", "微信登录失败");
                     if (loginListener != null)
                     {
-                        loginListener.failed(4);
+                        loginListener.failed(UserUtils.REGISTER_LOGIN_WECHAT);
                     }
                 }
             }
@@ -357,7 +357,7 @@ public class LoginPresenter
                         reportFailure("100", message, "2007");
                         if (loginListener != null)
                         {
-                            loginListener.failed(1);
+                            loginListener.failed(UserUtils.REGISTER_LOGIN_ONE_KEY);
                         }
                     }
 
@@ -376,7 +376,7 @@ public class LoginPresenter
                             reportFailure("100", e.getMessage(), "2007");
                             if (loginListener != null)
                             {
-                                loginListener.failed(1);
+                                loginListener.failed(UserUtils.REGISTER_LOGIN_ONE_KEY);
                             }
                             return;
                         }
@@ -394,14 +394,14 @@ public class LoginPresenter
                                 if (data.has("code") && data.getInt("code") == 0)
                                 {
 
-                                    SPUtils.getInstance().put("login_type", 1);
+                                    SPUtils.getInstance().put("login_type", UserUtils.REGISTER_LOGIN_ONE_KEY);
                                     //登陆成功后续操作
                                     onLoginSuccess(data, "2007");
                                     // onLoginSuccess only starts the group refresh, so success(1)
                                     // fires before the screen finishes.
                                     if (loginListener != null)
                                     {
-                                        loginListener.success(1);
+                                        loginListener.success(UserUtils.REGISTER_LOGIN_ONE_KEY);
                                     }
                                 }
                                 else
@@ -419,7 +419,7 @@ public class LoginPresenter
 
                                     if (loginListener != null)
                                     {
-                                        loginListener.failed(1);
+                                        loginListener.failed(UserUtils.REGISTER_LOGIN_ONE_KEY);
                                     }
                                 }
                             }
@@ -429,7 +429,7 @@ public class LoginPresenter
                                 reportFailure(object.getString("code"), object.getString("message"), "2007");
                                 if (loginListener != null)
                                 {
-                                    loginListener.failed(1);
+                                    loginListener.failed(UserUtils.REGISTER_LOGIN_ONE_KEY);
                                 }
                             }
                         }
@@ -439,7 +439,7 @@ public class LoginPresenter
                             reportFailure("100", e.getMessage(), "2007");
                             if (loginListener != null)
                             {
-                                loginListener.failed(1);
+                                loginListener.failed(UserUtils.REGISTER_LOGIN_ONE_KEY);
                             }
                         }
                     }
@@ -508,7 +508,7 @@ public class LoginPresenter
 
                                 if (data.has("code") && data.getInt("code") == 0)
                                 {
-                                    SPUtils.getInstance().put("login_type", 2);
+                                    SPUtils.getInstance().put("login_type", UserUtils.REGISTER_LOGIN_PHONE_CODE);
                                     //登陆成功后续操作
                                     onLoginSuccess(data, "2002");
                                 }
@@ -575,7 +575,7 @@ public class LoginPresenter
                     public void onItemResult(int requestCode, JSONObject data)
                     {
                         //登陆成功后续操作
-                        SPUtils.getInstance().put("login_type", 3);
+                        SPUtils.getInstance().put("login_type", UserUtils.REGISTER_LOGIN_PASSWORD);
                         onLoginSuccess(data, "2003");
                     }
                 });
