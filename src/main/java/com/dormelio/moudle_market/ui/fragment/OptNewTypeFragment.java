@@ -272,7 +272,7 @@ public class OptNewTypeFragment extends RefreshFragment<FragmentOptTypeBinding, 
         // ignored. The child must be a RadioButton.
         RadioButton tabButton = (RadioButton) binding.typeGroup.getChildAt(tabIndex);
         if (tabButton != null) {
-            ((RadioButton) binding.typeGroup.getChildAt(tabIndex)).setChecked(true);
+            tabButton.setChecked(true);
         }
     }
 
