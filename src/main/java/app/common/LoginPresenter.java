@@ -129,7 +129,7 @@ public class LoginPresenter
     }
 
     /**
-     * Only reached from the WeChat path, hence type 4.
+     * Only reached from the WeChat path, hence REGISTER_LOGIN_WECHAT.
      */
     private void finishWithSuccess()
     {
@@ -157,7 +157,7 @@ public class LoginPresenter
 
         //存储用户信息
         UserUtils.saveUserInfo(data, SPUtils.getInstance()
-                                         .getInt("login_type", 1));
+                                         .getInt("login_type", UserUtils.REGISTER_LOGIN_ONE_KEY));
 
         // Runs after the old data is cleared and the new user saved, as does the IM login below.
         PermissionStore.getInstance().checkScorePermissionDay();
@@ -397,7 +397,7 @@ public class LoginPresenter
                                     SPUtils.getInstance().put("login_type", UserUtils.REGISTER_LOGIN_ONE_KEY);
                                     //登陆成功后续操作
                                     onLoginSuccess(data, "2007");
-                                    // onLoginSuccess only starts the group refresh, so success(1)
+                                    // onLoginSuccess only starts the group refresh, so success(REGISTER_LOGIN_ONE_KEY)
                                     // fires before the screen finishes.
                                     if (loginListener != null)
                                     {

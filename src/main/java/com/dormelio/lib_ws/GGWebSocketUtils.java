@@ -85,7 +85,7 @@ public class GGWebSocketUtils implements WebSocketLister {
     private void send(SocketReqTask task) {
         // Cached before sending so the reply, whose title carries the request id, finds this task
         // (and a reconnect queues it again) even when it comes back at once. Without a handler
-        // nothing is sent, but the task is still cached and is queued again on the next status code 0.
+        // nothing is sent, but the task is still cached and is queued again on the next CONNECTED status.
         if (task.getReqId() != null) {
             cachedMap.put(task.getReqId(), task);
         }
@@ -152,8 +152,8 @@ public class GGWebSocketUtils implements WebSocketLister {
     }
 
     public boolean isConnect() {
-        // Status code 0 counts as connected here and in the CONNECTSTATUS branch.
-        return connectHandler != null && connectHandler.getStatus().getStatusCode() == ConnectStatus.CONNECTED.getStatusCode();
+        // Only CONNECTED counts as connected, here and in the CONNECTSTATUS branch.
+        return connectHandler != null && connectHandler.getStatus() == ConnectStatus.CONNECTED;
     }
 
     /**
@@ -233,10 +233,10 @@ public class GGWebSocketUtils implements WebSocketLister {
 
             case CONNECTSTATUS:
                 ConnectStatusMsg msg = (ConnectStatusMsg) response;
-                // On status code 0, every task still awaiting a reply is queued again. Each is taken
+                // On CONNECTED, every task still awaiting a reply is queued again. Each is taken
                 // out of the map as it is queued, because resending caches it again; a task cached
                 // meanwhile stays.
-                if (msg.getStatus().getStatusCode() == ConnectStatus.CONNECTED.getStatusCode() && cachedMap.size() > 0) {
+                if (msg.getStatus() == ConnectStatus.CONNECTED && cachedMap.size() > 0) {
                     cachedMap.forEach((id, task) -> {
                         if (cachedMap.remove(id, task)) taskQueue.add(task);
                     });
