@@ -338,7 +338,7 @@ public class CommunityPeopleTest extends AccountTestBase {
             edit.binding.etResetVerificationCode.setText("1234");
             edit.binding.tvSaveServeCounts.performClick();
             await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_card/update")
-                    && "13900000002".equals(r.params.get("mobile"))));
+                    && "13900000002".equals(r.params.get("mobile")) && "1234".equals(r.params.get("captcha"))));
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("id_cards").set(0, seeded);

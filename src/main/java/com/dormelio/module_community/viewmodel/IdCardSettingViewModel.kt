@@ -199,7 +199,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
     /**
      * 按类型更新名片字段
      */
-    fun updateCardField(integer: Int?, value: String) {
+    fun updateCardField(integer: Int?, value: String, captcha: String? = null) {
         val jsonObject = UserUtils.getTokenParams()
         when (integer) {
             publicFlag -> {
@@ -222,6 +222,7 @@ class IdCardSettingViewModel : ToolbarViewModel() {
             }
             mobileFlag -> {
                 jsonObject.put("mobile", value)
+                jsonObject.put("captcha", captcha ?: "")
             }
         }
         val updateRequest = repository.updateIdCard(jsonObject)

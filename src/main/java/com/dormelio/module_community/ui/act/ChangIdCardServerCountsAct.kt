@@ -89,7 +89,8 @@ class ChangIdCardServerCountsAct : ToolbarActivity<ActChangeServeCountsBinding, 
                     if(isChangePhone)
                         binding?.etResetPhone?.text.toString()
                     else
-                        binding?.etEditInfo?.text.toString())
+                        binding?.etEditInfo?.text.toString(),
+                    binding?.etResetVerificationCode?.text.toString())
             }
         }
     }
