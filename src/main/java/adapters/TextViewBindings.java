@@ -362,9 +362,9 @@ public class TextViewBindings {
         if (oldStr == null) return;
 
         if (DateUtils2.isThisYear(oldStr)) {
-            textView.setText(DateUtils2.reformatDate("yyyy-MM-dd", oldStr));
-        } else {
             textView.setText(DateUtils2.reformatDate("MM-dd", oldStr));
+        } else {
+            textView.setText(DateUtils2.reformatDate("yyyy-MM-dd", oldStr));
         }
     }
 

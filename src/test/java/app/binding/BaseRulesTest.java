@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,6 +36,15 @@ public class BaseRulesTest extends AppTestBase {
     public void serverDatesAreReformattedAndBadOnesGiveEmptyText() {
         assertEquals("12-15", DateUtils2.toMonthDay("2026-12-15 10:30:00"));
         assertEquals("", DateUtils2.toMonthDay("not a date"));
+    }
+
+    @Test
+    public void aDateOfThisYearDropsItsYearAndAnOlderOneKeepsIt() {
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
+        adapters.TextViewBindings.bindDateToYear(view, java.time.Year.now() + "-03-05 10:30:00");
+        assertEquals("03-05", view.getText().toString());
+        adapters.TextViewBindings.bindDateToYear(view, "2020-03-05 10:30:00");
+        assertEquals("2020-03-05", view.getText().toString());
     }
 
     @Test
