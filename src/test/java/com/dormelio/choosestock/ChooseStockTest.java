@@ -147,6 +147,14 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("T1", last("/v1/ft_report_plate/list_plate_stock_report").params.get("plate_code"));
     }
 
+    /** A catalyst that names its news by guid alone (text, as every guid here) is read with the rest of the list. */
+    @Test
+    public void catalystNamedByGuidIsRead() {
+        com.dormelio.choosestock.bean.GoodCompanyCatalyzerBean read = new com.google.gson.Gson().fromJson(
+                "{\"code\": 0, \"data\": [{\"guid\": \"c1\", \"title\": \"招商银行发布年报\"}]}", com.dormelio.choosestock.bean.GoodCompanyCatalyzerBean.class);
+        assertEquals("c1", read.getData().get(0).getSource_id());
+    }
+
     /** The industry ranking lists the industry's stocks, by change rate, falling first: 平安银行 (+2%) on top; each with the day of its score note. */
     @Test
     public void industryRanking() throws Exception {

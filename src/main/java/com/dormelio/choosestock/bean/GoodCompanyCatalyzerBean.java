@@ -95,7 +95,7 @@ public class GoodCompanyCatalyzerBean {
 
         // also filled from "guid" when "source_id" is absent
         @SerializedName(alternate = "guid", value = "source_id")
-        private int source_id;
+        private String source_id;
 
         private String source_type;
         private String stock_code;
@@ -263,10 +263,9 @@ public class GoodCompanyCatalyzerBean {
         }
 
         /**
-         * Held as an int here, while GoodCompanyCatalyBean keeps source_id as a String. Whichever
-         * key supplies the value, it has to be a whole number within int range to fit this field.
+         * Held as a String, as in GoodCompanyCatalyBean, so a textual guid fits it too.
          */
-        public int getSource_id() {
+        public String getSource_id() {
             return source_id;
         }
 
@@ -454,7 +453,7 @@ public class GoodCompanyCatalyzerBean {
             this.source = source;
         }
 
-        public void setSource_id(int source_id) {
+        public void setSource_id(String source_id) {
             this.source_id = source_id;
         }
 
