@@ -29,6 +29,7 @@ import com.dormelio.choosestock.ui.activity.ThemeAboutStockActivity;
 import com.dormelio.choosestock.ui.activity.ThemeReportListActivity;
 import com.dormelio.choosestock.ui.activity.ThemeStockWarnActivity;
 import com.dormelio.choosestock.ui.activity.TuyTackledActivity;
+import com.dormelio.choosestock.view.TuyTrackHotTimeItemView;
 import com.dormelio.common.ui.activity.WebActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -145,6 +146,19 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("中芯国际深度", text(list, 0, R.id.five_item_layout_title));
         assertEquals("中芯国际", text(list, 0, R.id.five_item_layout_stockName));
         assertEquals("T1", last("/v1/ft_report_plate/list_plate_stock_report").params.get("plate_code"));
+    }
+
+    /** A recent hotspot's leading stock opens that stock's own page, not one of the theme's. */
+    @Test
+    public void hotspotLeadStockOpensItsOwnPage() throws Exception {
+        TuyTrackHotTimeItemView item = new TuyTrackHotTimeItemView(RuntimeEnvironment.getApplication());
+        item.bindData(new com.google.gson.Gson().fromJson("{\"code\": \"T3\", \"name\": \"储能\", \"fullcode\": \"BK0989\", \"lead_stock_list\": ["
+                + "{\"stock_code\": \"300750\", \"stock_name\": \"宁德时代\", \"source\": \"sz\"}, {\"stock_code\": \"600900\", \"stock_name\": \"长江电力\", \"source\": \"sh\"}]}",
+                com.dormelio.choosestock.bean.TuyTackBean.TuyTrackHotTimeBean.class));
+        item.findViewById(R.id.hot_item_layout_two).performClick();
+        Object opened = app.common.WeakCache.getInstance().get("LIST_STOCK_TAG"); // held now: the cache keeps it weakly
+        started(com.dormelio.moudle_market.ui.activity.StockListDetailActivity.class);
+        assertEquals("sh600900", ((java.util.Map<?, ?>) ((java.util.List<?>) opened).get(0)).get("FULL_CODE"));
     }
 
     /** A catalyst that names its news by guid alone (text, as every guid here) is read with the rest of the list. */

@@ -102,12 +102,13 @@ public class TuyTrackHotTimeItemView extends LinearLayout implements View.OnClic
         if (i == R.id.root_view_linear) {
             PageRouter.openGoodCompanyList(hotTimeBean.name, hotTimeBean.code);
         } else if (i == R.id.hot_item_layout || i == R.id.hot_item_layout_two) {
-            // A stock click opens detail only when fullcode is present. Its first two characters
-            // are dropped to form the code, and fullcode itself is passed as the last argument.
-            if (hotTimeBean.fullcode != null) {
-                PageRouter.openNewsDetailWithSource(getContext(), hotTimeBean.fullcode.substring(2),
-                        hotTimeBean.name,
-                        hotTimeBean.fullcode);
+            // A stock click opens the detail of the lead stock shown in that slot; with fewer than
+            // two lead stocks the slots show "--" and open nothing.
+            if (hotTimeBean.lead_stock_list != null && hotTimeBean.lead_stock_list.size() >= 2) {
+                TuyTackBean.LeadStockListBean stock = hotTimeBean.lead_stock_list.get(i == R.id.hot_item_layout ? 0 : 1);
+                PageRouter.openNewsDetailWithSource(getContext(), stock.stock_code,
+                        stock.stock_name,
+                        stock.source + stock.stock_code);
             }
         }
         // Every click is tracked, including ids that match no branch.
