@@ -161,6 +161,19 @@ public class ChooseStockTest extends AppTestBase {
         assertEquals("sh600900", ((java.util.Map<?, ?>) ((java.util.List<?>) opened).get(0)).get("FULL_CODE"));
     }
 
+    /** A hot-company list given its rows counts and shows them. */
+    @Test
+    public void hotCompanyListShowsItsRows() throws Exception {
+        ThemeAboutStockActivity screen = start(ThemeAboutStockActivity.class, "themeCode", "T1", "themeName", "芯片");
+        com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean row = new com.google.gson.Gson().fromJson(
+                "{\"stock_code\": \"688981\", \"stock_name\": \"中芯国际\", \"price\": \"92.40\"}", com.dormelio.choosestock.bean.ChooseDetailsBean.DataBean.class);
+        com.dormelio.choosestock.adapter.HpHotCompanyAdapter rows = new com.dormelio.choosestock.adapter.HpHotCompanyAdapter(screen, 0, java.util.Collections.singletonList(row));
+        RecyclerView.ViewHolder holder = rows.onCreateViewHolder(new android.widget.FrameLayout(screen), 0);
+        rows.onBindViewHolder(holder, 0);
+        assertEquals(1, rows.getItemCount());
+        assertEquals("中芯国际", ((TextView) holder.itemView.findViewById(R.id.good_company_item_stockName)).getText().toString());
+    }
+
     /** A catalyst that names its news by guid alone (text, as every guid here) is read with the rest of the list. */
     @Test
     public void catalystNamedByGuidIsRead() {

@@ -55,6 +55,13 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private HpHotCompanyAdapter parentAdapter;
     private LayoutInflater inflater;
 
+    public HpHotCompanyAdapter(BaseActivity activity, int mode, List<ChooseDetailsBean.DataBean> data) {
+        this.activity = activity;
+        this.mode = mode;
+        this.data = data;
+        this.parentAdapter = this;
+        this.inflater = LayoutInflater.from(activity);
+    }
 
     @Override
     public int getItemCount() {
@@ -278,7 +285,7 @@ public class HpHotCompanyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @SensorsDataInstrumented
             public void onClick(View v) {
                 String fullCode = (mode == 0) ? item.getFullcode() : (item.getStock_score() + item.getStock_code());
-                // item and position are captured at bind time. parentAdapter, not this adapter, is
+                // item and position are captured at bind time. parentAdapter, this adapter, is
                 // handed on with them.
                 StockViewUtils.updateStockSelection(fullCode, item.getStock_name(), item.getStock_score(), item.getStock_code(), item.getIs_add(), activity, item, position, parentAdapter);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
