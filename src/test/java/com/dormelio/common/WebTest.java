@@ -103,6 +103,19 @@ public class WebTest extends AppTestBase {
         assertEquals("Daily news", page.getTitleView().getText().toString());
     }
 
+    /** The page opened offline shows the no-network view; once the network drops and comes back, it loads its page. */
+    @Test
+    public void pageLoadsWhenTheNetworkComesBack() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        WebActivity page = openPage("https://h5.test/news?id=2", "");
+        assertEquals(View.VISIBLE, page.findViewById(R.id.net_work_layout).getVisibility());
+        StateViewModel state = ViewModels.get(StateViewModel.class);
+        state.getInitialPage().setValue(0);
+        state.getInitialPage().setValue(1);
+        assertEquals("https://h5.test/news?id=2", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
     @Test
     public void pageRenamesTheTitleThroughTheBridge() throws Exception {
         WebActivity page = openPage("https://h5.test/a", "");

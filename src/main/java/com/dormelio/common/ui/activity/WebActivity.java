@@ -178,7 +178,7 @@ public class WebActivity extends BaseActivity {
         bindListeners();
         loadWebPage(com.blankj.utilcode.util.NetworkUtils.isConnected()); // loginType holds the login kind, not the network state
 
-        stateViewModel.getLoginType().observe((AppCompatActivity) mContext, this::onNetworkStateChanged);
+        stateViewModel.getInitialPage().observe((AppCompatActivity) mContext, this::onNetworkStateChanged);
 
         // region JS 自定义事件
         webView.registerHandler("showJSAlert", new JsHandler() {
