@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.annotation.ColorInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -15,6 +16,17 @@ public abstract class XDividerItemDecoration extends RecyclerView.ItemDecoration
 
     private Paint paint;
     private int dividerSize;
+
+    /**
+     * @param dividerSize  thickness in px
+     * @param dividerColor colour int
+     */
+    public XDividerItemDecoration(int dividerSize, @ColorInt int dividerColor) {
+        this.dividerSize = dividerSize;
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(dividerColor);
+        paint.setStyle(Paint.Style.FILL);
+    }
 
     private void drawBottomDivider(View view, Canvas canvas, RecyclerView parent) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) view.getLayoutParams();
