@@ -330,6 +330,19 @@ public class UserCenterTest extends AccountTestBase {
         await(Views.framed(() -> Views.shows(tasks.getWindow().getDecorView(), "已连续签到 2 天")));
     }
 
+    /** The day's sign-in dialog is up when the device turns: the page comes back with the dialog and its silver. */
+    @Test
+    public void signInDialogComesBackAfterRecreate() throws Exception {
+        signedIn();
+        signInPendingToday();
+        ARouter.getInstance().build("/module_center/TaskListActivity").navigation();
+        org.robolectric.android.controller.ActivityController<TaskListActivity> tasks = Robolectric.buildActivity(TaskListActivity.class, started(TaskListActivity.class)).setup();
+        String points = shown(tasks.get(), com.dormelio.module_center.ui.dialog.SignTaskDialog.class).getBinding().tvSignPoints.getText().toString();
+        quiet();
+        tasks.recreate();
+        assertEquals(points, shown(tasks.get(), com.dormelio.module_center.ui.dialog.SignTaskDialog.class).getBinding().tvSignPoints.getText().toString());
+    }
+
     /** A record newly in the user's points history shows as a row of the points detail; each row names its record and its time. */
     @Test
     public void pointsDetailShowsTheRecords() throws Exception {

@@ -1,5 +1,6 @@
 package com.dormelio.module_center.ui.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import app.ext.navigate
 import androidx.compose.runtime.internal.StabilityInferred
@@ -21,7 +22,14 @@ import app.contract.RequestCallback2
  * The content string is shown padded with spaces in c_DF2D45, between two c_333333 text runs.
  */
 @StabilityInferred(parameters = 0)
-class SignTaskDialog(private val content: String?) : BaseDialog<DialogSignTaskLayoutBinding, ViewModel>() {
+class SignTaskDialog() : BaseDialog<DialogSignTaskLayoutBinding, ViewModel>() {
+
+    constructor(content: String?) : this() {
+        arguments = Bundle().apply { putString("content", content) }
+    }
+
+    private val content: String?
+        get() = arguments?.getString("content")
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_sign_task_layout
