@@ -372,6 +372,15 @@ public class CommunityPeopleTest extends AccountTestBase {
                 && "202".equals(r.params.get("other_account_id"))));
     }
 
+    /** A user with no fans gets the empty page (暂无粉丝) instead of the list. */
+    @Test
+    public void fansListOfAUserWithoutFansShowsTheEmptyPage() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/FansListAct").withString("account_id", "205").navigation();
+        FansListAct fans = Robolectric.buildActivity(FansListAct.class, started(FansListAct.class)).setup().get();
+        await(Views.framed(() -> Views.shows(fans.getWindow().getDecorView(), "暂无粉丝") && !fans.binding.recyclerView.isShown()));
+    }
+
     /** The list shows the followed users the server returns; tapping "已关注" unfollows one and relabels the row, tapping it again follows them again. A user who follows no one gets the empty page. */
     @Test
     public void followListShowsTheFollowedUsersAndUnfollows() throws Exception {

@@ -55,15 +55,15 @@ class FanListVm : RefreshViewModel() {
                 ToastUtils.showShort(errMsg)
             }
             e?.printStackTrace()
+            vm.setPageState(2)
             ref.element?.dispose()
         }
 
         override fun onSuccess(t: MyAttentionFansData?) {
-            // On null or empty records, no page state or fans update happens and notifyDataLoaded
-            // is not called.
+            // On null or empty records the page shows its empty state and fans is not updated.
+            vm.notifyDataLoaded()
+            vm.setPageState(if (t?.records.isNullOrEmpty()) 1 else 0)
             if (!t?.records.isNullOrEmpty()) {
-                vm.notifyDataLoaded()
-                vm.setPageState(0)
                 val list = t?.records
                 vm.fans.value = list.apply {
                     // A missing or non-numeric favor_amount counts as 0. For example, "100"
