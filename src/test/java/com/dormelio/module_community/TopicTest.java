@@ -433,6 +433,29 @@ public class TopicTest extends AccountTestBase {
         assertTrue(shows(member("老张"), "关注"));
     }
 
+    /** An unfollow the server does not accept (it knows no account for the asker's token) leaves the member at 已关注. */
+    @Test
+    public void refusedUnfollowKeepsTheMemberFollowed() throws Exception {
+        signedIn();
+        PrefsHelper.putString(UserUtils.SP_USER_INFO_KEY, "{\"token\":\"tok-999\",\"account_id\":\"999\"}");
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("user_follows");
+        try {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("user_follows").add(JsonParser.parseString(
+                        "{\"token\":\"tok-999\",\"target_type\":\"1\",\"target_id\":\"303\",\"other_account_id\":\"303\",\"favor_status\":\"1\"}"));
+            }
+            TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1}");
+            View zhang = await(Views.framed(() -> row(members.binding.membersList, "老张")));
+            Views.text(zhang, "已关注").performClick();
+            await(() -> server.requests().stream().anyMatch(r -> r.path.equals("/v1/ft_community_posts/favor")
+                    && "303".equals(r.params.get("target_id")) && "0".equals(r.params.get("type")) && "tok-999".equals(r.params.get("token"))));
+            settle();
+            assertTrue(Views.framed(() -> shows(row(members.binding.membersList, "老张"), "已关注")).get());
+        } finally {
+            restore.run();
+        }
+    }
+
     /** The member's row on 价值投资's members page, once it shows. */
     private static View member(String name) throws Exception {
         TopicMembersActivity members = members("{\"id\":32,\"name\":\"价值投资\",\"type\":1,\"favor_status\":1}");

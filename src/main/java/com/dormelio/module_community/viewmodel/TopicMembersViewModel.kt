@@ -241,11 +241,11 @@ class TopicMembersViewModel : RefreshViewModel() {
                         if (isFavor) data?.favor_status else 0))
 
                 }
+                // This runs only on success. It passes the response's favor_status on follow and
+                // 0 on unfollow.
+                block.invoke(if (isFavor) data?.favor_status else 0)
             }
 
-            // This runs whatever handleResultCode decides. It passes the response's favor_status
-            // on follow and 0 on unfollow.
-            block.invoke(if (isFavor) data?.favor_status else 0)
             ref.element?.dispose()
         }
 
