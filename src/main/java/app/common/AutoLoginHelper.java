@@ -51,6 +51,7 @@ public class AutoLoginHelper {
         if (!UserUtils.isLogin()) {
             return;
         }
+        activityRef = new WeakReference<>(ActivityUtils.getTopActivity());
         Map<String, String> params = new HashMap<String, String>();
         params.put("token", UserUtils.getToken());
         params.put("application", "145");

@@ -628,7 +628,7 @@ public final class CombinationManager {
         // This requests one page of 20, newest first (order insert_time, order_type -1).
         Map<String, String> params = new HashMap<>();
         params.put("fields", "name,portfolio_id,type,sitran_portfolio_id," +
-                "margin_portfolio_id,source_portfolio_id,group_id,source_match_id," +
+                "margin_portfolio_id,source_portfolio_id,group_id,source_match_id,col_cs_id," +
                 "match_status;classify;status");
         params.put("token", UserUtils.getToken());
         // setUserId must have been called first, because the numeric part of userId goes through
@@ -682,6 +682,7 @@ public final class CombinationManager {
                         map.put("source_portfolio_id", JsonUtils.getString(recordJsonObject, "source_portfolio_id"));
                         map.put("group_id", JsonUtils.getString(recordJsonObject, "group_id"));
                         map.put("margin_portfolio_id", JsonUtils.getString(recordJsonObject, "margin_portfolio_id"));
+                        map.put("col_cs_id", JsonUtils.getString(recordJsonObject, "col_cs_id"));
                         map.put("source_match_id", JsonUtils.getString(recordJsonObject, "source_match_id"));
                         map.put("account_id", JsonUtils.getString(recordJsonObject, "account_id"));
                         map.put("status", JsonUtils.getString(recordJsonObject, "status"));

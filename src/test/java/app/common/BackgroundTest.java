@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.NotificationManager;
 import android.content.ComponentName;
@@ -18,6 +19,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +38,9 @@ import com.alibaba.sdk.android.vod.upload.common.UploadStateType;
 import com.dormelio.module_center.ui.act.ProblemFeedBackActivity;
 import com.dormelio.module_home.databinding.FmHomeBinding;
 import com.dormelio.module_home.ui.activity.LiveBroadCastHomeAct;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.zalvarex.gogoalorg.AppTestBase;
 import com.zalvarex.gogoalorg.ui.activity.MainActivity;
@@ -44,7 +49,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -60,8 +67,12 @@ import server.StubServer;
 /** App-wide engines: re-login, rights, points, page logs, update, report audio, payment, guest watchlist, banners and links, IM login, image upload. */
 public class BackgroundTest extends AppTestBase {
 
+    /** Where this test's requests begin: the server keeps those of the tests before it. */
+    private static int firstRequest;
+
     @Before
     public void signedIn() throws Exception {
+        firstRequest = server.requests().size();
         pastConsent();
         signIn("t7");
         // UpLoadOSSUtils keeps the view model of the App it first ran in: each test runs in a new App.
@@ -75,7 +86,7 @@ public class BackgroundTest extends AppTestBase {
     }
 
     private static Map<String, String> sent(String path) throws InterruptedException {
-        StubServer.Request request = await(() -> server.requests().stream().filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
+        StubServer.Request request = await(() -> server.requests().stream().skip(firstRequest).filter(r -> r.path.equals(path)).reduce((a, b) -> b).orElse(null));
         return request.params;
     }
 
@@ -98,9 +109,12 @@ public class BackgroundTest extends AppTestBase {
 
     @Test
     public void autoLoginRenewsTheSavedSession() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup(); // the screen the renewal is reported from
         assertEquals("0", autoLogin()[0]);
         assertEquals("t7", sent("/v1/ft_account_login/by_token").get("token"));
         assertTrue(UserUtils.isLogin());
+        assertEquals("2005", sent("/v1/ft_message/set_log").get("type"));
+        screen.pause().stop().destroy();
     }
 
     @Test
@@ -156,8 +170,8 @@ public class BackgroundTest extends AppTestBase {
      */
     @Test
     public void mainScreenOffersANewerVersionAndItsChannelsDecideAskAi() throws Exception {
-        com.google.gson.JsonArray releases = server.store().getAsJsonArray("app_versions");
-        com.google.gson.JsonObject release = com.google.gson.JsonParser.parseString(NEWER_RELEASE).getAsJsonObject();
+        JsonArray releases = server.store().getAsJsonArray("app_versions");
+        JsonObject release = JsonParser.parseString(NEWER_RELEASE).getAsJsonObject();
         try {
             synchronized (server.store()) {
                 releases.add(release);
@@ -285,6 +299,32 @@ public class BackgroundTest extends AppTestBase {
         List<?> banners = (List<?>) await(() -> answer[0]);
         assertEquals("A0014-1", ((BannerData) banners.get(0)).getAd_number());
         assertEquals("105", sent("/v1/ft_gg_ad/list").get("product_line"));
+    }
+
+    /** The 调仓 picker: confirming a fund portfolio opens its fund adjustment page with the portfolio's csId. */
+    @Test
+    public void pickedFundPortfolioOpensItsFundAdjustment() throws Exception {
+        signIn("t-fund");
+        JsonObject fund = JsonParser.parseString(
+                "{\"token\": \"t-fund\", \"portfolio_id\": 93, \"name\": \"基金优选\", \"classify\": 2, \"col_cs_id\": 57, \"type\": 4}").getAsJsonObject();
+        JsonArray mine = server.store().getAsJsonArray("my_portfolios");
+        try {
+            synchronized (server.store()) {
+                mine.add(fund);
+            }
+            CombinationManager.getInstance(0).route("10018", null, null, null, "sh600519", null, Robolectric.setupActivity(AppCompatActivity.class));
+            Dialog picker = await(() -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && d.findViewById(com.dormelio.common.R.id.btn_ok) != null ? d : null;
+            });
+            picker.findViewById(com.dormelio.common.R.id.btn_ok).performClick();
+            String url = started(WebActivity.class).getStringExtra("web_url");
+            assertTrue(url, url.contains("csId=57&"));
+        } finally {
+            synchronized (server.store()) {
+                mine.remove(fund);
+            }
+        }
     }
 
     /** Internal links route by code (pay page with its product code, else the url as web page); external links open closable pages. */
