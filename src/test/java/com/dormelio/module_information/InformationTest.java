@@ -171,6 +171,10 @@ public class InformationTest extends AppTestBase {
         assertEquals("平安银行 +2.00%", ((TextView) top.contentLayout.getChildAt(0)).getText().toString());
         assertEquals(true, shows(flash.getView(), "算力板块午后拉升"));
         assertEquals("1", server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/list_telegram")).findFirst().get().params.get("is_stk_theme"));
+        // two flashes that are equal, though told by other sources, hash alike, as sets and maps need
+        com.dormelio.module_information.bean.Find7x24Bean one = new com.google.gson.Gson().fromJson("{\"news_id\": \"f1\", \"source\": \"新华社\"}", com.dormelio.module_information.bean.Find7x24Bean.class);
+        com.dormelio.module_information.bean.Find7x24Bean other = new com.google.gson.Gson().fromJson("{\"news_id\": \"f1\", \"source\": \"财联社\"}", com.dormelio.module_information.bean.Find7x24Bean.class);
+        assertEquals(1, new java.util.HashSet<>(java.util.Arrays.asList(one, other)).size());
     }
 
     /** 7x24 flash: a title opened by a tap stays open when its row is bound again, as when scrolled away and back. */
@@ -345,6 +349,8 @@ public class InformationTest extends AppTestBase {
         com.dormelio.module_information.databinding.ItemFindImportantTwoBinding news = await(() -> rowOf(feed.getView(),
                 com.dormelio.module_information.databinding.ItemFindImportantTwoBinding.class));
         assertEquals("推荐：新能源车销量创新高", news.titleView.getText().toString());
+        // the first load, with no history stored yet, keeps its news as the history
+        assertEquals(true, app.common.PermissionStore.getInstance().getAccountString("info_msg_recommend_history").contains("推荐：新能源车销量创新高"));
         server.StubServer.Request sent = server.requests().stream().filter(r -> r.path.equals("/v1/ft_news/get_user_rec")).findFirst().get();
         assertEquals("1;7", sent.params.get("rec_type"));
         // "not interested": the news is put aside, and the feed loaded again goes without it

@@ -138,6 +138,16 @@ public class LoginTest extends AccountTestBase {
         }
     }
 
+    /** Changing the phone with none stored yet: the page is titled as binding one. */
+    @Test
+    public void phoneWithNoneStoredIsBound() throws Exception {
+        signedOut();
+        ARouter.getInstance().build("/module_login/ForgetPassWordActivity").withString("type_password", "revise_phone").navigation();
+        ForgetPassWordActivity bind = Robolectric.buildActivity(ForgetPassWordActivity.class,
+                started(ForgetPassWordActivity.class)).setup().get();
+        assertTrue(Views.shows(bind.getWindow().getDecorView(), "绑定手机号"));
+    }
+
     /** Forgot password: the code is verified for an access token, the new password is set and signs in; the old one no longer does. */
     @Test
     public void forgotPasswordSetsTheNewPasswordThatThenSignsIn() throws Exception {

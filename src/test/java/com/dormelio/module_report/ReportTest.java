@@ -208,18 +208,28 @@ public class ReportTest extends AppTestBase {
     /** 来源 lists the houses of the listed reports, 中信证券 among the hot ones and 示例证券 under its letter; 示例证券 picked lists its reports alone. */
     @Test
     public void sourcesListTheHousesAndFilterByOne() throws Exception {
-        ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
-        Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
-        await(() -> all.getView() != null && shows(all.getView(), "半导体景气回升"));
-        await(() -> reached("/v1/ft_report_org/list"));
-        quiet();
-        ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).sourceTab.performClick();
-        View sources = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
-        await(() -> shows(sources, "热门") && shows(sources, "中信证券") && listed(sources, "华泰证券") != null); // 白酒需求平稳's house too
-        find(sources, "示例证券").performClick();
-        find(sources, "确定").performClick();
-        await(() -> shows(all.getView(), "白酒龙头估值修复") && !shows(all.getView(), "半导体景气回升"));
-        assertEquals("1;", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("organ_id")); // the ids picked, as the popup joins them
+        JsonElement unspelt = JsonParser.parseString("{\"id\": 4, \"org_name\": \"国信证券\", \"org_name_py\": \"\", \"recommend\": 0}"); // a house with no pinyin
+        synchronized (server.store()) {
+            server.store().getAsJsonArray("report_orgs").add(unspelt);
+        }
+        try {
+            ReportCenterHomeAct center = open("/module_report/ReportCenterHomeAct", ReportCenterHomeAct.class);
+            Fragment all = await(() -> center.getSupportFragmentManager().findFragmentByTag("AllReportFgt"));
+            await(() -> all.getView() != null && shows(all.getView(), "半导体景气回升"));
+            await(() -> reached("/v1/ft_report_org/list"));
+            quiet();
+            ((FgtAllReportBinding) DataBindingUtil.getBinding(all.getView())).sourceTab.performClick();
+            View sources = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()).getContentView();
+            await(() -> shows(sources, "热门") && shows(sources, "中信证券") && listed(sources, "华泰证券") != null); // 白酒需求平稳's house too
+            find(sources, "示例证券").performClick();
+            find(sources, "确定").performClick();
+            await(() -> shows(all.getView(), "白酒龙头估值修复") && !shows(all.getView(), "半导体景气回升"));
+            assertEquals("1;", server.requests().stream().filter(r -> r.path.equals("/v1/ft_report/list_user_report")).reduce((a, b) -> b).get().params.get("organ_id")); // the ids picked, as the popup joins them
+        } finally {
+            synchronized (server.store()) {
+                server.store().getAsJsonArray("report_orgs").remove(unspelt);
+            }
+        }
     }
 
     /**

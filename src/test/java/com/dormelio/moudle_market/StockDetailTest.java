@@ -184,6 +184,46 @@ public class StockDetailTest extends AppTestBase {
         app.common.StockUtils.stockGroupId = "-1";
     }
 
+    /** The detail page sent again for another stock of its list shows that stock, not the one before. */
+    @Test
+    public void detailSentAgainShowsTheStockAsked() throws Exception {
+        openDetail("平安银行", "sz000001");
+        List<Object> two = new java.util.ArrayList<>((List<?>) held);
+        java.util.Map<String, Object> other = new java.util.HashMap<>();
+        other.put("STOCK_CODE", "000002");
+        other.put("STOCK_NAME", "万科A");
+        other.put("FULL_CODE", "sz000002");
+        two.add(other);
+        held = two;
+        WeakCache.getInstance().put("LIST_STOCK_TAG", two);
+        org.robolectric.android.controller.ActivityController<StockListDetailActivity> page =
+                Robolectric.buildActivity(StockListDetailActivity.class, detail.getIntent()).setup();
+        page.newIntent(new Intent(detail.getIntent()).putExtra("index", 1));
+        await(() -> {
+            Fragment shown = page.get().getSupportFragmentManager().findFragmentById(R.id.layout_constaint_layout);
+            return shown != null && "sz000002".equals(shown.getArguments().getString("full_code")) ? shown : null;
+        });
+    }
+
+    /** A fund's 场外资金 charts brought back by the system, as after a rotation, keep their fund. */
+    @Test
+    public void fundFlowChartsKeepTheirFundWhenRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create();
+        host.get().setContentView(new android.widget.FrameLayout(host.get()));
+        host.start().resume().visible();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.dormelio.moudle_market.ui.fragment.MarketFundChildOtherFragment.Companion.newInstance("510300.SH")).commitNow();
+        android.os.Bundle saved = new android.os.Bundle();
+        host.pause().saveInstanceState(saved).stop();
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> again =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create(saved);
+        again.get().setContentView(new android.widget.FrameLayout(again.get()));
+        again.start().postCreate(saved).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("510300.SH", field(app.binding.ViewModels.get(again.get(), com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel.class), "fundCode"));
+    }
+
     /** My stocks in a watchlist opened anew. */
     static Fragment myStocks() throws Exception {
         FragmentManager host = WatchlistTest.watchlist().getSupportFragmentManager();
@@ -750,7 +790,10 @@ public class StockDetailTest extends AppTestBase {
         SPUtils.getInstance("RIGHT_SP").put("RIGHT_TYPE", 1);
         FragmentStockDetailListBinding view = openQuoted("平安银行", "sz000001");
         Fragment chart = await(() -> find(detail.getSupportFragmentManager(), StockChartFragment.class));
-        TabLayout periods = ((FragmentStockChartBinding) binding(chart)).stockDetailTabs;
+        FragmentStockChartBinding held = (FragmentStockChartBinding) binding(chart);
+        assertEquals("tv_one_minute tv_15_minutes", chart.getResources().getResourceEntryName(held.radioOneMinute.getId())
+                + " " + chart.getResources().getResourceEntryName(held.radioFifteenMinutes.getId())); // each period field holds its own button
+        TabLayout periods = held.stockDetailTabs;
         await(() -> periods.getTabCount() > 3);
         int before = server.requests().size();
         periods.getTabAt(3).select();

@@ -45,24 +45,13 @@ data class Find7x24Bean(
     }
 
     /**
-     * The hash covers every constructor property, stock_list and the flags included.
+     * The hash covers the same properties as equals: title, news_id, content and the three flags.
      */
     override fun hashCode(): Int {
-        var result = abstract_info?.hashCode() ?: 0
-        result = 31 * result + (title?.hashCode() ?: 0)
+        var result = title?.hashCode() ?: 0
         result = 31 * result + (news_id?.hashCode() ?: 0)
-        result = 31 * result + (source?.hashCode() ?: 0)
-        result = 31 * result + (publish_time?.hashCode() ?: 0)
-        result = 31 * result + (polarity?.hashCode() ?: 0)
-        result = 31 * result + (code_name?.hashCode() ?: 0)
-        result = 31 * result + (code?.hashCode() ?: 0)
-        result = 31 * result + (sub_code?.hashCode() ?: 0)
-        result = 31 * result + (sub_name?.hashCode() ?: 0)
         result = 31 * result + (content?.hashCode() ?: 0)
-        result = 31 * result + (date?.hashCode() ?: 0)
-        result = 31 * result + (sitename?.hashCode() ?: 0)
         result = 31 * result + isTop.hashCode()
-        result = 31 * result + (stock_list?.hashCode() ?: 0)
         result = 31 * result + isExpand.hashCode()
         result = 31 * result + isVideo.hashCode()
         return result

@@ -142,7 +142,7 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
             // On a fresh load with new items, history is overwritten with just the new items. The
             // old history is then shown below a layout-22 separator, with a blank item at the top.
             // For example, 5 new and 10 stored give 1+5+1+10 = 17 rows, while the count posted is
-            // 5. With no stored history, nothing is saved here.
+            // 5. With no stored history, the new items are saved as the first history.
             if (count > 0 && !NumberFormatUtils.isEmpty(cachedJson)) {
                 List<ImportantBean> cached = new Gson().fromJson(cachedJson, new HistoryListToken(this).getType());
                 String serialized = new Gson().toJson(result);
@@ -152,6 +152,8 @@ public class FindRecommendVM extends RefreshPageViewModel<ImportantBean> {
                 result.add(separator);
                 result.addAll(cached);
                 result.add(0, new ImportantBean());
+            } else if (count > 0) {
+                PermissionStore.getInstance().putAccountString("info_msg_recommend_history", new Gson().toJson(result));
             }
             // Posted on every page-2 load, even when the count is 0.
             recommendCount.postValue(count);

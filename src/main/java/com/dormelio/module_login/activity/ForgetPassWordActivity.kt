@@ -125,9 +125,9 @@ class ForgetPassWordActivity : ToolbarActivity<LayoutForgetPasswordActivityBindi
                 // Types other than forget or modify fall here; the title depends on whether a
                 // phone is already stored.
                 if (NumberFormatUtils.isEmpty(UserUtils.getPhone())) {
-                    getString(R.string.title_change_phone_number)
-                } else {
                     getString(R.string.title_bind_phone)
+                } else {
+                    getString(R.string.title_change_phone_number)
                 }
             }
         }

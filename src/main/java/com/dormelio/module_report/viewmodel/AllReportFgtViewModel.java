@@ -216,7 +216,7 @@ public class AllReportFgtViewModel extends BaseViewModel {
                   for (int i = 0; i < chineseNameBeans.size(); i++) {
                     // The first pinyin character is stored in wordType so the grouping loop below
                     // can match on it.
-                    if(!NumberFormatUtils.isEmptyOrNull(chineseNameBeans.get(i).getOrg_name_py().substring(0, 1))){
+                    if(!NumberFormatUtils.isEmptyOrNull(chineseNameBeans.get(i).getOrg_name_py())){
                       temNum.add(chineseNameBeans.get(i).getOrg_name_py().substring(0, 1));  //type 暂时用来 保存首字母
                       chineseNameBeans.get(i).setWrodType(chineseNameBeans.get(i).getOrg_name_py().substring(0, 1));
                     }

@@ -84,11 +84,11 @@ public class FragmentStockChartBindingImpl extends FragmentStockChartBinding {
         , (View)bindings[2]
         , (View)bindings[8]
         , (TabLayout)bindings[4]
+        , (RadioButton)bindings[12]
+        , (RadioButton)bindings[13]
         , (RadioButton)bindings[14]
         , (RadioButton)bindings[15]
-        , (RadioButton)bindings[13]
         , (RadioButton)bindings[16]
-        , (RadioButton)bindings[12]
         , (View)bindings[6]
         , (View)bindings[11]
     );

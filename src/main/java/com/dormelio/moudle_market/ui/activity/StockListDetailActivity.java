@@ -98,8 +98,10 @@ public class StockListDetailActivity extends BaseActivity<ActivityListStockDetai
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
 
-        // Runs the full setup again, including the reconnect check and a fresh fragment replace.
+        // Runs the full setup again on the new intent, including the reconnect check and a fresh
+        // fragment replace.
         initView();
     }
 

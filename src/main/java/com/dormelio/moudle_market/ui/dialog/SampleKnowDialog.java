@@ -2,6 +2,7 @@ package com.dormelio.moudle_market.ui.dialog;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
@@ -24,19 +25,27 @@ public class SampleKnowDialog extends BaseCentDailog {
     private String content;
     public DismissCallback dismissCallback;
 
+    /** For the system, which recreates the dialog with the arguments it was given. */
+    public SampleKnowDialog() {
+        super();
+    }
+
     /**
-     * Title and content are kept only in fields, not in fragment arguments. The annotation
-     * suppresses the lint check for a fragment built through a constructor with parameters.
+     * Title and content are kept in the fragment arguments, so a recreated dialog shows them too.
      */
     @SuppressLint("ValidFragment")
     public SampleKnowDialog(String title, String content) {
         super();
-        this.title = title;
-        this.content = content;
+        Bundle arguments = new Bundle();
+        arguments.putString("title", title);
+        arguments.putString("content", content);
+        setArguments(arguments);
     }
 
     @Override
     public void initViews(View v) {
+        title = requireArguments().getString("title");
+        content = requireArguments().getString("content");
         contentTv = v.findViewById(R.id.sample_know_tv);
         titleTv = v.findViewById(R.id.dialog_title);
         v.findViewById(R.id.close_img).setOnClickListener(new View.OnClickListener() {

@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import android.os.Bundle
 import android.view.View
 import app.chart.BarChartTouchListener
 import app.chart.CombinedChartGestureListener
@@ -26,8 +27,15 @@ import app.market.ui.FundShareView
 import app.binding.ViewModels
 import kotlin.math.abs
 
-class MarketFundChildOtherFragment(private val fundCode: String? = null) :
+class MarketFundChildOtherFragment(fundCode: String? = null) :
     BaseLazyFragment<FmFundChildOtherBinding, MarketFundChildOtherViewModel>() {
+
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putString("fund_code", fundCode) }
+    }
+
+    private val fundCode: String? get() = arguments?.getString("fund_code")
 
     companion object {
         fun newInstance(fundCode: String?): MarketFundChildOtherFragment = MarketFundChildOtherFragment(fundCode)

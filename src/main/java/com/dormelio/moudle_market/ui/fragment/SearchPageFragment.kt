@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import android.os.Bundle
 import android.util.Log
 import com.dormelio.moudle_market.R
 import com.dormelio.moudle_market.adapter.StockMarketSearchAdapter
@@ -11,8 +12,15 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import app.date.AuthStateHelper
 
 class SearchPageFragment @JvmOverloads constructor(
-    private val pageType: Int? = null
+    pageType: Int? = null
 ) : RefreshFragment<FmSearchPageBinding, SearchPageViewModel>() {
+
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putSerializable("page_type", pageType) }
+    }
+
+    private val pageType: Int? get() = arguments?.getSerializable("page_type") as Int?
 
     private val searchViewModel by lazy {
         createActivityViewModel(SearchViewModel::class.java)
