@@ -82,13 +82,14 @@ public class AutoScrollRecyclerView extends RecyclerView {
                 int top = view.getTop();
                 // Snaps only when the first visible item is partly above the top. If less than
                 // 25dp is hidden it scrolls back to that item, otherwise on to the next unless it
-                // is the last.
+                // is the last or the list can scroll no further, where the next could never reach
+                // the top and each snap would start another.
                 if (top < 0) {
                     if (Math.abs(top) < AndroidUtils.dpToPx(25.0F)) {
                         //滚动到当前
                         smoothScrollToPosition(startPosition);
                     } else if (Math.abs(top) >= AndroidUtils.dpToPx(25.0F)) {
-                        if (startPosition < endPosition - 1) {
+                        if (startPosition < endPosition - 1 && canScrollVertically(1)) {
                             smoothScrollToPosition(startPosition + 1);
                         } else {
                             smoothScrollToPosition(startPosition);
