@@ -233,7 +233,7 @@ interface StockFundApi {
     fun getStockFundPage(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<StockSearchBean>>>
 
     @GET("v1/search/etf")
-    fun searchEtf(@Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<SearchETFBean>>
+    fun searchEtf(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<SearchETFBean>>
 
     @GET("v1/search/fund_products")
     fun searchFundProducts(@Query("page") page: Int, @Query("page_size") pageSize: Int, @Query("keyword") keyword: String?): Observable<BaseResponse<List<FundProductBean?>>>

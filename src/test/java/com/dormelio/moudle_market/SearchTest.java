@@ -166,7 +166,7 @@ public class SearchTest extends AppTestBase {
         });
     }
 
-    /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other; its voice panel, hearing nothing, prompts what to say for ETFs. */
+    /** The ETF tab lists the ETF whose code is typed, with its name and code, and no other, asking its first page; its voice panel, hearing nothing, prompts what to say for ETFs. */
     @Test
     public void etfSearchListsTypedEtf() throws Exception {
         JsonElement etf = JsonParser.parseString("{\"fund_id\": 1009, \"fund_code\": \"159949\", \"fund_sname\": \"创业板50ETF\", \"fund_name\": \"创业板50ETF\", \"sec_id\": \"159949.SZ\", \"fund_manager\": \"周远\"}");
@@ -180,6 +180,7 @@ public class SearchTest extends AppTestBase {
         SearchTotalEtfItemBinding found = await(() -> row(search.getWindow().getDecorView(), SearchTotalEtfItemBinding.class, "159949"));
         assertTrue(MarketListsTest.shows(found.getRoot(), "创业板50ETF"));
         assertEquals(null, row(search.getWindow().getDecorView(), SearchTotalEtfItemBinding.class, "510300"));
+        assertEquals("1", asked("/v1/search/etf").params.get("page")); // the page it shows, so a load-more asks the next
         synchronized (server.store()) {
             server.store().getAsJsonArray("search_etfs").remove(etf);
         }

@@ -118,7 +118,7 @@ class SearchAllViewModel : BaseViewModel() {
         val responseStock = marketApi.searchStocksAll(1, 6, searchText)
         // Stage 1 groups stocks, ETF, portfolios and fund managers. Its list is the base that
         // later stages extend.
-        val responseETF = marketApi.searchEtf(6, searchText)
+        val responseETF = marketApi.searchEtf(1, 6, searchText)
         val responseCombination = marketApi.searchCombinations(
             1,
             4,

@@ -32,9 +32,9 @@ class SearchETFViewModel : RefreshPageViewModel<StockSearchBean>() {
 
     override fun fetchPage(page: Int, pageSize: Int, total: Int) {
 
-        // Always asks for 50 rows for keyword. Page goes to the observer so the result is handled
-        // as that page.
-        val request = service.searchEtf(50, keyword);
+        // Asks for the page of 50 rows for keyword (the second argument is the page number, the
+        // first the operation). The operation goes to the observer so the result is handled as it.
+        val request = service.searchEtf(pageSize, 50, keyword);
         // Shared with the observer so it can dispose the subscription once it is done
         val disposable = Ref.ObjectRef<Disposable>()
         // The observer disposes through this shared ref; the safe call covers an error that
