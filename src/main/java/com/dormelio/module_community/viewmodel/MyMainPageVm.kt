@@ -251,7 +251,7 @@ class MyMainPageVm : ToolbarViewModel() {
                     }
                 val info = userInfo.value
                 if (NumberFormatUtils.isEmpty(shareContent)) shareContent =
-                    "关注数:${info?.favor_amount} 粉丝数${info?.favor_amount}"
+                    "关注数:${info?.attention_amount} 粉丝数${info?.favor_amount}"
 
                 // Assumes the view's context is an AppCompatActivity. Any other context makes the
                 // cast throw.
