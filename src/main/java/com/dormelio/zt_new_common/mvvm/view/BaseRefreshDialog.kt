@@ -262,7 +262,7 @@ abstract class BaseRefreshDialog<DB : ViewDataBinding, VM : RefreshViewModel> :
      * 刷新加载结束并隐藏尾部
      */
     protected fun completeRefreshWithNoMoreData() {
-        refreshLayout?.autoRefresh()
+        refreshLayout?.finishRefresh()
     }
 
 }
