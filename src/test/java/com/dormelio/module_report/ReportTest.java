@@ -174,6 +174,27 @@ public class ReportTest extends AppTestBase {
         }
     }
 
+    /** A hot list brought back by the system, as after a rotation, keeps its period and list. */
+    @Test
+    public void hotListKeepsItsPeriodWhenRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create();
+        host.get().setContentView(new android.widget.FrameLayout(host.get()));
+        host.start().resume().visible();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, com.dormelio.module_report.ui.fgt.ReportHotListFragment.Factory.createFragment("热门行业", 2), "hot").commitNow();
+        android.os.Bundle saved = new android.os.Bundle();
+        host.pause().saveInstanceState(saved).stop();
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> again =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create(saved);
+        again.get().setContentView(new android.widget.FrameLayout(again.get()));
+        again.start().postCreate(saved).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        com.dormelio.module_report.viewmodel.ReportHotListViewModel model = app.binding.ViewModels.get(
+                again.get().getSupportFragmentManager().findFragmentByTag("hot"), com.dormelio.module_report.viewmodel.ReportHotListViewModel.class);
+        assertEquals("热门行业 2", model.getCategory() + " " + model.getPeriod());
+    }
+
     /** Reports added since the last visit (two of our own after those counted then): the difference shows, and the new total is kept. */
     @Test
     public void newReportCountSinceLastVisit() throws Exception {

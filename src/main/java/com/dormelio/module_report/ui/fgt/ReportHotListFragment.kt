@@ -20,10 +20,18 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 @StabilityInferred(parameters = 0)
 class ReportHotListFragment(
-    private val title: String? = null,
-    private val rowType: Int? = null
+    title: String? = null,
+    rowType: Int? = null
 ) :
         RefreshFragment<FmReportHotListBinding, ReportHotListViewModel>() {
+
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putString("title", title); putSerializable("row_type", rowType) }
+    }
+
+    private val title: String? get() = arguments?.getString("title")
+    private val rowType: Int? get() = arguments?.getSerializable("row_type") as Int?
 
     companion object Factory {
         fun createFragment(title: String?, rowType: Int): ReportHotListFragment {
@@ -32,8 +40,7 @@ class ReportHotListFragment(
     }
 
     /**
-     * rowType is passed on as the period and title as the category. Both are null when the default
-     * constructor is used.
+     * rowType is passed on as the period and title as the category, both read from the arguments.
      */
     override fun createViewModel(): ReportHotListViewModel =
             ViewModels.get(this, ReportHotListViewModel::class.java).apply {
