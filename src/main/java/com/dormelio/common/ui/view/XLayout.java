@@ -322,8 +322,8 @@ public class XLayout extends FrameLayout {
         addView(errorView);
         addView(globalLoadingPage);
 
-        // The observer is added only if a lifecycle owner was set before this runs. Because
-        // initViews runs from onFinishInflate, a later setLifecycleOwner adds no observer.
+        // The observer is added here only if a lifecycle owner was set before this runs; a later
+        // setLifecycleOwner adds it itself.
         if (lifecycleOwner != null) {
             stateViewModel.getInitialPage()
                     .observe(lifecycleOwner, this::onStateChanged);
@@ -501,6 +501,7 @@ public class XLayout extends FrameLayout {
 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.lifecycleOwner = lifecycleOwner;
+        stateViewModel.getInitialPage().observe(lifecycleOwner, this::onStateChanged);
     }
 
     /**
