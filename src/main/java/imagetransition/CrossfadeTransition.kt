@@ -9,20 +9,17 @@ import coil.drawable.CrossfadeDrawable
  *
  */
 
-class CrossfadeTransition() : Transition {
+class CrossfadeTransition(
+    private val target: DrawableTarget,
+    private val state: ImageResult
+) : Transition {
     /** The duration of the fade animation. */
-     var durationMillis = 0
+     var durationMillis = CrossfadeDrawable.DEFAULT_DURATION
         private set
 
     /** Last flag passed to [CrossfadeDrawable]. */
      var preferExactSize = false
         private set
-
-    /**
-     * Both must be set before transition(), or a lateinit access throws.
-     */
-    private lateinit var target: DrawableTarget
-    private lateinit var state: ImageResult
 
 
     override fun transition() {
