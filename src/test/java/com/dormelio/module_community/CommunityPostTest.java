@@ -720,8 +720,8 @@ public class CommunityPostTest extends AccountTestBase {
     }
 
     /**
-     * A reply deleted from its thread goes, and only it: the post of another user with the same id stays; a post of another
-     * user, offered 删除 in the feed's menu, is refused with the message shown, and stays.
+     * A reply deleted from its thread goes, and only it: the post of another user with the same id stays; in the feed's menu
+     * 删除 is not offered on another user's post, and on the user's own it is, and the post goes.
      */
     @Test
     public void deleteTakesOnlyTheUsersOwnReplyOrPost() throws Exception {
@@ -730,8 +730,11 @@ public class CommunityPostTest extends AccountTestBase {
                 + "\"author_id\": 202, \"author\": {\"account_id\": 202, \"nickname\": \"老李\"}}").getAsJsonObject();
         JsonObject reply = com.google.gson.JsonParser.parseString("{\"id\": 903, \"posts_id\": 502, \"account_id\": 101, \"nick_name\": \"老王\", "
                 + "\"content\": \"我的回复\", \"content_type\": 1}").getAsJsonObject();
+        JsonObject mine = com.google.gson.JsonParser.parseString("{\"id\": 904, \"posts_id\": 904, \"attr\": 1, \"pub\": 1, \"title\": \"我要删的帖子\", "
+                + "\"show_time\": \"2026-12-31 10:00:00\", \"author_id\": 101, \"author\": {\"account_id\": 101, \"nickname\": \"老王\"}}").getAsJsonObject();
         synchronized (server.store()) {
             server.store().getAsJsonArray("posts").add(post);
+            server.store().getAsJsonArray("posts").add(mine);
             server.store().getAsJsonArray("post_replies").add(reply);
         }
         try {
@@ -750,21 +753,30 @@ public class CommunityPostTest extends AccountTestBase {
             await(() -> row(replied.binding.commentList, "说得好"));
             assertNull(row(replied.binding.commentList, "我的回复"));
 
-            // 老张's post in the latest posts: 删除 is offered, the server refuses it and the app says so
+            // in the latest posts: 删除 is not offered on 老张's post; on 老王's own it is, and the post goes
             com.zalvarex.gogoalorg.ui.activity.MainActivity main = com.dormelio.common.ui.dialog.DialogsTest.mainTab("社区");
             com.dormelio.common.ui.dialog.DialogsTest.postRowView(main, "老张", "moreImage").performClick();
-            shown(main, com.dormelio.module_community.view.CommunityPostDialog.class).getBinding().b.performClick();
+            com.dormelio.module_community.view.CommunityPostDialog others = shown(main, com.dormelio.module_community.view.CommunityPostDialog.class);
+            assertEquals(View.GONE, others.getBinding().b.getVisibility());
+            others.getBinding().getRoot().performClick();
+            com.dormelio.common.ui.dialog.DialogsTest.postRowView(main, "老王", "moreImage").performClick();
+            com.dormelio.module_community.view.CommunityPostDialog own = shown(main, com.dormelio.module_community.view.CommunityPostDialog.class);
+            assertEquals(View.VISIBLE, own.getBinding().b.getVisibility());
+            own.getBinding().b.performClick();
             long before = count("/v1/ft_community_posts/delete");
             ShadowDialog.getLatestDialog().findViewById(com.dormelio.common.R.id.btn_ok).performClick();
-            StubServer.Request refused = await(() -> count("/v1/ft_community_posts/delete") > before ? last("/v1/ft_community_posts/delete") : null);
-            await(() -> "本内容被小二锁定啦，不能操作哦".equals(Views.toast()));
-            synchronized (server.store()) {
-                assertTrue(java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("posts").spliterator(), false)
-                        .anyMatch(p -> refused.params.get("target_id").equals(p.getAsJsonObject().get("id").getAsString())));
-            }
+            StubServer.Request deleted = await(() -> count("/v1/ft_community_posts/delete") > before ? last("/v1/ft_community_posts/delete") : null);
+            assertEquals("904", deleted.params.get("target_id"));
+            await(() -> {
+                synchronized (server.store()) {
+                    return java.util.stream.StreamSupport.stream(server.store().getAsJsonArray("posts").spliterator(), false)
+                            .noneMatch(p -> "904".equals(p.getAsJsonObject().get("id").getAsString()));
+                }
+            });
         } finally {
             synchronized (server.store()) {
                 server.store().getAsJsonArray("posts").remove(post);
+                server.store().getAsJsonArray("posts").remove(mine);
                 server.store().getAsJsonArray("post_replies").remove(reply);
             }
         }

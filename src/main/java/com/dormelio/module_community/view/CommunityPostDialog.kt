@@ -129,9 +129,9 @@ class CommunityPostDialog(
         binding?.b?.setOnClickListener {
             runAndDismiss { listener?.onDelete() }
         }
-        // b/c and f/g split on isPinned, and both pairs stay hidden when isOwner.
-        binding?.b?.visibility = if (!isOwner && !isPinned) View.VISIBLE else View.GONE
-        binding?.c?.visibility = if (!isOwner && !isPinned) View.VISIBLE else View.GONE
+        // b/c and f/g split on isPinned; b/c show only when isOwner, f/g only when not.
+        binding?.b?.visibility = if (isOwner && !isPinned) View.VISIBLE else View.GONE
+        binding?.c?.visibility = if (isOwner && !isPinned) View.VISIBLE else View.GONE
 
         binding?.f?.setOnClickListener {
             runAndDismiss { listener?.onReport() }
