@@ -58,10 +58,14 @@ class ManagerApplyViewModel : ToolbarViewModel() {
 
                 override fun onSuccess(response: Any?) {
                     val codeBean = response as CodeBean?
-                    showLongToast("提交成功，我们将于3个工作日给予答复")
-                    // Runs whatever the response code; only this path enables sharing and
-                    // dismisses loading.
-                    stateViewModel.shareEnabled.value = true
+                    // Only code 1 enables sharing; any other code shows the server message.
+                    // Loading is dismissed either way.
+                    if (codeBean?.code == 1) {
+                        showLongToast("提交成功，我们将于3个工作日给予答复")
+                        stateViewModel.shareEnabled.value = true
+                    } else {
+                        showLongToast(codeBean?.message)
+                    }
                     dismissLoading()
                     disposable?.dispose()
                 }
