@@ -194,6 +194,18 @@ public class CommunityPeopleTest extends AccountTestBase {
         assertTrue(Views.shows(row, followers + "关注  " + posts + "内容"));
     }
 
+    /** The follows page brought back by the system on its 有料圈 tab, as after a rotation, still lists the followed topic 价值投资. */
+    @Test
+    public void followedTopicsStillLoadWhenRecreated() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/MyAttentionList").navigation();
+        org.robolectric.android.controller.ActivityController<MyAttentionList> host = Robolectric.buildActivity(MyAttentionList.class, started(MyAttentionList.class)).setup();
+        Views.first(host.get().getWindow().getDecorView(), androidx.viewpager2.widget.ViewPager2.class).setCurrentItem(1, false);
+        await(Views.framed(() -> Views.row(host.get().getWindow().getDecorView(), "价值投资")));
+        host.recreate();
+        await(Views.framed(() -> Views.row(host.get().getWindow().getDecorView(), "价值投资")));
+    }
+
     private static boolean holds(com.google.gson.JsonObject record, String field, String value) {
         return record.has(field) && record.get(field).isJsonPrimitive() && value.equals(record.get(field).getAsString());
     }

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import android.os.Bundle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.binding.ViewModels
 import com.dormelio.module_community.R
@@ -8,7 +9,13 @@ import com.dormelio.module_community.viewmodel.MyAttentionTopicViewModel
 import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
 
-class MyAttentionTopicFgt(private val topic: String?) : BaseFragment<FmMyAttentionTopicBinding, MyAttentionTopicViewModel>() {
+class MyAttentionTopicFgt(topic: String? = null) : BaseFragment<FmMyAttentionTopicBinding, MyAttentionTopicViewModel>() {
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putString("topic", topic) }
+    }
+
+    private val topic: String? get() = arguments?.getString("topic")
 
     /**
      * Taken from the host activity rather than from this fragment.

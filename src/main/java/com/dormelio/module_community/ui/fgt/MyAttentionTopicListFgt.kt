@@ -32,7 +32,14 @@ import app.binding.ViewModels
  * secretCircleList. Any other value, including null, observes nothing, so the list and the empty
  * hint are never updated.
  */
-class MyAttentionTopicListFgt(private val listType:Int?) : RefreshFragment<FmMyAttentionTopicListBinding, MyAttentionTopicViewModel>() {
+class MyAttentionTopicListFgt(listType:Int? = null) : RefreshFragment<FmMyAttentionTopicListBinding, MyAttentionTopicViewModel>() {
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putSerializable("list_type", listType) }
+    }
+
+    private val listType: Int? get() = arguments?.getSerializable("list_type") as Int?
+
     private val apiService = CommunityApiManager.getInstance().communityApi
 
     override fun getLayoutId() = R.layout.fm_my_attention_topic_list
