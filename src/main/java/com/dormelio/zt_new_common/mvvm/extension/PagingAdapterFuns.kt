@@ -30,10 +30,10 @@ fun <T : Any> LifecycleOwner.extPagingData(
     callback: ((PagingData<T>) -> Unit)? = null
 ) {
     lifecycleScope.launch {
-        flow?.collect {
+        flow?.collectLatest {
             callback?.invoke(it)
-            // The callback runs before submitData, which suspends while this generation is shown
-            // and returns once a refresh closes it; not cancelled, so a diff in flight is dispatched.
+            // The callback runs before submitData, which suspends while this generation is shown;
+            // a new generation cancels it and is submitted in its place.
             pagingAdapter.submitData(it)
         }
     }
