@@ -57,7 +57,7 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
      * Applied with the dp unit in populate, so it does not follow the user's font scale.
      */
     private int textSize = 14;
-    private int itemWidth = ConvertUtils.dp2px(40f);
+    private int itemWidth = 40;
     @DrawableRes
     private int itemBackground = -1;
 
