@@ -706,7 +706,8 @@ class BigDishChart : View {
         // Prices are mapped so that prevClose sits at the middle of the price area and prevClose ±
         // maxDeviation at its top and bottom. Example: priceHeight 200 and maxDeviation 0.5 give
         // priceScale 200; a price of 10.25 against prevClose 10 gives y = barBaseline − 0.75 × 200
-        // = barBaseline − 150.
+        // = barBaseline − 150. A flat series (every price at prevClose) is drawn at the middle.
+        if (maxDeviation == 0f) maxDeviation = 1f
         priceScale = priceHeight / maxDeviation / 2.0f
         if (volumes.size > 0) {
             volumeScale = if (Collections.max(volumes) > 0) volumeHeight / Collections.max(volumes) else 0f
