@@ -829,6 +829,19 @@ public class MarketListsTest extends AppTestBase {
         await(() -> server.requests().stream().anyMatch(r -> r.path.startsWith("/v1/market/fund_") && "2".equals(r.params.get("mf_type"))));
     }
 
+    /** Holdings ranking "more": a page the app cannot read (a holding whose market value is "--") shows the list's empty page, not blank rows. */
+    @Test
+    public void moreApiListPageThatFailsShowsTheEmptyPage() throws Exception {
+        own("hsg_fund_rows", com.google.gson.JsonParser.parseString("{\"mf_type\": \"1\", \"stock_name\": \"北方稀土\", \"sec_id\": \"600111.SH\", \"hold_mv\": \"--\"}"));
+        HSGConnectVM vm = new HSGConnectVM();
+        Intent intent = new Intent().putExtra("MORE_API_LIST_ACTIVITY_TITLE", "持仓市值榜")
+                .putExtra("MORE_API_LIST_BEAN_KEY", vm.getHoldValueBean().setTabs(vm.getFundTypes()).setOrderValuesAll(vm.getHoldDetailHeaders()));
+        MarketMoreApiListActivity screen = start(MarketMoreApiListActivity.class, intent);
+        last("/v1/market/fund_list");
+        com.dormelio.common.ui.view.XLayout page = await(() -> screen.findViewById(com.dormelio.moudle_market.R.id.fund_child_xlayout));
+        await(() -> page.getEmptyText().isShown());
+    }
+
     /** Holdings ranking "more" recreated, as on turning the device: its list page is restored, not added a second time. */
     @Test
     public void moreApiListOnceAfterRecreate() throws Exception {

@@ -118,8 +118,9 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                         public void onFailure(Throwable e, String errorMsg) {
                             Log.d(getTag(), "onFailure() called with: e = [" + e + "], errorMsg = [" + errorMsg + "]");
                             super.onFailure(e, errorMsg);
+                            marketLiveData.postValue(new ArrayList<>());
                         }
-                    }, Throwable::printStackTrace)
+                    }, throwable -> marketLiveData.postValue(new ArrayList<>()))
             );
         } else {
 
@@ -157,7 +158,9 @@ public class FundsChildApiViewModel extends RefreshViewModel {
                 .compose(RxSchedulers.io())
                 .subscribe(result ->
                                 applyMarketData(pageSize, from, result)
-                        , Throwable::printStackTrace));
+                        // A failure posts an empty list: the page shows its empty state and the
+                        // next load fetches the count again.
+                        , throwable -> marketLiveData.postValue(new ArrayList<>())));
     }
 
     /**
