@@ -116,6 +116,19 @@ public class WebTest extends AppTestBase {
         assertEquals("https://h5.test/news?id=2", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
+    /** Two pages opened offline, the second on top of the first: once the network comes back, the first loads its own page. */
+    @Test
+    public void firstPageLoadsItsOwnUrlWhenTheNetworkComesBack() throws Exception {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+        WebActivity first = openPage("https://h5.test/news?id=3", "");
+        openPage("https://h5.test/news?id=4", "");
+        StateViewModel state = ViewModels.get(StateViewModel.class);
+        state.getInitialPage().setValue(0);
+        state.getInitialPage().setValue(1);
+        assertEquals("https://h5.test/news?id=3", shadowOf(first.getWebView()).getLastLoadedUrl());
+    }
+
     @Test
     public void pageRenamesTheTitleThroughTheBridge() throws Exception {
         WebActivity page = openPage("https://h5.test/a", "");

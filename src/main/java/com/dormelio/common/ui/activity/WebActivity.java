@@ -113,7 +113,7 @@ public class WebActivity extends BaseActivity {
     @BindView(R2.id.close_img)
     ImageView close_img;
 
-    public static String currentUrl = "";
+    public String currentUrl = "";
 
     @BindView(R2.id.view_share)
     View shareView;

@@ -41,7 +41,8 @@ public class BridgeWebViewClient extends WebViewClient {
     public void onPageFinished(final WebView view, String url) {
         // currentUrl is only recorded when a listener is set.
         if (pageFinishedListener != null) {
-            WebActivity.currentUrl = url;
+            if (activity instanceof WebActivity)
+                ((WebActivity) activity).currentUrl = url;
             // The real page title is passed only when the initial page state is exactly 1. A null
             // or any other value passes the fixed error text instead.
             pageFinishedListener.onWebChanged(url, viewModel.getInitialPage().getValue() != null && viewModel.getInitialPage().getValue() == 1 ? view.getTitle() : "网络错误");
