@@ -736,6 +736,23 @@ public class CommunityTabsTest extends AccountTestBase {
         assertTrue(composed(stocks, "老王ETF轮动") == null);
     }
 
+    /** An asset sub-page brought back by the system, as after a rotation, keeps its own type (here 公募). */
+    @Test
+    public void assetPageKeepsItsTypeWhenRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).create();
+        host.get().setContentView(new FrameLayout(host.get()));
+        host.start().resume().visible();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.dormelio.module_community.ui.fgt.AssetAllocationClassifyFragment(2), "asset").commitNow();
+        android.os.Bundle saved = new android.os.Bundle();
+        host.pause().saveInstanceState(saved).stop();
+        org.robolectric.android.controller.ActivityController<AppCompatActivity> again = Robolectric.buildActivity(AppCompatActivity.class).create(saved);
+        again.get().setContentView(new FrameLayout(again.get()));
+        again.start().postCreate(saved).resume().visible();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(Integer.valueOf(2), ((com.dormelio.module_community.ui.fgt.AssetAllocationClassifyFragment) again.get().getSupportFragmentManager().findFragmentByTag("asset")).viewModel.getType());
+    }
+
     /** The first fragment of that class under the fragment manager, once it has its view. */
     private static <F extends Fragment> F fragmentOf(androidx.fragment.app.FragmentManager fragments, Class<F> type) {
         for (Fragment f : fragments.getFragments()) {

@@ -1,5 +1,6 @@
 package com.dormelio.module_community.ui.fgt
 
+import android.os.Bundle
 import com.dormelio.module_community.R
 import com.dormelio.module_community.databinding.FmAssetAllocationClassifyBinding
 import com.dormelio.module_community.ui.compose.AssetAllocationHome
@@ -10,8 +11,14 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 /**
  * @desc 资产配置法
  */
-class AssetAllocationClassifyFragment(private val classifyId: Int? = null) :
+class AssetAllocationClassifyFragment(classifyId: Int? = null) :
     BaseFragment<FmAssetAllocationClassifyBinding, AssetAllocationClassifyViewModel>() {
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putSerializable("classify_id", classifyId) }
+    }
+
+    private val classifyId: Int? get() = arguments?.getSerializable("classify_id") as Int?
 
     override fun getLayoutId(): Int =
         R.layout.fm_asset_allocation_classify
