@@ -641,6 +641,26 @@ public class StockDetailTest extends AppTestBase {
         await(() -> MarketListsTest.shows(notes.getView(), "暂无数据"));
     }
 
+    /** A fund's overview brought back by the system, as after a rotation, still opens its third page on the fund. */
+    @Test
+    public void fundSurveyKeepsItsFundWhenRecreated() throws Exception {
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> host =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create();
+        host.get().setContentView(new FrameLayout(host.get()));
+        host.start().resume().visible();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.dormelio.moudle_market.ui.fragment.FundSurveyGroupFragment("512880.SH", "证券ETF", "1"), "survey").commitNow();
+        android.os.Bundle saved = new android.os.Bundle();
+        host.pause().saveInstanceState(saved).stop();
+        org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> again =
+                Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create(saved);
+        again.get().setContentView(new FrameLayout(again.get()));
+        again.start().postCreate(saved).resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((com.dormelio.moudle_market.databinding.FragmentSurveryGroupFundBinding) binding(again.get().getSupportFragmentManager().findFragmentByTag("survey"))).viewPager.setCurrentItem(2, false);
+        await(() -> asked("/v1/finance/fund_finance", "code", "512880.SH"));
+    }
+
     /** A fund holding four industries shows them as the four slices of its industries pie on its 持仓 page, with no 其他 slice after them. */
     @Test
     public void fourIndustriesFourSlices() throws Exception {

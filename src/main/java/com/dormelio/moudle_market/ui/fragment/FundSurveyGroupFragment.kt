@@ -1,5 +1,6 @@
 package com.dormelio.moudle_market.ui.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -14,9 +15,17 @@ import com.dormelio.zt_new_common.mvvm.view.BaseFragment
 /**
  * 基金调研
  */
-class FundSurveyGroupFragment(val fundCode: String? = null,
-    val fundName: String? = null,
-    val marketType: String? = null) : BaseFragment<FragmentSurveryGroupFundBinding, FundSurveyGroupViewModel>() {
+class FundSurveyGroupFragment(fundCode: String? = null,
+    fundName: String? = null,
+    marketType: String? = null) : BaseFragment<FragmentSurveryGroupFundBinding, FundSurveyGroupViewModel>() {
+    init {
+        // Kept in the arguments, which the system hands back when it recreates the fragment.
+        arguments = Bundle().apply { putString("fund_code", fundCode); putString("fund_name", fundName); putString("market_type", marketType) }
+    }
+
+    val fundCode: String? get() = arguments?.getString("fund_code")
+    val fundName: String? get() = arguments?.getString("fund_name")
+    val marketType: String? get() = arguments?.getString("market_type")
 
     override fun getLayoutId() = R.layout.fragment_survery_group_fund
 
