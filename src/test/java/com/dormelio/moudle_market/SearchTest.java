@@ -596,6 +596,26 @@ public class SearchTest extends AppTestBase {
         }
     }
 
+    /** A word tapped in the simple history row is posted as the search hint of the view model it was made with. */
+    @Test
+    public void simpleHistoryWordPostsHint() throws Exception {
+        SearchActivity search = open("/module_market/StockMarketSearchActivity", SearchActivity.class);
+        com.dormelio.moudle_market.viewmodel.SearchViewModel model = new com.dormelio.moudle_market.viewmodel.SearchViewModel();
+        com.dormelio.moudle_market.adapter.GuXiaoErSimpleHistoryAdapter adapter = new com.dormelio.moudle_market.adapter.GuXiaoErSimpleHistoryAdapter(search, model);
+        adapter.addBindingType(4, R.layout.search_total_history_item, SearchTotalHistoryItemBinding.class);
+        com.dormelio.moudle_market.model.StockSearchBean bean = new com.dormelio.moudle_market.model.StockSearchBean();
+        bean.setSearchItemType(4);
+        bean.setHistorySearch(Arrays.asList("茅台"));
+        adapter.submitList(Arrays.asList(bean));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new android.widget.FrameLayout(search), 4);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED); // the flow wires its words' taps as it measures
+        SearchTotalHistoryItemBinding row = DataBindingUtil.getBinding(holder.itemView);
+        MarketListsTest.text(row.flowTextView, "茅台").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("茅台", model.getHintLiveData().getValue());
+    }
+
     /** The search page as a chat opens it to pick a stock for a post. */
     static SearchActivity pickStock() throws InterruptedException {
         ARouter.getInstance().build("/module_market/StockMarketSearchActivity").withInt("SEARCH_TYPE", 2).navigation();

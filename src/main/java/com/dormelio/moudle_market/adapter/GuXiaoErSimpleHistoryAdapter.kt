@@ -18,10 +18,10 @@ import com.dormelio.zt_new_common.mvvm.adapter.BaseViewTypeAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 @StabilityInferred(parameters = 0)
-class GuXiaoErSimpleHistoryAdapter protected constructor() :
-    BaseViewTypeAdapter<StockSearchBean?>(null) {
-    private val activity: AppCompatActivity? = null
-    private var viewModel: SearchViewModel? = null
+class GuXiaoErSimpleHistoryAdapter(
+    private val activity: AppCompatActivity?,
+    private val viewModel: SearchViewModel?
+) : BaseViewTypeAdapter<StockSearchBean?>(null) {
 
     override fun getViewType(bean: StockSearchBean?): Int {
         // A null bean maps to view type 0.
