@@ -866,6 +866,20 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(first.isSelected());
     }
 
+    /** Hot rankings, fourth tab: a picked period stores its own growth key (10日 the 10-day's, 当年 the year's it opened with). */
+    @Test
+    public void hotRankingsPeriodPickStoresItsKeys() throws Exception {
+        MarketTotalInfoActivity screen = start(MarketTotalInfoActivity.class, new Intent().putExtra("tabType", 3));
+        View period = screen.findViewById(R.id.tv_year);
+        period.performClick();
+        ViewGroup periods = ((com.dormelio.moudle_market.databinding.ActivityMarketTotoalInfoLayoutBinding) DataBindingUtil.findBinding(period)).linearTimeContainer;
+        periods.getChildAt(5).performClick();
+        assertEquals("chg_rate_d10", com.dormelio.moudle_market.newmarket.bean.MarketConstant.lastSelectedTongJiChgRate);
+        period.performClick();
+        periods.getChildAt(0).performClick();
+        assertEquals("chg_rate_year", com.dormelio.moudle_market.newmarket.bean.MarketConstant.lastSelectedTongJiChgRate);
+    }
+
     /** Hot rankings: the A-share pool size is asked first, one row per counted stock (a quote of our own with the 20 seeded), filled from the quote
      *  socket; a long press opens the sort dialog. */
     @Test

@@ -47,8 +47,8 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
     /**
      * 持久化的涨幅属性 保存
      */
-    private String[] chgRateKeys = new String[]{"chg_rate_y1", "chg_rate_year", "chg_rate_week", "chg_rate_month", "chg_rate_d5",
-            "chg_rate_d20", "chg_rate_d20", "chg_rate_m1", "chg_rate_m3", "chg_rate_m6", "chg_rate_y2"};
+    private String[] chgRateKeys = new String[]{"chg_rate_year", "chg_rate_week", "chg_rate_month", "chg_rate_quarter", "chg_rate_d5",
+            "chg_rate_d10", "chg_rate_d20", "chg_rate_m1", "chg_rate_m3", "chg_rate_m6", "chg_rate_y1"};
     /**
      * 持久化的量比属性 保存
      */
