@@ -866,7 +866,7 @@ public class MarketListsTest extends AppTestBase {
         assertTrue(first.isSelected());
     }
 
-    /** Hot rankings, fourth tab: a picked period stores its own growth key (10日 the 10-day's, 当年 the year's it opened with). */
+    /** Hot rankings, fourth tab: a picked period stores its own growth and volume-ratio keys (10日 the 10-day's, 当年 the year's it opened with). */
     @Test
     public void hotRankingsPeriodPickStoresItsKeys() throws Exception {
         MarketTotalInfoActivity screen = start(MarketTotalInfoActivity.class, new Intent().putExtra("tabType", 3));
@@ -875,6 +875,7 @@ public class MarketListsTest extends AppTestBase {
         ViewGroup periods = ((com.dormelio.moudle_market.databinding.ActivityMarketTotoalInfoLayoutBinding) DataBindingUtil.findBinding(period)).linearTimeContainer;
         periods.getChildAt(5).performClick();
         assertEquals("chg_rate_d10", com.dormelio.moudle_market.newmarket.bean.MarketConstant.lastSelectedTongJiChgRate);
+        assertEquals("over_rate_d10", com.dormelio.moudle_market.newmarket.bean.MarketConstant.lastSelectedTongJiOverRate);
         period.performClick();
         periods.getChildAt(0).performClick();
         assertEquals("chg_rate_year", com.dormelio.moudle_market.newmarket.bean.MarketConstant.lastSelectedTongJiChgRate);

@@ -52,8 +52,8 @@ public class MarketTotalInfoActivity extends BaseActivity<ActivityMarketTotoalIn
     /**
      * 持久化的量比属性 保存
      */
-    private String[] overRateKeys = new String[]{"over_rate_y1", "over_rate_year", "over_rate_week", "over_rate_month", "over_rate_d5",
-            "over_rate_d20", "over_rate_d20", "over_rate_m1", "over_rate_m3", "over_rate_m6", "over_rate_y2"};
+    private String[] overRateKeys = new String[]{"over_rate_year", "over_rate_week", "over_rate_month", "over_rate_quarter", "over_rate_d5",
+            "over_rate_d10", "over_rate_d20", "over_rate_m1", "over_rate_m3", "over_rate_m6", "over_rate_y1"};
 
     @Override
     protected int getLayoutId() {
