@@ -144,6 +144,9 @@ public class SchoolTest extends AppTestBase {
         assertEquals(List.of("介绍", "互动", "相关路演"), await(() -> binding.tabLayout.getTabCount() > 0 ? tabs(binding.tabLayout) : null));
         assertEquals("https://vod.example/vid-83.mp4", await(() -> binding.videoView.ijkVideoView.getUrl()));
         assertEquals(true, binding.backIcon.isShown() && binding.shareIcon.isShown()); // the recording has 返回 and share
+        binding.videoView.img_player_speed.performClick(); // the speed picker marks the speed playing
+        View speeds = shown(play, com.dormelio.zt_new_common.view.dialog.OptionsDialog.class).getDialog().getWindow().getDecorView();
+        assertEquals(0xFFDF2D45, await(() -> text(speeds, "1.0x")).getCurrentTextColor());
         // what the player's pause saves (the player stand-in plays nothing, so the test hands it the share watched)
         ((com.dormelio.module_ggschool.viewmodel.LivePlayVM) play.viewModel).saveVideoRate("0.45");
         await(() -> {

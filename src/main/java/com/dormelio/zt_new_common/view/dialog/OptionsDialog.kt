@@ -41,9 +41,6 @@ class OptionsDialog constructor(
     }
 
     private fun bindItem(binding: ViewDataBinding, item: String, holder: RecyclerView.ViewHolder, position: Int) {
-        if (highlightIndex != null && position == highlightIndex && binding is ItemOptionsBinding) {
-            binding.textView.setTextColor(highlightColor ?: 0xff333333.toInt())
-        }
         if (binding is ItemOptionsBinding) {
             // An unset size falls back to 14.5, the same default the title uses in initView.
             binding.textView.textSize =
@@ -52,6 +49,9 @@ class OptionsDialog constructor(
                 textColor
                     ?: ColorUtils.getColor(R.color.c_333333)
             )
+        }
+        if (highlightIndex != null && position == highlightIndex && binding is ItemOptionsBinding) {
+            binding.textView.setTextColor(highlightColor ?: 0xff333333.toInt())
         }
     }
 
