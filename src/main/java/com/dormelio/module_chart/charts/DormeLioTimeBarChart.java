@@ -50,8 +50,6 @@ public class DormeLioTimeBarChart extends BarChart {
         // super.init() runs first, so these assignments are the last ones made to the renderers
         // here.
         super.init();
-        // hkMode is read only here, so setHK must be called before init() runs to affect the marker
-        // renderer.
         mRenderer = new MarkerRenderer(this, mAnimator, mViewPortHandler, hkMode, true);
         mXAxisRenderer = new XAxisLabelRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer, this);
         mAxisRendererLeft = new YAxisLabelRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
@@ -60,5 +58,6 @@ public class DormeLioTimeBarChart extends BarChart {
 
     public void setHK(boolean hK) {
         hkMode = hK;
+        mRenderer = new MarkerRenderer(this, mAnimator, mViewPortHandler, hkMode, true);
     }
 }
