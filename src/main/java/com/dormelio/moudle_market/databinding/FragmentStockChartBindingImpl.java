@@ -89,8 +89,8 @@ public class FragmentStockChartBindingImpl extends FragmentStockChartBinding {
         , (RadioButton)bindings[14]
         , (RadioButton)bindings[15]
         , (RadioButton)bindings[16]
-        , (View)bindings[6]
         , (View)bindings[11]
+        , (View)bindings[6]
     );
 
     this.periodRadioGroup.setTag(null);
