@@ -6,15 +6,15 @@ import com.dormelio.common.common.UserUtils;
 public class AccountCacheKeys {
 
     /**
-     * Evaluated once when the class loads, so the account id is captured then and never re-read.
+     * Built on each call, so the key follows the account signed in now, also after a switch of account.
      */
-    public static final String bottomToolsKey = "BOTTOM_TOOLS_KEY" + UserUtils.getAccountId();
+    public static String bottomToolsKey() { return "BOTTOM_TOOLS_KEY" + UserUtils.getAccountId(); }
 
-    public static final String magicTopTabSelectHistoryKey = "MAGAIC_TOP_TAB_SELECT_HISTORY" + UserUtils.getAccountId();
+    public static String magicTopTabSelectHistoryKey() { return "MAGAIC_TOP_TAB_SELECT_HISTORY" + UserUtils.getAccountId(); }
 
 
     //private normal select
-    public static final String privateNormalSelectKey = "PRIVATE_NORMAL_SELECT" + UserUtils.getAccountId();
+    public static String privateNormalSelectKey() { return "PRIVATE_NORMAL_SELECT" + UserUtils.getAccountId(); }
 
 
 }

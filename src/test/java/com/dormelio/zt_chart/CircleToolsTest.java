@@ -297,7 +297,19 @@ public class CircleToolsTest extends AppTestBase {
         compose.findViewById(R.id.my_agree_check_box_gold).performClick();
         compose.findViewById(R.id.tv_button_confirm).performClick();
         assertTrue(compose.isFinishing());
-        assertEquals("2", SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey));
+        assertEquals("2", SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey()));
+    }
+
+    /** The audience kept for next time belongs to the account: another account signed in after it starts with none chosen. */
+    @Test
+    public void secretAudienceKeptPerAccount() throws Exception {
+        CirclePrivateChatAct first = Robolectric.buildActivity(CirclePrivateChatAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), CirclePrivateChatAct.class)).setup().get();
+        first.findViewById(R.id.my_agree_check_box_gold).performClick();
+        PrefsHelper.putString("login_user_info", "{\"token\":\"t8\",\"account_id\":\"8\"}");
+        CirclePrivateChatAct other = Robolectric.buildActivity(CirclePrivateChatAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), CirclePrivateChatAct.class)).setup().get();
+        assertFalse(((android.widget.CompoundButton) other.findViewById(R.id.my_agree_check_box_gold)).isChecked());
     }
 
     /** Settings show the circle; a visitor's button reads join. */

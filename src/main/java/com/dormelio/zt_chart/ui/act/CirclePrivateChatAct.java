@@ -80,7 +80,7 @@ public class CirclePrivateChatAct extends BaseActivity {
         setTitleWithBack("密聊", true);
 
         // "1" = all members, "2" = gold members, "-1" = nothing chosen yet
-        String stSelectKey = SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey, "-1");
+        String stSelectKey = SPUtils.getInstance().getString(AccountCacheKeys.privateNormalSelectKey(), "-1");
 
         // Restoring the saved choice happens before the listeners are attached. This means it
         // neither writes the key again nor fires tracking.
@@ -102,7 +102,7 @@ public class CirclePrivateChatAct extends BaseActivity {
                 if (isChecked) {
 
                     myAgreeCheckBoxGold.setChecked(false);
-                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey, "1");
+                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey(), "1");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             }
@@ -117,7 +117,7 @@ public class CirclePrivateChatAct extends BaseActivity {
                 if (isChecked) {
 
                     myAgreeCheckBoxAll.setChecked(false);
-                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey, "2");
+                    SPUtils.getInstance().put(AccountCacheKeys.privateNormalSelectKey(), "2");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
             }
