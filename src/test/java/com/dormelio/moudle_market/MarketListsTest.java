@@ -1,6 +1,7 @@
 package com.dormelio.moudle_market;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -452,6 +453,19 @@ public class MarketListsTest extends AppTestBase {
         await(() -> "fin_chg_d5".equals(param(path, "order")));
         assertEquals("d5", param(path, "period"));
         assertTrue(param(path, "scheme").contains("fin_chg_ratio_d5"));
+    }
+
+    /** Closing a market page leaves the app-wide subscriptions of others (as the quote socket's reconnect) running. */
+    @Test
+    public void closingPageKeepsOthersSubscriptions() throws Exception {
+        io.reactivex.disposables.Disposable other = app.binding.DisposableManager.getInstance().scheduleRepeating(60_000L, tick -> { });
+        ARouter.getInstance().build("/market/MarketDetailRZRQActivity").withInt("pageType", 17).navigation();
+        org.robolectric.android.controller.ActivityController<MarketDetailRZRQActivity> page =
+                Robolectric.buildActivity(MarketDetailRZRQActivity.class, started(MarketDetailRZRQActivity.class)).setup();
+        page.get().finish();
+        page.pause();
+        assertFalse(other.isDisposed());
+        other.dispose();
     }
 
     /** The names of a market detail page's rows, top down. */

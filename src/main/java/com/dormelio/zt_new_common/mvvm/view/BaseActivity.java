@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding.CommunityUserManager;
-import app.binding.DisposableManager;
 import app.binding.StatusBarUtils;
 import app.common.StatisticsReporter;
 import app.dialog.AlertDialogs;
@@ -247,7 +246,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends BaseVi
         if (cleanedUp) return; // 防止重复调用
         cleanedUp = true;
 
-        DisposableManager.getInstance().clear();
+        if (viewModel != null) viewModel.clearDisposables();
     }
 
 

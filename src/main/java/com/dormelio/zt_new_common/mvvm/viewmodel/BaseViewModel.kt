@@ -1,5 +1,6 @@
 package com.dormelio.zt_new_common.mvvm.viewmodel
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -15,7 +16,6 @@ import com.dormelio.lib_common.utils.GGStyleUtils
 import com.dormelio.zt_new_common.mvvm.extension.onResponse
 import com.dormelio.zt_new_common.mvvm.repository.RepoPagingSource
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
-import app.binding.DisposableManager
 import app.binding.ViewModels
 import app.dialog.AlertDialogs
 import com.blankj.utilcode.util.ActivityUtils
@@ -37,13 +37,23 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         ViewModels.get(StateViewModel::class.java)
 
 
+    // This view model's own subscriptions, released with it and not with the app-wide bag
+    private val disposables = CompositeDisposable()
+
     /**
      * Null disposables are ignored.
      */
     fun addDisposable(disposable: Disposable?) {
         disposable?.apply {
-            DisposableManager.getInstance().add(this)
+            disposables.add(this)
         }
+    }
+
+    fun clearDisposables() = disposables.clear()
+
+    override fun onCleared() {
+        super.onCleared()
+        clearDisposables()
     }
 
     /**
