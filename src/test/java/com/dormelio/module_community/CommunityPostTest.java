@@ -640,6 +640,24 @@ public class CommunityPostTest extends AccountTestBase {
         assertTrue(Views.shows(row(post.binding.commentList, "说得好"), "老王 <img> :我也这么看")); // and shows the latest, with its writer's 管理员 tag
     }
 
+    /** A reply's row bound again adds no second layout listener to the window's. */
+    @Test
+    public void reboundReplyRowAddsNoLayoutListener() throws Exception {
+        signedIn();
+        ARouter.getInstance().build("/module_community/MoreReplyDetailListAct").withString("post_id", "502").withString("id", "901").navigation();
+        MoreReplyDetailListAct thread = Robolectric.buildActivity(MoreReplyDetailListAct.class, started(MoreReplyDetailListAct.class)).setup().get();
+        View row = await(() -> row(thread.binding.recyclerView, "同意楼上"));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder = thread.binding.recyclerView.getChildViewHolder(row);
+        java.lang.reflect.Field field = android.view.ViewTreeObserver.class.getDeclaredField("mOnGlobalLayoutListeners");
+        field.setAccessible(true);
+        Object listeners = field.get(row.getViewTreeObserver());
+        java.lang.reflect.Method size = listeners.getClass().getDeclaredMethod("size");
+        size.setAccessible(true);
+        int before = (int) size.invoke(listeners);
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) thread.binding.recyclerView.getAdapter()).onBindViewHolder(holder, holder.getBindingAdapterPosition());
+        assertEquals(before, (int) size.invoke(listeners));
+    }
+
     /** The number of answers the post's row of the reply 说得好 shows (共N条回复, under its latest answer). */
     private static int answered(ArticleDetailAct post) throws InterruptedException {
         DetailListItemBinding reply = DataBindingUtil.getBinding(await(Views.framed(() -> row(post.binding.commentList, "说得好"))));

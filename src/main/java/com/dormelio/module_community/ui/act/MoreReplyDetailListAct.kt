@@ -253,12 +253,16 @@ class MoreReplyDetailListAct : ToolbarActivity<LayoutMoreReplyDetailListBinding,
                     }
                     // lineCount is only known after layout, so this is decided on each layout
                     // pass. The threshold 8 matches the collapsed maxLines in toggleLongText, so
-                    // the button shows only when the text reaches the collapsed limit.
-                    binding.tvContent.viewTreeObserver?.addOnGlobalLayoutListener {
-                        if (binding.tvContent.lineCount < 8) {
-                            binding.tvExpand.visibility = View.GONE
-                        } else {
-                            binding.tvExpand.visibility = View.VISIBLE
+                    // the button shows only when the text reaches the collapsed limit. A row keeps
+                    // its binding when rebound, so the listener is added once per row.
+                    if (binding.tvContent.getTag(R.id.tv_content2) == null) {
+                        binding.tvContent.setTag(R.id.tv_content2, true)
+                        binding.tvContent.viewTreeObserver?.addOnGlobalLayoutListener {
+                            if (binding.tvContent.lineCount < 8) {
+                                binding.tvExpand.visibility = View.GONE
+                            } else {
+                                binding.tvExpand.visibility = View.VISIBLE
+                            }
                         }
                     }
                     //展开收起按钮点击
