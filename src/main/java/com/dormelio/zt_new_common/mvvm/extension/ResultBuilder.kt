@@ -11,11 +11,7 @@ class ResultBuilder<T : Any> {
 
     var onSuccess: (data: T) -> Unit = {}
 
-    /**
-     * The setters below are private, so only onSuccess can be reassigned from outside.
-     */
     var onDataEmpty: () -> Unit = {}
-        private set
 
     /**
      * By default a toast shows only when AppUtils.isAppDebug() returns true.
@@ -25,11 +21,8 @@ class ResultBuilder<T : Any> {
             showLongToast("errorCode = $errorCode, errorMsg = $errorMsg")
         }
     }
-        private set
 
     var onError: (e: Throwable) -> Unit = { it.printStackTrace() }
-        private set
 
     var onComplete: () -> Unit = {}
-        private set
 }
