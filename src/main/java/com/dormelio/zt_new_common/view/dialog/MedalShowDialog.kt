@@ -32,10 +32,20 @@ class MedalShowDialog(private val animationUrl: String?) :
             }
             it.playAnimation()
         }
+    }
 
-        // Closes itself 2000 ms after setup. Handler() uses the calling thread's looper.
-        Handler().postDelayed({
-            dismiss()
-        }, 2000)
+    // Closes itself 2000 ms after it starts. Handler() uses the calling thread's looper.
+    private val handler = Handler()
+    private val autoDismiss = Runnable { dismiss() }
+
+    override fun onStart() {
+        super.onStart()
+        handler.postDelayed(autoDismiss, 2000)
+    }
+
+    // Dropped at stop, when dismiss could no longer commit; the next start waits 2000 ms again.
+    override fun onStop() {
+        handler.removeCallbacks(autoDismiss)
+        super.onStop()
     }
 }

@@ -448,6 +448,21 @@ public class DialogsTest extends AppTestBase {
         }
     }
 
+    /** The medal shown closes itself two seconds on; a host left within them keeps it, and it closes two seconds after the host is back. */
+    @Test
+    public void medalShowClosesOnceTheHostIsBack() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.dormelio.zt_new_common.view.dialog.MedalShowDialog medal = new com.dormelio.zt_new_common.view.dialog.MedalShowDialog(null);
+        medal.show(host.get());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertTrue(medal.isAdded());
+        host.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertFalse(medal.isAdded());
+    }
+
     /** The medal sheet of 老张's row, once it shows the points the user holds. */
     private static MedalSendDialog medalSheet(MainActivity main, int points) throws Exception {
         android.widget.ImageView medal = (android.widget.ImageView) postRowView(main, "老张", "actionImage");
