@@ -119,6 +119,22 @@ public class TopicTest extends AccountTestBase {
         }
     }
 
+    /** A topic list page the server fails to answer ends the loading: the list shows its empty page. */
+    @Test
+    public void failedTopicPageEndsLoading() throws Exception {
+        pastConsent();
+        Runnable restore = com.dormelio.module_center.CenterMessagesTest.kept("community_topics");
+        try {
+            synchronized (server.store()) { // a record the server can't read fails every topic list request
+                server.store().getAsJsonArray("community_topics").add(new JsonPrimitive("broken"));
+            }
+            MoreTopicListAct more = open("/module_community/MoreTopicListAct", MoreTopicListAct.class);
+            await(Views.framed(() -> shows(more.getWindow().getDecorView(), "暂无搜索结果")));
+        } finally {
+            restore.run();
+        }
+    }
+
     /** A topic page asked for with an empty id opens without a topic instead of failing on the id. */
     @Test
     public void topicWithEmptyIdOpens() throws Exception {

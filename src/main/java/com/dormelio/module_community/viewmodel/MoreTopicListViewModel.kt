@@ -52,6 +52,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
+                        handleResult(page, ArrayList())
                         disposable?.dispose()
                     }
 
@@ -77,6 +78,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     }
                 }, { e: Throwable? ->
                     e?.printStackTrace()
+                    handleResult(page, ArrayList())
                     disposable?.dispose()
                 })
         } else if (initialLoad) {
@@ -89,6 +91,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
+                        handleResult(page, ArrayList())
                         disposable?.dispose()
                     }
 
@@ -109,6 +112,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     }
                 }, { e: Throwable? ->
                     e?.printStackTrace()
+                    handleResult(page, ArrayList())
                     disposable?.dispose()
                 })
         } else if (classifyId == 1) {
@@ -120,6 +124,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
+                        handleResult(page, ArrayList())
                         disposable?.dispose()
                     }
 
@@ -148,6 +153,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     }
                 }, { e: Throwable? ->
                     e?.printStackTrace()
+                    handleResult(page, ArrayList())
                     disposable?.dispose()
                 })
         } else {
@@ -158,6 +164,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     override fun onFailure(e: Throwable?, errorMessage: String?) {
                         if (AppUtils.isAppDebug()) ToastUtils.showShort(errorMessage)
                         e?.printStackTrace()
+                        handleResult(page, ArrayList())
                         disposable?.dispose()
                     }
 
@@ -179,6 +186,7 @@ class MoreTopicListViewModel : RefreshPageViewModel<TopicDetailsBean>() {
                     }
                 }, { e: Throwable? ->
                     e?.printStackTrace()
+                    handleResult(page, ArrayList())
                     disposable?.dispose()
                 })
         }
