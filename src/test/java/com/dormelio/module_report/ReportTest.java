@@ -736,6 +736,20 @@ public class ReportTest extends AppTestBase {
         }
     }
 
+    /** 我的订阅's group row set again as its groups reload, one fewer: a tap styles the new row as on its first set, not by the old selection. */
+    @Test
+    public void subscriptionGroupsSetAgainStartAtTheFirst() {
+        com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout row =
+                new com.dormelio.zt_new_common.view.linearlayout.ArrayTitleLinearLayout(RuntimeEnvironment.getApplication(), null);
+        for (String[] groups : new String[][]{{"全部", "券商", "行业"}, {"全部", "券商"}}) {
+            row.removeAllViews();
+            row.setTabData(groups, 12, 10, true, R.drawable.select_title_group_drawable, R.drawable.un_select_title_group_drawable,
+                    R.color.white, R.color.c_ABAFBA, 24, 3, true);
+            row.getChildAt(groups.length - 1).performClick();
+        }
+        assertEquals(ColorUtils.getColor(R.color.c_ABAFBA), ((TextView) row.getChildAt(0)).getCurrentTextColor());
+    }
+
     /** 我的订阅: 订阅 lists the reports of the analysts and houses I follow (none: its empty page), 收藏 those I collected, 最近阅读 those I read. */
     @Test
     public void subscriptionTabsListWhatTheyName() throws Exception {

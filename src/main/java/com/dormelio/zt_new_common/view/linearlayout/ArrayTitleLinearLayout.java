@@ -145,6 +145,9 @@ public class ArrayTitleLinearLayout extends LinearLayout implements View.OnClick
 
         this.selectedColor = selectedColor;
         this.normalColor = normalColor;
+        // New items start unselected and unsorted, as the first populate leaves them.
+        this.selectedIndex = -1;
+        this.sortState = 0;
 
         // A single LayoutParams instance is shared by every item, so a change to it affects all of
         // them.
