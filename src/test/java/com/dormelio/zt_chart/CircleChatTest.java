@@ -50,6 +50,19 @@ public class CircleChatTest extends AccountTestBase {
         return ((TextView) page.getErrorView().findViewById(R.id.error_text)).getText().toString();
     }
 
+    /** A page's empty view replaced by its own: the empty status shows the new one in its place. */
+    @Test
+    public void replacedEmptyPageShowsWhenEmpty() throws Exception {
+        signIn();
+        XLayout page = Robolectric.buildActivity(NewCircleChatP2PActivity.class, new android.content.Intent()
+                .putExtra("title", "机构端客服").putExtra("p2pAccount", "E000066476")).setup().get().findViewById(R.id.id_xLayout);
+        await(() -> page.getStatus() == 0);
+        TextView empty = new TextView(page.getContext());
+        page.setEmptyPage(empty);
+        page.setStatus(1);
+        assertTrue(empty.isShown());
+    }
+
     /** A visitor sees the circle and the join bar; joining needs the rules accepted first, then the reloaded room offers the input. */
     @Test
     public void visitorJoinsRoom() throws Exception {

@@ -465,7 +465,12 @@ public class XLayout extends FrameLayout {
     }
 
     public void setEmptyPage(View emptyView) {
+        // The new page takes the old one's place and visibility, so setStatus shows it.
+        int index = indexOfChild(this.emptyView);
+        emptyView.setVisibility(this.emptyView.getVisibility());
+        removeView(this.emptyView);
         this.emptyView = emptyView;
+        addView(emptyView, index);
     }
 
     /**
