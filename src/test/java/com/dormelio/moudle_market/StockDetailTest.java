@@ -224,6 +224,33 @@ public class StockDetailTest extends AppTestBase {
         assertEquals("510300.SH", field(app.binding.ViewModels.get(again.get(), com.dormelio.moudle_market.viewmodel.MarketFundChildOtherViewModel.class), "fundCode"));
     }
 
+    /** A day with price and net subscription but no share is not on the share chart: its marker reads the day it points at. */
+    @Test
+    public void shareChartMarkerReadsItsOwnDay() throws Exception {
+        com.google.gson.JsonArray days = com.google.gson.JsonParser.parseString("[{\"fund_code\": \"159901.SZ\", \"tdate\": \"2026-12-10 00:00:00\", \"net_pur_redeem\": 10000, \"price\": 2.5, \"share\": 100000000}, "
+                + "{\"fund_code\": \"159901.SZ\", \"tdate\": \"2026-12-11 00:00:00\", \"net_pur_redeem\": 20000, \"price\": 2.6}, "
+                + "{\"fund_code\": \"159901.SZ\", \"tdate\": \"2026-12-14 00:00:00\", \"net_pur_redeem\": 30000, \"price\": 2.7, \"share\": 300000000}]").getAsJsonArray();
+        synchronized (server.store()) { server.store().getAsJsonArray("etf_purchases").addAll(days); }
+        try {
+            org.robolectric.android.controller.ActivityController<androidx.appcompat.app.AppCompatActivity> started =
+                    Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).create();
+            started.get().setContentView(new android.widget.FrameLayout(started.get()));
+            androidx.appcompat.app.AppCompatActivity host = started.start().resume().visible().get();
+            Fragment page = com.dormelio.moudle_market.ui.fragment.MarketFundChildOtherFragment.Companion.newInstance("sz159901");
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            CombinedChart shares = ((com.dormelio.moudle_market.databinding.FmFundChildOtherBinding) binding(page)).secondaryChart;
+            await(() -> shares.getData() != null && shares.getData().getEntryCount() > 0);
+            shares.getMarker().refreshContent(shares.getData().getLineData().getDataSetByIndex(1).getEntryForIndex(1), null);
+            View marker = (View) shares.getMarker();
+            assertEquals("2026-12-14 3.00", ((TextView) marker.findViewById(com.dormelio.module_chart.R.id.marker_time_tv)).getText()
+                    + " " + ((TextView) marker.findViewById(com.dormelio.module_chart.R.id.marker_list_1_tv)).getText());
+        } finally {
+            synchronized (server.store()) {
+                days.forEach(server.store().getAsJsonArray("etf_purchases")::remove);
+            }
+        }
+    }
+
     /** My stocks in a watchlist opened anew. */
     static Fragment myStocks() throws Exception {
         FragmentManager host = WatchlistTest.watchlist().getSupportFragmentManager();

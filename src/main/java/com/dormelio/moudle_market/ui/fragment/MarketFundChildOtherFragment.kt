@@ -227,19 +227,19 @@ class MarketFundChildOtherFragment(fundCode: String? = null) :
         }
 
         rightView.apply {
-            timeList = etfLd?.map {
+            timeList = etfPriceShareList?.map {
                 TimeUtils.millis2String(TimeUtils.string2Millis(it.tdate ?: TimeUtils.getNowString()), "yyyy-MM-dd") ?: ""
             }
             title1 = "基金份额（亿份）: "
             color1 = { ColorUtils.getColor(R.color.c_387DFF) }
-            // These labels are built from etfLd, so index i matches timeList and the upper chart
-            // rather than etfPriceShareList.
-            list1 = etfLd?.mapNotNull {
+            // These labels are built from etfPriceShareList, so index i matches the lower chart's
+            // points.
+            list1 = etfPriceShareList?.mapNotNull {
                 String.format("%.2f", it.share?.div(100000000f))
             }
             title2 = "收盘价（元）: "
             color2 = { ColorUtils.getColor(R.color.c_FF8843) }
-            list2 = etfLd?.mapNotNull {
+            list2 = etfPriceShareList?.mapNotNull {
                 String.format("%.3f", it.price)
             }
         }
@@ -432,7 +432,7 @@ class MarketFundChildOtherFragment(fundCode: String? = null) :
                 enableGridDashedLine(10f, 10f, 0f)
                 granularity = 22f
                 setLabelCount(3, true)
-                valueFormatter = xFormatter
+                valueFormatter = DateAxisFormatter(etfPriceShareList)
             }
             axisLeft?.apply {
                 isEnabled = true
